@@ -1,0 +1,559 @@
+package C
+
+import A1.u_2
+import E.J0_2
+import E.f0_2
+import G.B_2
+import G.v_2
+import H.h_2
+import H3.g0_2
+import I.H_2
+import P.N0_2
+import P.O_2
+import P.P_2
+import P.Z_2
+import P.d0_2
+import P.k0_2
+import P.p0_2
+import P.v0
+import Z.s_2
+import Z.t_2
+import a3.q_2
+import android.database.sqlite.SQLiteOpenHelper
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.L_2
+import androidx.lifecycle.W_2
+import h0.f_2
+import i0.n_2
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLPeerUnverifiedException
+import n3.j
+import s.w_2
+import v.o_2
+import w0.l_2
+import w3.x_2
+import x.k_2
+import y.U_2
+import y0.C_2
+
+/**
+ * Merged zero-argument lambda: [e] selects the body to run and [f] holds its captured value.
+ */
+class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?> {
+
+  /**
+   * The long argument is never stored; this form always selects case 17 and keeps only the
+   * session.
+   */
+  constructor(session: n_2, value: Long) : this(17, session)
+
+  /**
+   * Selects case 23, which runs the wrapped block and returns its list.
+   */
+  constructor(block: m3.a_2<*>) : this(23, block)
+
+  override fun c(): Any? {
+
+    return when (e) {
+
+      0 -> {
+
+        val owner = f as c_2
+
+        owner.L.j(!owner.K)
+
+        q_2.a
+
+      }
+
+      1 -> {
+
+        val state = k_2.a
+
+        (f as x.n_2).a.setValue(state)
+
+        q_2.a
+
+      }
+
+      2 -> (f as f0_2).d()
+
+      3 -> J0_2(f as U_2, 0.0f)
+
+      4 -> {
+
+        val view = (f as v_2).e as View
+
+        view.context.getSystemService("input_method") as InputMethodManager
+
+      }
+
+      5 -> {
+
+        val view = (f as B_2).a
+
+        BaseInputConnection(view, false)
+
+      }
+
+      6 -> {
+
+        val node = f as h_2
+
+        // The field is cleared before the three C_2 calls, which run in n, m, l order.
+        node.F = null
+
+        C_2.n(node)
+
+        C_2.m(node)
+
+        C_2.l(node)
+
+        true
+
+      }
+
+      7 -> {
+
+        val node = f as H.k_2
+
+        node.B = null
+
+        C_2.n(node)
+
+        C_2.m(node)
+
+        C_2.l(node)
+
+        true
+
+      }
+
+      8 -> {
+
+        val spec: o_2 = H_2.a
+
+        val packed = ((f as N0_2<*>).getValue() as h0.c_2).a
+
+        h0.c_2(packed)
+
+      }
+
+      9 -> {
+
+        val holder = f as L.a_2
+
+        val toggled = !(holder.m.getValue() as Boolean)
+
+        holder.m.setValue(toggled)
+
+        q_2.a
+
+      }
+
+      10 -> {
+
+        C_2.l(f as L.b_2)
+
+        q_2.a
+
+      }
+
+      11 -> {
+
+        val holder = f as M.J0_2
+
+        // The callback runs only while k is false.
+        if (!(holder.k.getValue() as Boolean)) {
+
+          val callback = holder.b
+
+          callback?.c()
+
+        }
+
+        q_2.a
+
+      }
+
+      12 -> {
+
+        val view = (f as u_2).b as View
+
+        view.context.getSystemService("input_method") as InputMethodManager
+
+      }
+
+      13 -> {
+
+        val view = (f as N0.C_2).a
+
+        BaseInputConnection(view, false)
+
+      }
+
+      14 -> (f as K3.a_2).b()
+
+      15 -> {
+
+        val tracker = f as k0_2
+
+        val capacity = tracker.a.size
+
+        val map = w_2<Any, Any?>(capacity)
+
+        val entries = tracker.a
+
+        val count = entries.size
+
+        for (index in 0 until count) {
+
+          val entry = entries[index] as P_2
+
+          var value: Any? = entry
+
+          val data = entry.b
+
+          val id = entry.a
+
+          // Entries with the same id but different data get distinct keys; without data the bare
+          // id is the key.
+          val key: Any = if (data != null) O_2(id, entry.b) else id
+
+          val slot = map.d(key)
+
+          // A negative slot is the inverted insertion index of an absent key
+          val absent = slot < 0
+
+          val previous = if (absent) null else map.c[slot]
+
+          // Duplicate keys accumulate: a list already stored gets the new entry appended in place,
+          // otherwise both values go to b3.n_2.g0.
+          if (previous != null) {
+
+            value = if (previous is MutableList<*>) {
+
+              val list = previous as MutableList<Any?>
+
+              list.add(value)
+
+              list
+
+            } else {
+
+              b3.n_2.g0(previous, value)
+
+            }
+
+          }
+
+          if (absent) {
+
+            // Inverting the negative slot gives the free index; a slot of -4 inserts at 3.
+            val insertAt = slot.inv()
+
+            map.b[insertAt] = key
+
+            map.c[insertAt] = value
+
+          } else {
+
+            map.c[slot] = value
+
+          }
+
+        }
+
+        Z_2(map)
+
+      }
+
+      16 -> {
+
+        val recomposer = f as v0
+
+        // The awaiter is taken under the lock but resumed after leaving it.
+        val awaiter = synchronized(recomposer.b) {
+
+          val pending = recomposer.t()
+
+          // Any state at or before ShuttingDown throws, chaining the stored cause from d.
+          if ((recomposer.r.getValue() as p0_2).compareTo(p0_2.ShuttingDown) <= 0) {
+
+            val cause = recomposer.d
+
+            val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
+
+            exception.initCause(cause)
+
+            throw exception
+
+          }
+
+          pending
+
+        }
+
+        if (awaiter != null) {
+
+          (awaiter as w3.h_2).s(q_2.a)
+
+        }
+
+        q_2.a
+
+      }
+
+      17 -> {
+
+        f as i0.o_2
+
+        throw NullPointerException()
+
+      }
+
+      18 -> (f as d0_2).g()
+
+      19 -> {
+
+        val counter: g0_2 = f as H3.a_2
+
+        val current = counter.f.getValue() as a3.l_2?
+
+        val previous: Byte = if (current != null) current.d else 0
+
+        // The counter wraps within a byte: 255 becomes 0, and a missing value starts it at 1.
+        counter.f(a3.l_2(((previous.toInt() and 0xff) + 1).toByte()))
+
+        q_2.a
+
+      }
+
+      20 -> {
+
+        val holder = f as R0.b_2
+
+        if ((holder.b.getValue() as f_2).a != 9205357640488583168L) {
+
+          val size = holder.b
+
+          if (!f_2.e((size.getValue() as f_2).a)) {
+
+            val packed = (size.getValue() as f_2).a
+
+            throw NullPointerException()
+
+          }
+
+        }
+
+        null
+
+      }
+
+      21 -> {
+
+        val factory = f as S1.g_2
+
+        val databaseName = factory.e
+
+        val callbackHolder = S1.c_2()
+
+        callbackHolder.a = null
+
+        val helper: SQLiteOpenHelper = S1.f_2(factory.d, factory.e, callbackHolder, factory.f)
+
+        helper.setWriteAheadLoggingEnabled(factory.h)
+
+        helper
+
+      }
+
+      22 -> f as List<*>
+
+      23 -> {
+
+        try {
+
+          (f as m3.a_2<*>).c() as List<*>
+
+        } catch (e: SSLPeerUnverifiedException) {
+
+          // An unverified TLS peer yields b3.v_2.d instead of propagating the exception.
+          b3.v_2.d
+
+        }
+
+      }
+
+      24 -> {
+
+        val popup = f as W0.q_2
+
+        val parent: l_2? = W0.q_2.g(popup)
+
+        val attached = if (parent != null && parent.x()) parent else null
+
+        attached != null && popup.getPopupContentSize_bOM6tXw() != null
+
+      }
+
+      25 -> {
+
+        val holder = f as Y.b_2
+
+        val saver = holder.d
+
+        // An unset g throws rather than reaching the saver.
+        val value = holder.g ?: throw IllegalArgumentException("Value should be initialized")
+
+        saver.a(holder, value)
+
+      }
+
+      26 -> {
+
+        // The whole drain repeats for as long as t_2.a reports true.
+        do {
+
+          val observer = f as t_2
+
+          synchronized(observer.f) {
+
+            // c blocks re-entrant draining under the same lock, and the finally block resets it
+            // even when a scope throws.
+            if (!observer.c) {
+
+              observer.c = true
+
+              try {
+
+                val scopes = observer.f
+
+                val scopeCount = scopes.f
+
+                if (scopeCount > 0) {
+
+                  val content = scopes.d
+
+                  var scopeIndex = 0
+
+                  do {
+
+                    val scope = content[scopeIndex] as s_2
+
+                    val changed = scope.g
+
+                    val elements = changed.b
+
+                    val metadata = changed.a
+
+                    val lastGroup = metadata.size - 2
+
+                    if (lastGroup >= 0) {
+
+                      var group = 0
+
+                      while (true) {
+
+                        var word = metadata[group]
+
+                        // Skip groups that hold no full slot
+                        if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+
+                          // Every group before the last scans 8 slots; the last scans 7, since
+                          // (0).inv() ushr 31 is 1. Each scanned slot shifts the next metadata
+                          // byte into the low bits.
+                          val slotsInGroup = 8 - ((group - lastGroup).inv() ushr 31)
+
+                          for (slot in 0 until slotsInGroup) {
+
+                            // A clear high bit marks a full slot
+                            if ((word and 0xffL) < 128L) {
+
+                              scope.a.j(elements[(group shl 3) + slot])
+
+                            }
+
+                            word = word shr 8
+
+                          }
+
+                          // Only the last group scans fewer than 8 slots, so this ends the scan
+                          // after it.
+                          if (slotsInGroup != 8) {
+
+                            break
+
+                          }
+
+                        }
+
+                        if (group == lastGroup) {
+
+                          break
+
+                        }
+
+                        group++
+
+                      }
+
+                    }
+
+                    // Runs for every scope after its full slots were passed to scope.a.j.
+                    changed.b()
+
+                    scopeIndex++
+
+                  } while (scopeIndex < scopeCount)
+
+                }
+
+              } finally {
+
+                observer.c = false
+
+              }
+
+            }
+
+          }
+
+        } while (t_2.a(f as t_2))
+
+        q_2.a
+
+      }
+
+      27 -> L_2.g(f as W_2)
+
+      28 -> {
+
+        val item = f as n0.s_2
+
+        val expected = item.j
+
+        val version = item.g
+
+        // The version advances only while the item still holds the current value, so a stale item
+        // leaves it unchanged.
+        if (expected == version.g()) {
+
+          version.h(version.g() + 1)
+
+        }
+
+        q_2.a
+
+      }
+
+      else -> (f as u_2).d as x_2
+
+    }
+
+  }
+
+}

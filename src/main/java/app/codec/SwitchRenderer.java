@@ -1,0 +1,68 @@
+package app.codec;
+
+import app.shape.ShapeRenderer;
+import arrays.ByteSwapper;
+import checks.NullChecks;
+import java.time.LocalDateTime;
+
+/**
+ * ShapeRenderer is always built with 11 here, whatever arrivePayment holds.
+ */
+public class SwitchRenderer extends ShapeRenderer {
+
+    // Selects which variant of encoding and decoding is used.
+    public final int arrivePayment;
+
+    public SwitchRenderer(int arrivePayment) {
+        super(11);
+        this.arrivePayment = arrivePayment;
+    }
+
+    @Override
+    public byte[] encode(Object obj) {
+        // Both branches encode the same way. The variant only matters inside encodeDateTime.
+        switch (arrivePayment) {
+            case 0:
+                return encodeDateTime((LocalDateTime) obj);
+            default:
+                return encodeDateTime((LocalDateTime) obj);
+        }
+    }
+
+    @Override
+    public Object decode(byte[] bytes) {
+        // Only variant 1 decodes as a date-time. Every other value uses ShapeRenderer's decode.
+        switch (arrivePayment) {
+            case 1:
+                return decodeDateTime(bytes);
+            default:
+                return super.decode(bytes);
+        }
+    }
+
+    @Override
+    public LocalDateTime decodeDateTime(byte[] bytes) {
+        // Only variant 1 swaps the bytes before decoding.
+        switch (arrivePayment) {
+            case 1:
+                NullChecks.checkNotNull(bytes, "bytes");
+                return super.decodeDateTime(ByteSwapper.swap(bytes));
+            default:
+                return super.decodeDateTime(bytes);
+        }
+    }
+
+    @Override
+    public byte[] encodeDateTime(LocalDateTime localDateTime) {
+        // Variant 0 writes epoch seconds unswapped. Every other value swaps ShapeRenderer's
+        // date-time bytes.
+        switch (arrivePayment) {
+            case 0:
+                NullChecks.checkNotNull(localDateTime, "value");
+                return ShapeRenderer.encodeEpochSeconds(localDateTime, 4);
+            default:
+                NullChecks.checkNotNull(localDateTime, "value");
+                return ByteSwapper.swap(super.encodeDateTime(localDateTime));
+        }
+    }
+}

@@ -1,0 +1,1295 @@
+package app.compose;
+
+import E1.y_2;
+
+import H0.K;
+import H0.p_2;
+
+import M.N0_2;
+import M.U0_2;
+import M.a1_2;
+import M.b1_2;
+
+import P.o0_2;
+import P.o_2;
+
+import a3.l_2;
+import a3.m_2;
+import a3.n_2;
+
+import android.os.BaseBundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import callbacks.FieldRestart;
+
+import app.ui.compose2.ComposeUtils;
+
+import h.h_2;
+
+import handlers.ScreenRestart;
+
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.UUID;
+
+import listeners.ChipAction;
+
+import n3.u_2;
+
+import ble.model.AnimatedRangeSettingItem;
+import settings.AnimatedSliderAltSetting;
+import ble.model.AnimatedSliderSettingItem;
+import ble.model.BaseSetting;
+import ble.model.BasicSetting;
+import ble.model.BooleanSetting;
+import ble.model.BytePairAltSetting;
+import ble.model.BytePairSetting;
+import ble.model.BytePairTimedAltSetting;
+import ble.model.BytePairTimedSetting;
+import ble.model.ByteRangeAltSetting;
+import ble.model.ByteRangeSetting;
+import ble.model.ByteRangeTimedAltSetting;
+import ble.model.ByteRangeTimedSetting;
+import ble.model.ButtonSettingItem;
+import ble.model.ChoiceSettingItem;
+import settings.ColorSetting;
+import settings.DateTimeSetting;
+import ble.model.DeviceModel;
+import ble.model.ErrorSettingItem;
+import ble.model.FloatRangeSettingItem;
+import ble.model.FloatSliderSettingItem;
+import ble.model.GaugeSettingItem;
+import ble.model.IntPairAltSetting;
+import ble.model.IntPairSetting;
+import ble.model.IntRangeSetting;
+import ble.model.IntRangeSwappedSetting;
+import ble.model.IntSetting;
+import ble.model.LabelSetting;
+import ble.model.LongPairAltSetting;
+import ble.model.LongPairSetting;
+import ble.model.LongRangeSetting;
+import ble.model.LongRangeSwappedSetting;
+import ble.model.MeterSettingItem;
+import ble.model.NamedSetting;
+import ble.model.ObjectLabelSetting;
+import ble.model.ObjectSetting;
+import settings.PasswordSetting;
+import ble.model.PlainSetting;
+import ble.model.RangeSettingItem;
+import ble.model.ReadOnlySetting;
+import settings.ServiceContent;
+import ble.model.ServiceModel;
+import ble.model.ShortPairAltSetting;
+import ble.model.ShortPairSetting;
+import ble.model.ShortPairTimedAltSetting;
+import ble.model.ShortPairTimedSetting;
+import ble.model.ShortRangeAltSetting;
+import ble.model.ShortRangeSetting;
+import ble.model.ShortRangeTimedAltSetting;
+import ble.model.ShortRangeTimedSetting;
+import ble.model.SimpleSetting;
+import ble.model.SliderSettingItem;
+import ble.model.SpinnerSettingItem;
+import ble.model.StringSetting;
+import ble.model.StringSink2;
+import ble.model.SwitchSettingItem;
+import settings.TextSetting;
+import ble.model.TextSettingItem;
+import ble.model.ValueLabelSetting;
+
+import viewmodel.FormViewModel;
+
+public final class FormFragment extends y_2 {
+
+    public final p_2 viewModel;
+
+    public FormFragment() {
+        // The three providers supply the view-model store, the factory and the creation extras.
+        // p_2 takes them in the order store, extras, factory, which differs from the order they
+        // are built here, so keep the argument positions.
+        n3.d_2 viewModelClass = u_2.a(FormViewModel.class);
+        FormProvider storeProvider = new FormProvider(this, 0);
+        FormProvider factoryProvider = new FormProvider(this, 1);
+        FormProvider extrasProvider = new FormProvider(this, 2);
+        this.viewModel = new p_2(viewModelClass, storeProvider, extrasProvider, factoryProvider);
+    }
+
+    public static final void renderField(FormFragment form, BaseSetting field, o_2 composer, int changed) {
+        composer.T(1573047487);
+        // The branches are tested with instanceof in order, and the first match wins. If one
+        // setting class extends another, the subclass must appear before its parent or it will be
+        // rendered as the parent kind.
+        if (field instanceof BasicSetting) {
+            composer.S(-2024781088);
+            // A null state value is shown as empty text. The label is enabled only when the field
+            // is not read-only.
+            String text = (String) ((BasicSetting) field).state.getValue();
+            String value = text == null ? "" : text;
+            K style = ((a1_2) composer.k(b1_2.a)).h;
+            ComposeUtils.LabelText(value, 0L, !field.readOnly, style, composer, 0, 2);
+            composer.q(false);
+        } else if (field instanceof PlainSetting) {
+            composer.S(-2024780797);
+            String text = (String) ((PlainSetting) field).state.getValue();
+            ComposeUtils.LabelText(text == null ? "" : text, 0L, !field.readOnly, null, composer, 0, 10);
+            composer.q(false);
+        } else if (field instanceof TextSetting) {
+            composer.S(-2024780568);
+            String text = (String) ((TextSetting) field).state.getValue();
+            ComposeUtils.MarkupText(text == null ? "" : text, !field.readOnly, null, composer, 0);
+            composer.q(false);
+        } else if (field instanceof IntSetting) {
+            composer.S(-2024780338);
+            IntSetting setting = (IntSetting) field;
+            String text = (String) setting.state.getValue();
+            String value = text != null ? text : "";
+            String label = field.label;
+            boolean enabled = !field.readOnly;
+
+            // The forwarder code selects which update path receives the edited text. Codes are
+            // reused across the two forwarder classes, so a code is meaningful only together with
+            // its class.
+            PrimitiveValueForwarder onTextChange = new PrimitiveValueForwarder(field, 5);
+
+            // The integer before the value picks the input kind for TextInputField. IntSetting
+            // uses 0, while the password and string-sink branches use 7 and 8.
+            ComposeUtils.TextInputField(
+                    label,
+                    enabled,
+                    0,
+                    value,
+                    setting.value,
+                    onTextChange,
+                    composer, 0, 4);
+            composer.q(false);
+        } else if (field instanceof PasswordSetting) {
+            composer.S(-2024779936);
+            PasswordSetting setting = (PasswordSetting) field;
+            String text = (String) setting.state.getValue();
+            String value = text != null ? text : "";
+            String label = field.label;
+            boolean enabled = !field.readOnly;
+
+            PrimitiveValueForwarder onTextChange = new PrimitiveValueForwarder(field, 11);
+
+            ComposeUtils.TextInputField(
+                    label,
+                    enabled,
+                    7,
+                    value,
+                    setting.value,
+                    onTextChange,
+                    composer, 384, 0);
+            composer.q(false);
+        } else if (field instanceof StringSink2) {
+            composer.S(-2024779481);
+            StringSink2 setting = (StringSink2) field;
+            String text = (String) setting.state.getValue();
+            String value = text != null ? text : "";
+            String label = field.label;
+            boolean enabled = !field.readOnly;
+
+            PrimitiveValueForwarder onTextChange = new PrimitiveValueForwarder(field, 17);
+
+            ComposeUtils.TextInputField(
+                    label,
+                    enabled,
+                    8,
+                    value,
+                    setting.value,
+                    onTextChange,
+                    composer, 384, 0);
+            composer.s();
+        } else if (field instanceof BooleanSetting) {
+            composer.S(-2024778953);
+            // A missing boolean is treated as unchecked, so a null stored value never reaches the
+            // switch.
+            Boolean checked = (Boolean) ((BooleanSetting) field).getStoredValue();
+            boolean isChecked = checked != null ? checked.booleanValue() : false;
+            String label = field.getLabel();
+            String text = label == null ? "" : label;
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onCheckedChange = new PrimitiveValueForwarder(field, 23);
+
+            ComposeUtils.LabeledSwitchRow(
+                    text,
+                    isChecked,
+                    onCheckedChange,
+                    enabled,
+                    composer, 0);
+            composer.s();
+        } else if (field instanceof LabelSetting) {
+            composer.S(-2024778601);
+            Boolean checked = (Boolean) ((LabelSetting) field).getStoredValue();
+            boolean isChecked = checked != null ? checked.booleanValue() : false;
+            String label = field.getLabel();
+            String text = label == null ? "" : label;
+            boolean enabled = !field.isReadOnly();
+
+            MixedValueForwarder onCheckedChange = new MixedValueForwarder(field, 3);
+
+            ComposeUtils.CheckboxRow(
+                    text,
+                    isChecked,
+                    enabled,
+                    onCheckedChange,
+                    composer, 0);
+            composer.s();
+        } else if (field instanceof BytePairSetting) {
+            composer.S(-2024778185);
+            BytePairSetting setting = (BytePairSetting) field;
+            l_2 box = (l_2) setting.getStoredValue();
+            // A null box falls back to 0. The raw byte is widened to int here and narrowed back
+            // with a (byte) cast before boxing, so no range is lost for byte values.
+            int value = box != null ? (int) box.d : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            byte minValue = setting.minValue;
+            byte maxValue = setting.maxValue;
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 14);
+
+            // The bounds are boxed with the same wrapper as the value, so NumericField compares
+            // like with like. Each branch passes its own StringConverter to NumericField.
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    l_2.a((byte) value),
+                    onValueChange,
+                    StringConverter.CAPITAL_TEXT,
+                    l_2.a(minValue),
+                    l_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ShortPairSetting) {
+            composer.S(-2024777630);
+            ShortPairSetting setting = (ShortPairSetting) field;
+            // The short counterpart follows the same scheme: null becomes 0, and the value is
+            // re-narrowed with (short) before boxing.
+            a3.p_2 box = (a3.p_2) setting.getStoredValue();
+            int value = box != null ? (int) box.d : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            short minValue = setting.minValue;
+            short maxValue = setting.maxValue;
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 20);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    a3.p_2.a((short) value),
+                    onValueChange,
+                    StringConverter.TITLE_TEXT,
+                    a3.p_2.a(minValue),
+                    a3.p_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof IntPairSetting) {
+            composer.S(-2024777074);
+            IntPairSetting setting = (IntPairSetting) field;
+            m_2 box = (m_2) setting.getStoredValue();
+            int value = box != null ? box.b() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            int minValue = setting.minValue;
+            int maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 0);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    m_2.a(value),
+                    onValueChange,
+                    StringConverter.TRIM_LOWER,
+                    m_2.a(minValue),
+                    m_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof LongPairSetting) {
+            composer.S(-2024776520);
+            LongPairSetting setting = (LongPairSetting) field;
+            n_2 box = (n_2) setting.getStoredValue();
+            // Long values default to 0L when no stored value exists.
+            long value = box != null ? box.b() : 0L;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            long minValue = setting.minValue;
+            long maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 1);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    n_2.a(value),
+                    onValueChange,
+                    StringConverter.TRIM_UPPER,
+                    n_2.a(minValue),
+                    n_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ByteRangeSetting) {
+            composer.S(-2024775932);
+            ByteRangeSetting setting = (ByteRangeSetting) field;
+            Byte box = (Byte) setting.getStoredValue();
+            int value = box != null ? (int) box.byteValue() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            byte minValue = setting.minValue;
+            byte maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 2);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    (byte) value,
+                    onValueChange,
+                    StringConverter.ENCODE_BASE,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ShortRangeSetting) {
+            composer.S(-2024775379);
+            ShortRangeSetting setting = (ShortRangeSetting) field;
+            Short wrapper = (Short) setting.getStoredValue();
+            int value = wrapper != null ? (int) wrapper.shortValue() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            short minValue = setting.minValue;
+            short maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 3);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    (short) value,
+                    onValueChange,
+                    StringConverter.DECODE_BASE,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof IntRangeSetting) {
+            composer.S(-2024774825);
+            IntRangeSetting setting = (IntRangeSetting) field;
+            Integer wrapper = (Integer) setting.getStoredValue();
+            int value = wrapper != null ? wrapper.intValue() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            int minValue = setting.minValue;
+            int maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 4);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    value,
+                    onValueChange,
+                    StringConverter.ESCAPE_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof LongRangeSetting) {
+            composer.S(-2024774273);
+            LongRangeSetting setting = (LongRangeSetting) field;
+            Long wrapper = (Long) setting.getStoredValue();
+            long value = wrapper != null ? wrapper.longValue() : 0L;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            long minValue = setting.minValue;
+            long maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 6);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    value,
+                    onValueChange,
+                    StringConverter.UNESCAPE_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof SpinnerSettingItem) {
+            composer.S(-2024773693);
+            SpinnerSettingItem setting = (SpinnerSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            float minValue = setting.minValue;
+            float maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 7);
+
+            // The floating-point branches pass 9 as the input kind, while all integral branches
+            // pass 3.
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    9,
+                    value,
+                    onValueChange,
+                    StringConverter.WRAP_QUOTED,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof FloatRangeSettingItem) {
+            composer.S(-2024773138);
+            FloatRangeSettingItem setting = (FloatRangeSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            float minValue = setting.minValue;
+            float maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 8);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    9,
+                    value,
+                    onValueChange,
+                    StringConverter.UNWRAP_QUOTED,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof RangeSettingItem) {
+            composer.S(-2024772582);
+            RangeSettingItem setting = (RangeSettingItem) field;
+            Double wrapper = (Double) setting.getStoredValue();
+            double value = wrapper != null ? wrapper.doubleValue() : 0.0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            double minValue = setting.minValue;
+            double maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 9);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    9,
+                    value,
+                    onValueChange,
+                    StringConverter.NORMALIZE_ONE,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof BytePairAltSetting) {
+            composer.S(-2024771963);
+            BytePairAltSetting setting = (BytePairAltSetting) field;
+            l_2 box = (l_2) setting.getStoredValue();
+            int value = box != null ? (int) box.d : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            byte minValue = setting.minValue;
+            byte maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 10);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    l_2.a((byte) value),
+                    onValueChange,
+                    StringConverter.NORMALIZE_TWO,
+                    l_2.a(minValue),
+                    l_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ShortPairAltSetting) {
+            composer.S(-2024771406);
+            ShortPairAltSetting setting = (ShortPairAltSetting) field;
+            a3.p_2 box = (a3.p_2) setting.getStoredValue();
+            int value = box != null ? (int) box.d : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            short minValue = setting.minValue;
+            short maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 12);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    a3.p_2.a((short) value),
+                    onValueChange,
+                    StringConverter.HASH_TEXT,
+                    a3.p_2.a(minValue),
+                    a3.p_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof IntPairAltSetting) {
+            composer.S(-2024770848);
+            IntPairAltSetting setting = (IntPairAltSetting) field;
+            m_2 box = (m_2) setting.getStoredValue();
+            int value = box != null ? box.b() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            int minValue = setting.minValue;
+            int maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 13);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    m_2.a(value),
+                    onValueChange,
+                    StringConverter.SIGN_TEXT,
+                    m_2.a(minValue),
+                    m_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof LongPairAltSetting) {
+            composer.S(-2024770292);
+            LongPairAltSetting setting = (LongPairAltSetting) field;
+            n_2 box = (n_2) setting.getStoredValue();
+            long value = box != null ? box.b() : 0L;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            long minValue = setting.minValue;
+            long maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 14);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    n_2.a(value),
+                    onValueChange,
+                    StringConverter.PAD_TEXT,
+                    n_2.a(minValue),
+                    n_2.a(maxValue),
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ByteRangeAltSetting) {
+            composer.S(-2024769702);
+            ByteRangeAltSetting setting = (ByteRangeAltSetting) field;
+            Byte box = (Byte) setting.getStoredValue();
+            int value = box != null ? (int) box.byteValue() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            byte minValue = setting.minValue;
+            byte maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 15);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    (byte) value,
+                    onValueChange,
+                    StringConverter.STRIP_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ShortRangeAltSetting) {
+            composer.S(-2024769147);
+            ShortRangeAltSetting setting = (ShortRangeAltSetting) field;
+            Short wrapper = (Short) setting.getStoredValue();
+            int value = wrapper != null ? (int) wrapper.shortValue() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            short minValue = setting.minValue;
+            short maxValue = setting.maxValue;
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 16);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    (short) value,
+                    onValueChange,
+                    StringConverter.SPLIT_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof IntRangeSwappedSetting) {
+            composer.S(-2024768591);
+            IntRangeSwappedSetting setting = (IntRangeSwappedSetting) field;
+            Integer wrapper = (Integer) setting.getStoredValue();
+            int value = wrapper != null ? wrapper.intValue() : 0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            // The swapped setting's max is passed where NumericField takes its lower bound, and
+            // its min where it takes its upper bound. The same crossing appears in the
+            // LongRangeSwapped, Meter, FloatSlider and Slider branches. Any change to the getters
+            // or to the field's parameter order must keep this pairing.
+            int minValue = setting.getMaxValue();
+            int maxValue = setting.getMinValue();
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 18);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    value,
+                    onValueChange,
+                    StringConverter.JOIN_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof LongRangeSwappedSetting) {
+            composer.S(-2024768037);
+            LongRangeSwappedSetting setting = (LongRangeSwappedSetting) field;
+            Long wrapper = (Long) setting.getStoredValue();
+            long value = wrapper != null ? wrapper.longValue() : 0L;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            long minValue = setting.getMaxValue();
+            long maxValue = setting.getMinValue();
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 19);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    3,
+                    value,
+                    onValueChange,
+                    StringConverter.COUNT_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof MeterSettingItem) {
+            composer.S(-2024767455);
+            MeterSettingItem setting = (MeterSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            float minValue = setting.getMaxValue();
+            float maxValue = setting.getMinValue();
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 20);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    9,
+                    value,
+                    onValueChange,
+                    StringConverter.REVERSE_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof FloatSliderSettingItem) {
+            composer.S(-2024766898);
+            FloatSliderSettingItem setting = (FloatSliderSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            float minValue = setting.getMaxValue();
+            float maxValue = setting.getMinValue();
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 21);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    9,
+                    value,
+                    onValueChange,
+                    StringConverter.UPPER_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof SliderSettingItem) {
+            composer.S(-2024766340);
+            SliderSettingItem setting = (SliderSettingItem) field;
+            Double wrapper = (Double) setting.getStoredValue();
+            double value = wrapper != null ? wrapper.doubleValue() : 0.0;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            double minValue = setting.getMaxValue();
+            double maxValue = setting.getMinValue();
+
+            PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 22);
+
+            ComposeUtils.NumericField(
+                    text,
+                    enabled,
+                    9,
+                    value,
+                    onValueChange,
+                    StringConverter.LOWER_TEXT,
+                    minValue,
+                    maxValue,
+                    composer, 196992);
+            composer.s();
+        } else if (field instanceof ValueLabelSetting) {
+            composer.S(-2024765787);
+            String text = field.getLabel();
+            String label = text == null ? "" : text;
+            boolean enabled = !field.isReadOnly();
+
+            ChipAction onSetClick = new ChipAction(19, field);
+
+            ComposeUtils.LabeledChip(label, enabled, onSetClick, composer, 0);
+            composer.s();
+        } else if (field instanceof ObjectLabelSetting) {
+            composer.S(-2024765431);
+            // The date and time pickers take the host activity from form.D(). This renderer is
+            // therefore only usable while the fragment is attached.
+            h_2 activity = form.D();
+            // The stored time may be null. It is handed to TimeField unchanged, with no default
+            // substituted.
+            LocalTime stored = (LocalTime) ((ObjectLabelSetting) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onObjectChange = new PrimitiveValueForwarder(field, 24);
+
+            ComposeUtils.TimeField(activity, label, enabled, stored, onObjectChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof ReadOnlySetting) {
+            composer.S(-2024765041);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((ReadOnlySetting) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 25);
+
+            ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof ChoiceSettingItem) {
+            composer.S(-2024764647);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((ChoiceSettingItem) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 26);
+
+            ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof StringSetting) {
+            composer.S(-2024764253);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((StringSetting) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 27);
+
+            ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof ButtonSettingItem) {
+            composer.S(-2024763859);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((ButtonSettingItem) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 28);
+
+            ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof ObjectSetting) {
+            composer.S(-2024763434);
+            h_2 activity = form.D();
+            LocalTime stored = (LocalTime) ((ObjectSetting) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            PrimitiveValueForwarder onObjectChange = new PrimitiveValueForwarder(field, 29);
+
+            ComposeUtils.TimeField(activity, label, enabled, stored, onObjectChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof SimpleSetting) {
+            composer.S(-2024763042);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((SimpleSetting) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 0);
+
+            ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof TextSettingItem) {
+            composer.S(-2024762646);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((TextSettingItem) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 1);
+
+            ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof SwitchSettingItem) {
+            composer.S(-2024762250);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((SwitchSettingItem) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 2);
+
+            ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof DateTimeSetting) {
+            composer.S(-2024761854);
+            h_2 activity = form.D();
+            LocalDateTime stored = (LocalDateTime) ((DateTimeSetting) field).getStoredValue();
+            String label = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+
+            MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 4);
+
+            ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
+            composer.s();
+        } else if (field instanceof AnimatedRangeSettingItem) {
+            composer.S(-2024761435);
+            AnimatedRangeSettingItem setting = (AnimatedRangeSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            // SliderField receives its slider range built from start and end. The default value
+            // goes in the slot named minValue, and the duration in milliseconds goes in the slot
+            // named maxValue. These local names do not match what they hold, so keep the argument
+            // positions as they are.
+            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            float minValue = setting.getDefaultValue();
+            long maxValue = setting.getDurationMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 5);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof AnimatedSliderAltSetting) {
+            composer.S(-2024760901);
+            AnimatedSliderAltSetting setting = (AnimatedSliderAltSetting) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            float minValue = setting.getDefaultValue();
+            long maxValue = setting.getDurationMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 6);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof AnimatedSliderSettingItem) {
+            composer.S(-2024760339);
+            AnimatedSliderSettingItem setting = (AnimatedSliderSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            float minValue = setting.getDefaultValue();
+            long maxValue = setting.getDurationMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 7);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof GaugeSettingItem) {
+            composer.S(-2024759803);
+            GaugeSettingItem setting = (GaugeSettingItem) field;
+            Float wrapper = (Float) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.floatValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            float minValue = setting.getDefaultValue();
+            long maxValue = setting.getDurationMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 8);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof BytePairTimedSetting) {
+            composer.S(-2024759235);
+            BytePairTimedSetting setting = (BytePairTimedSetting) field;
+            l_2 box = (l_2) setting.getStoredValue();
+            // The byte is masked with 0xff so the slider sees it as unsigned. For example, a
+            // stored byte of -1 becomes 255.0 rather than -1.0. The range bounds and step below
+            // are masked the same way, so all three share one 0..255 scale.
+            float value = box != null ? box.d & 0xff : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
+            float minValue = setting.getStep() & 0xff;
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 9);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ShortPairTimedSetting) {
+            composer.S(-2024758591);
+            ShortPairTimedSetting setting = (ShortPairTimedSetting) field;
+            a3.p_2 box = (a3.p_2) setting.getStoredValue();
+            // The short is masked with 0xffff so it reads as unsigned. For example, a stored -2
+            // becomes 65534.0. The bounds and step use the same mask, which keeps value, range and
+            // step consistent.
+            float value = box != null ? box.d & 0xffff : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
+            float minValue = 0xffff & setting.getStep();
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 10);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ByteRangeTimedSetting) {
+            composer.S(-2024757991);
+            ByteRangeTimedSetting setting = (ByteRangeTimedSetting) field;
+            Byte box = (Byte) setting.getStoredValue();
+            // The signed Range variants do not mask. A stored byte of -1 stays -1.0, and the range
+            // comes straight from the signed min and max. Only the Pair variants treat their value
+            // as unsigned.
+            float value = box != null ? box.byteValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            float minValue = setting.getStep();
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 11);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ShortRangeTimedSetting) {
+            composer.S(-2024757392);
+            ShortRangeTimedSetting setting = (ShortRangeTimedSetting) field;
+            Short wrapper = (Short) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.shortValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            float minValue = setting.getStep();
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 12);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof BytePairTimedAltSetting) {
+            composer.S(-2024756714);
+            BytePairTimedAltSetting setting = (BytePairTimedAltSetting) field;
+            l_2 box = (l_2) setting.getStoredValue();
+            float value = box != null ? box.d & 0xff : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
+            float minValue = setting.getStep() & 0xff;
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 13);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ShortPairTimedAltSetting) {
+            composer.S(-2024756112);
+            ShortPairTimedAltSetting setting = (ShortPairTimedAltSetting) field;
+            a3.p_2 box = (a3.p_2) setting.getStoredValue();
+            float value = box != null ? box.d & 0xffff : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
+            float minValue = setting.getStep() & 0xffff;
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 15);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ByteRangeTimedAltSetting) {
+            composer.S(-2024755510);
+            ByteRangeTimedAltSetting setting = (ByteRangeTimedAltSetting) field;
+            Byte box = (Byte) setting.getStoredValue();
+            float value = box != null ? box.byteValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            float minValue = setting.getStep();
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 16);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ShortRangeTimedAltSetting) {
+            composer.S(-2024754909);
+            ShortRangeTimedAltSetting setting = (ShortRangeTimedAltSetting) field;
+            Short wrapper = (Short) setting.getStoredValue();
+            float value = wrapper != null ? wrapper.shortValue() : 0.0F;
+            String text = field.getLabel();
+            boolean enabled = !field.isReadOnly();
+            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            float minValue = setting.getStep();
+            long maxValue = setting.getTimeoutMillis();
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 17);
+
+            ComposeUtils.SliderField(
+                    text,
+                    enabled,
+                    value,
+                    range,
+                    minValue,
+                    onValueChange,
+                    maxValue, composer, 0);
+            composer.s();
+        } else if (field instanceof ColorSetting) {
+            // Every branch opens a group with its own distinct key. Keys must stay unique per
+            // branch so the composer can tell the field kinds apart when a field's type changes
+            // between recompositions.
+            composer.S(-2024754310);
+            String label = field.getLabel();
+            // A null label becomes "" so ColorField always receives a non-null label.
+            if (label == null) {
+                label = "";
+            }
+            ColorSetting colorSetting = (ColorSetting) field;
+            i0.r_2 colorVal = (i0.r_2) colorSetting.getStoredValue();
+            long color;
+            // A stored colour is unpacked into its long form. When nothing is stored, a default
+            // colour value is used, so the field always has something to show.
+            if (colorVal != null) {
+                color = colorVal.j();
+            } else {
+                // no stored colour: fall back to the default colour value
+                int colorDefaults = i0.r_2.i;
+                color = i0.H_2.r();
+            }
+            boolean enabled = !field.isReadOnly();
+            boolean checkbox = colorSetting.isChecked();
+
+            MixedValueForwarder onClick = new MixedValueForwarder(field, 18);
+
+            ComposeUtils.ColorField(label, color, enabled, onClick, checkbox, composer, 0);
+            composer.s();
+        } else if (field instanceof NamedSetting) {
+            composer.S(-2024753880);
+            String text = field.getLabel();
+            String label = text == null ? "" : text;
+            NamedSetting namedSetting = (NamedSetting) field;
+            // A null stored string is shown as empty text. The selection index comes from the
+            // setting, not from the text.
+            String stored = (String) namedSetting.getStoredValue();
+            String storedValue = stored != null ? stored : "";
+
+            MixedValueForwarder onValueChange = new MixedValueForwarder(field, 19);
+
+            ComposeUtils.SelectableTextField(
+                    label,
+                    !field.isReadOnly(),
+                    namedSetting.getIndex(),
+                    storedValue,
+                    onValueChange, composer, 512);
+            composer.s();
+        } else if (field instanceof ErrorSettingItem) {
+            composer.S(-2024753475);
+            // The error item shows its stored text as a label that is never enabled, whatever
+            // readOnly says.
+            String prompt = (String) ((ErrorSettingItem) field).getStoredValue();
+            ComposeUtils.LabelText(prompt == null ? "" : prompt, 0L, false, null, composer, 0, 14);
+            composer.s();
+        } else {
+            composer.S(-2024753335);
+            // Any field type not matched above is rendered as an "Unknown type" text instead of
+            // being skipped. This keeps the composition shape stable and makes unhandled kinds
+            // visible.
+            U0_2.b("Unknown type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.s();
+        }
+
+        // The recompose scope is taken after every branch has closed its group. When present, it
+        // is given a restart callback that re-runs renderField with the same form, field and
+        // change flags. Each branch must therefore open exactly one group with S and close it with
+        // s or q(false) before reaching here, or the group nesting breaks.
+        o0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new FieldRestart(changed, 5, form, field);
+        }
+    }
+
+    public static final void renderScreen(FormFragment fragment, o_2 composer, int changed) {
+        composer.T(1069787681);
+        ServiceModel service = null;
+        // The view model is resolved lazily through the p_2 holder built in the constructor. The
+        // first read may create it.
+        FormViewModel viewModelInstance = (FormViewModel) fragment.viewModel.getValue();
+        DeviceModel device = viewModelInstance.device;
+        if (device != null) {
+            BaseBundle extras = fragment.i_2;
+            // Arguments are required once a device is present. A fragment created without a bundle
+            // fails here with an IllegalStateException that names the fragment.
+            if (extras == null)
+                throw new IllegalStateException("Fragment " + fragment + " does not have any arguments.");
+
+            String key = "ARG_INDEX";
+            String indexStr = extras.getString(key, "");
+            n3.i.d(indexStr, "getString(...)");
+
+            // UUID.fromString throws IllegalArgumentException when the argument is absent, because
+            // getString then returns "", and it throws the same on any other malformed text. So a
+            // fragment whose arguments lack a valid "ARG_INDEX" crashes here rather than showing
+            // an empty screen.
+            UUID uuid = UUID.fromString(indexStr);
+            n3.i.d(uuid, "fromString(...)");
+            // This lookup runs only when the view model already holds a device. While device is
+            // null, service stays null and ServiceContent is built with null, so the content
+            // lambda must accept a missing service.
+            service = (ServiceModel) device.services.get(uuid);
+        }
+        N0_2.a(
+                null, null, 0L, 0.0F, 0.0F, null,
+                X.b_2.b(2071583334, composer, new ServiceContent(4, service, fragment)), composer, 12582912, 127
+        );
+
+        o0_2 updateScope = composer.t();
+        if (updateScope != null) {
+            updateScope.d = new ScreenRestart(changed, 3, fragment);
+        }
+    }
+
+    @Override
+    public final void A(View view) {
+        // The view id is fixed and must exist in the layout inflated by t. setContent replaces
+        // whatever the ComposeView showed before.
+        n3.i.e(view, "view");
+        // 2131230851: the ComposeView in the fragment layout
+        ((ComposeView) view.findViewById(2131230851)).setContent(new X.a_2(-792387015, new ThemedContentLambda(this, 1), true));
+    }
+
+    @Override
+    public final View t(LayoutInflater inflater, ViewGroup container) {
+        n3.i.e(inflater, "inflater");
+        // 2131427382: the fragment's layout resource
+        View inflate = inflater.inflate(2131427382, container, false);
+        n3.i.d(inflate, "inflate(...)");
+        return inflate;
+    }
+}

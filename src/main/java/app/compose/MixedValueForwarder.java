@@ -1,0 +1,128 @@
+package app.compose;
+
+import androidx.compose.ui.graphics.Color;
+
+import ble.model.AnimatedRangeSettingItem;
+import ble.model.AnimatedSliderSettingItem;
+import ble.model.BaseSetting;
+import ble.model.BooleanSetting;
+import ble.model.BytePairSetting;
+import ble.model.BytePairTimedAltSetting;
+import ble.model.BytePairTimedSetting;
+import ble.model.ByteRangeTimedAltSetting;
+import ble.model.ByteRangeTimedSetting;
+import ble.model.FloatSpinnerSettingItem;
+import ble.model.GaugeSettingItem;
+import ble.model.LabelSetting;
+import ble.model.OptionsSettingItem;
+import ble.model.ShortPairSetting;
+import ble.model.ShortPairTimedAltSetting;
+import ble.model.ShortPairTimedSetting;
+import ble.model.ShortRangeTimedAltSetting;
+import ble.model.ShortRangeTimedSetting;
+import ble.model.SimpleSetting;
+import ble.model.SwitchSettingItem;
+import ble.model.TextSettingItem;
+import ble.model.ToggleSettingItem;
+
+import java.time.LocalDateTime;
+
+import kotlin.UByte;
+import kotlin.UShort;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
+/**
+ * Like PrimitiveValueForwarder, classId must match the class of target or the cast in invoke
+ * fails.
+ */
+public final class MixedValueForwarder extends Lambda implements Function1 {
+    public final int classId;
+    public final BaseSetting target;
+
+    public MixedValueForwarder(BaseSetting baseSetting, int i) {
+        super(1);
+        this.classId = i;
+        this.target = baseSetting;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
+                ((SimpleSetting) this.target).saveValue((LocalDateTime) obj);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
+                ((TextSettingItem) this.target).saveValue((LocalDateTime) obj);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
+                ((SwitchSettingItem) this.target).saveValue((LocalDateTime) obj);
+                return Unit.INSTANCE;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                ((LabelSetting) this.target).saveValue((Boolean) obj);
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
+                ((ToggleSettingItem) this.target).saveValue((LocalDateTime) obj);
+                return Unit.INSTANCE;
+            case 5:
+                ((AnimatedRangeSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                return Unit.INSTANCE;
+            case 6:
+                ((FloatSpinnerSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                return Unit.INSTANCE;
+            case 7:
+                ((AnimatedSliderSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                return Unit.INSTANCE;
+            case 8:
+                ((GaugeSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                return Unit.INSTANCE;
+            case 9:
+                ((BytePairTimedSetting) this.target).saveValue(new UByte((byte) MathKt.roundToInt(((Number) obj).floatValue())));
+                return Unit.INSTANCE;
+            case 10:
+                ((ShortPairTimedSetting) this.target).saveValue(new UShort((short) MathKt.roundToInt(((Number) obj).floatValue())));
+                return Unit.INSTANCE;
+            case 11:
+                ((ByteRangeTimedSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) obj).floatValue()));
+                return Unit.INSTANCE;
+            case 12:
+                ((ShortRangeTimedSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) obj).floatValue()));
+                return Unit.INSTANCE;
+            case 13:
+                ((BytePairTimedAltSetting) this.target).saveValue(new UByte((byte) MathKt.roundToInt(((Number) obj).floatValue())));
+                return Unit.INSTANCE;
+            case 14:
+                ((BytePairSetting) this.target).saveValue(new UByte(((UByte) obj).data));
+                return Unit.INSTANCE;
+            case 15:
+                ((ShortPairTimedAltSetting) this.target).saveValue(new UShort((short) MathKt.roundToInt(((Number) obj).floatValue())));
+                return Unit.INSTANCE;
+            case 16:
+                ((ByteRangeTimedAltSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) obj).floatValue()));
+                return Unit.INSTANCE;
+            case 17:
+                ((ShortRangeTimedAltSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) obj).floatValue()));
+                return Unit.INSTANCE;
+            case 18:
+                ((BooleanSetting) this.target).saveValue(new Color(((Color) obj).value));
+                return Unit.INSTANCE;
+            case 19:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                ((OptionsSettingItem) this.target).saveValue((String) obj);
+                return Unit.INSTANCE;
+            // Any classId above 19 lands here and expects a UShort.
+            default:
+                ((ShortPairSetting) this.target).saveValue(new UShort(((UShort) obj).data));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt__StringNumberConversionsJVMKt;
+import kotlin.text.StringsKt__StringNumberConversionsKt;
+
+import parsing.UnsignedParsers;
+
+/**
+ * Parses text input into the numeric type for each setting; each shared instance is picked by
+ * classId.
+ */
+public final class StringConverter extends Lambda implements Function1 {
+    public final int classId;
+    /**
+     * The names of these constants do not match what invoke does: ids 0 to 21 select parsers, not
+     * text transforms.
+     */
+    public static final StringConverter TRIM_LOWER = new StringConverter(1, 0);
+    public static final StringConverter TRIM_UPPER = new StringConverter(1, 1);
+    public static final StringConverter ENCODE_BASE = new StringConverter(1, 2);
+    public static final StringConverter DECODE_BASE = new StringConverter(1, 3);
+    public static final StringConverter ESCAPE_TEXT = new StringConverter(1, 4);
+    public static final StringConverter UNESCAPE_TEXT = new StringConverter(1, 5);
+    public static final StringConverter WRAP_QUOTED = new StringConverter(1, 6);
+    public static final StringConverter UNWRAP_QUOTED = new StringConverter(1, 7);
+    public static final StringConverter NORMALIZE_ONE = new StringConverter(1, 8);
+    public static final StringConverter NORMALIZE_TWO = new StringConverter(1, 9);
+    public static final StringConverter HASH_TEXT = new StringConverter(1, 10);
+    public static final StringConverter SIGN_TEXT = new StringConverter(1, 11);
+    public static final StringConverter PAD_TEXT = new StringConverter(1, 12);
+    public static final StringConverter STRIP_TEXT = new StringConverter(1, 13);
+    public static final StringConverter SPLIT_TEXT = new StringConverter(1, 14);
+    public static final StringConverter JOIN_TEXT = new StringConverter(1, 15);
+    public static final StringConverter COUNT_TEXT = new StringConverter(1, 16);
+    public static final StringConverter REVERSE_TEXT = new StringConverter(1, 17);
+    public static final StringConverter UPPER_TEXT = new StringConverter(1, 18);
+    public static final StringConverter LOWER_TEXT = new StringConverter(1, 19);
+    public static final StringConverter CAPITAL_TEXT = new StringConverter(1, 20);
+    public static final StringConverter TITLE_TEXT = new StringConverter(1, 21);
+
+    /**
+     * The arity passed here is 1 for every shared instance, matching Function1.
+     */
+    public StringConverter(int arity, int i) {
+        super(arity);
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Cases 11 to 21 repeat cases 0 to 10 in a shifted order; the result type depends on the
+        // id alone.
+        switch (this.classId) {
+            case 0:
+                // A null input throws; input that does not parse returns null, so callers must
+                // handle null as invalid text.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseUInt((String) obj);
+            case 1:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseULong((String) obj);
+            case 2:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                // Out-of-range text such as "200" yields null, not a wrapped value.
+                return StringsKt__StringNumberConversionsKt.toByteOrNull((String) obj);
+            case 3:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toShortOrNull((String) obj);
+            case 4:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toIntOrNull((String) obj);
+            case 5:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toLongOrNull((String) obj);
+            case 6:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                // Cases 6 and 7 are the same float parse; the result is a Float or null.
+                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+            case 7:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+            case 8:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) obj);
+            case 9:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseUByte((String) obj);
+            case 10:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseUShort((String) obj);
+            case 11:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseUInt((String) obj);
+            case 12:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseULong((String) obj);
+            case 13:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toByteOrNull((String) obj);
+            case 14:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toShortOrNull((String) obj);
+            case 15:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toIntOrNull((String) obj);
+            case 16:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsKt.toLongOrNull((String) obj);
+            case 17:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+            case 18:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+            case 19:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) obj);
+            case 20:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseUByte((String) obj);
+            // Ids above 20 all parse as an unsigned short.
+            default:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return UnsignedParsers.parseUShort((String) obj);
+        }
+    }
+}

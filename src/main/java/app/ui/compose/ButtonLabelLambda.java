@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import M.U0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button content that draws only the label text.
+ */
+public final class ButtonLabelLambda extends Lambda implements Function3 {
+    public final String $label;
+    public final int $options;
+
+    public ButtonLabelLambda(String label, int options) {
+        super(3);
+        this.$label = label;
+        this.$options = options;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        A.I_2 scope = (A.I_2) scopeArg;
+        P.o_2 composer = (P.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.e(scope, "$this$Button");
+        // 81 masks the scope and composer change bits; 16 means nothing changed, so the body is
+        // skipped when allowed.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            // Only the low text bits (mask 14) of $options are forwarded as changed flags.
+            U0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

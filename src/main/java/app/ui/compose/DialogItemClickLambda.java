@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import P.a0_2;
+
+import app.compose.MixedValueForwarder;
+
+import android.content.DialogInterface;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dialog pick handler: stores the picked ARGB int as a color, forwards it and closes the dropdown.
+ */
+public final class DialogItemClickLambda extends Lambda implements Function3 {
+    public final a0_2 $expanded;
+    public final MixedValueForwarder $onSelect;
+    public final a0_2 $selectedColor;
+
+    public DialogItemClickLambda(MixedValueForwarder onSelect, a0_2 selectedColor, a0_2 expanded) {
+        super(3);
+        this.$onSelect = onSelect;
+        this.$selectedColor = selectedColor;
+        this.$expanded = expanded;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object dialogArg, Object colorArg, Object colorsArg) {
+        DialogInterface dialogInterface = (DialogInterface) dialogArg;
+        int color = ((Number) colorArg).intValue();
+        Integer[] colors = (Integer[]) colorsArg;
+        MixedValueForwarder onSelect = this.$onSelect;
+        a0_2 selectedColor = this.$selectedColor;
+        a0_2 expanded = this.$expanded;
+        selectedColor.setValue(new i0.r_2(i0.H_2.c(color)));
+        // The callback receives the value read back from state, matching what was just stored.
+        onSelect.invoke(new i0.r_2(((i0.r_2) selectedColor.getValue()).a));
+        // Collapsing happens after notifying, so the callback runs while expanded is still true.
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

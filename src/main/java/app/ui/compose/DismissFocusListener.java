@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import android.content.DialogInterface;
+
+import g0.g_2;
+
+/**
+ * Dialog dismiss listener that clears the field's focus through the focus manager, so no field
+ * stays focused after the picker closes.
+ */
+public final class DismissFocusListener implements DialogInterface.OnDismissListener {
+    // Tells which picker the listener belongs to; every mode clears the focus the same way.
+    public final int mode;
+    public final g_2 focusManager;
+
+    public DismissFocusListener(g_2 focusManager, int mode) {
+        this.mode = mode;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        int mode = this.mode;
+        g_2 focusManager = this.focusManager;
+        // The branches are identical, so any mode value behaves the same way.
+        switch (mode) {
+            case 0:
+                n3.i.e(focusManager, "$focusManager");
+                g_2.a(focusManager);
+                return;
+            case 1:
+                n3.i.e(focusManager, "$focusManager");
+                g_2.a(focusManager);
+                return;
+            case 2:
+                n3.i.e(focusManager, "$focusManager");
+                g_2.a(focusManager);
+                return;
+            default:
+                n3.i.e(focusManager, "$focusManager");
+                g_2.a(focusManager);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import P.a0_2;
+import P.o_2;
+
+import app.compose.MixedValueForwarder;
+
+import g0.g_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of a dropdown menu that builds one menu entry per item.
+ */
+public final class DropdownMenuContent extends n3.j implements m3.f_2 {
+    public final List items;
+    public final g_2 focusManager;
+    public final MixedValueForwarder forwarder;
+    public final a0_2 text;
+    public final a0_2 expanded;
+
+    public DropdownMenuContent(List items, g_2 focusManager, MixedValueForwarder forwarder, a0_2 text, a0_2 expanded) {
+        super(3);
+        this.items = items;
+        this.focusManager = focusManager;
+        this.forwarder = forwarder;
+        this.text = text;
+        this.expanded = expanded;
+    }
+
+    @Override // m3.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        A.u_2 scope = (A.u_2) obj;
+        o_2 composer = (o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        n3.i.e(scope, "$this$DropdownMenu");
+        // Skips recomposition when nothing changed and the composer allows it.
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            // An empty list gives a menu with no entries.
+            Iterator it = this.items.iterator();
+            while (it.hasNext()) {
+                String item = (String) it.next();
+                // The number is the composable group key for the item text.
+                X.a_2 itemText = X.b_2.b(430592919, composer, new TextLambda(item, 3));
+                a0_2 textState = this.text;
+                a0_2 expandedState = this.expanded;
+                MixedValueForwarder forwarder = this.forwarder;
+                g_2 focusManager = this.focusManager;
+                // Each entry gets its own action, capturing that item's text.
+                M.e.b(itemText, new DropdownSelectAction(item, focusManager, forwarder, textState, expandedState), null, null, null, false, null, null, null, composer, 6);
+            }
+        }
+        return a3.q_2.a;
+    }
+}

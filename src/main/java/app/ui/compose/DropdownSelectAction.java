@@ -1,0 +1,88 @@
+package app.ui.compose;
+
+import P.N0_2;
+import P.a0_2;
+
+import app.compose.MixedValueForwarder;
+
+import g0.g_2;
+
+/**
+ * Zero-argument action whose five slots hold different things in each mode, so the meaning of a
+ * slot depends on the constructor used.
+ */
+public final class DropdownSelectAction extends n3.j implements m3.a_2 {
+    // Mode 0 picks a dropdown item, mode 1 submits the parsed text, mode 2 passes the stored arguments to the handler.
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DropdownSelectAction(W0.q_2 handler, m3.a_2 action, W0.t_2 target, String text, T0.k_2 option) {
+        this.mode = 2;
+        this.first = handler;
+        this.second = action;
+        this.third = target;
+        this.fourth = text;
+        this.fifth = option;
+        super(0);
+    }
+
+    public DropdownSelectAction(String text, g_2 focusManager, MixedValueForwarder forwarder, a0_2 textState, a0_2 expandedState) {
+        this.mode = 0;
+        this.fourth = text;
+        this.first = focusManager;
+        this.second = forwarder;
+        this.third = textState;
+        this.fifth = expandedState;
+        super(0);
+    }
+
+    public DropdownSelectAction(m3.c_2 parser, m3.c_2 callback, a0_2 blockedState, a0_2 textState, a0_2 visibleState) {
+        this.mode = 1;
+        this.fourth = parser;
+        this.first = (n3.j) callback;
+        this.third = blockedState;
+        this.fifth = textState;
+        this.second = visibleState;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        int mode = this.mode;
+        a3.q_2 unit = a3.q_2.a;
+        switch (mode) {
+            // Mode 0 stores the chosen item, closes the menu, clears the focus and then forwards
+            // the item.
+            case 0:
+                ((a0_2) this.third).setValue(this.fourth);
+                ((a0_2) this.fifth).setValue(Boolean.FALSE);
+                g_2.a((g_2) this.first);
+                ((MixedValueForwarder) this.second).j(this.fourth);
+                return unit;
+
+            case 1:
+                n3.j callback = (n3.j) this.first;
+                N0_2 blockedState = (a0_2) this.third;
+                N0_2 textState = (a0_2) this.fifth;
+                // While blocked, nothing is submitted.
+                if (!((Boolean) blockedState.getValue()).booleanValue()) {
+                    Comparable comparable = (Comparable) ((m3.c_2) this.fourth).j((String) textState.getValue());
+                    // Text that the parser cannot read gives null, which leaves the field visible
+                    // and skips the callback.
+                    if (comparable != null) {
+                        ((a0_2) this.second).setValue(Boolean.FALSE);
+                        ((m3.c_2) callback).j(comparable);
+                    }
+                }
+                return unit;
+
+            default:
+                ((W0.q_2) this.first).i((m3.a_2) this.second, (W0.t_2) this.third, (String) this.fourth, (T0.k_2) this.fifth);
+                return unit;
+        }
+    }
+}

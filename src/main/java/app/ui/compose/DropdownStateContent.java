@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import P.a0_2;
+import P.o_2;
+
+/**
+ * Content that shows an action button while the field is visible, enabled and its menu is closed.
+ */
+public final class DropdownStateContent extends n3.j implements m3.e {
+    public final boolean expanded;
+    public final a0_2 expandedState;
+    public final m3.c_2 onDismissRequest;
+    public final a0_2 textState;
+    public final a0_2 visible;
+    public final n3.j onDismiss;
+
+    public DropdownStateContent(boolean expanded, a0_2 expandedState, m3.c_2 onDismissRequest, a0_2 textState, a0_2 visible, m3.c_2 onDismiss) {
+        this.expanded = expanded;
+        this.expandedState = expandedState;
+        this.onDismissRequest = onDismissRequest;
+        this.textState = textState;
+        this.visible = visible;
+        this.onDismiss = (n3.j) onDismiss;
+        super(2);
+    }
+
+    @Override // m3.e
+    public final Object i(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        // 11 masks the changed bits; a value of 2 with a skippable composer means the content is
+        // skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            if (((Boolean) this.visible.getValue()).booleanValue() && this.expanded && !((Boolean) this.expandedState.getValue()).booleanValue()) {
+                // The remembered action is only rebuilt when one of its inputs changed.
+                Object[] keys = {this.expandedState, this.onDismissRequest, this.textState, this.visible, this.onDismiss};
+                boolean changed = false;
+                for (int i = 0; i < 5; i++) {
+                    changed |= composer.f(keys[i]);
+                }
+                Object action = composer.I();
+                // P.k_2.a marks a slot that has never been filled.
+                if (changed || action == P.k_2.a) {
+                    action = new DropdownSelectAction(this.onDismissRequest, (m3.c_2) this.onDismiss, this.expandedState, this.textState, this.visible);
+                    composer.a0(action);
+                }
+                // 196608 holds the changed flags passed along with the arguments.
+                M.h0_2.b((m3.a_2) action, null, false, null, null, IconStyles.SECOND_STYLE, composer, 196608);
+                return a3.q_2.a;
+            }
+        } else {
+            composer.M();
+        }
+        return a3.q_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.compose;
+
+import i0.N_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class shared by three icon lambdas, picked by variant: 0 and 1 draw the same Send icon,
+ * anything else the drop-down arrow.
+ */
+public final class IconLambda extends Lambda implements Function2 {
+    public static final IconLambda DROP_DOWN_ICON;
+    public static final IconLambda SEND_ICON;
+    public static final IconLambda SEND_ICON_ALT;
+    public final int variant;
+
+    static {
+        SEND_ICON = new IconLambda(2, 0);
+        SEND_ICON_ALT = new IconLambda(2, 1);
+        DROP_DOWN_ICON = new IconLambda(2, 2);
+    }
+
+    public IconLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                P.o_2 composer = (P.o_2) composerArg;
+                // Masking with 11 and comparing to 2 means the inputs are unchanged; when the
+                // composer can skip, M() skips the body.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    M.F_2.a(q0.c_2.F(), "Send", null, 0L, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    M.F_2.a(q0.c_2.F(), "Send", null, 0L, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // The drop-down arrow icon is built once and then cached.
+                    n0.e icon = q0.c_2.b;
+                    // Built on the first draw and stored in the shared static, so later calls
+                    // reuse one vector; concurrent first calls may each build one.
+                    if (icon == null) {
+                        n0.d_2 builder = new n0.d_2("Filled.ArrowDropDown", false);
+                        int pathFillType = n0.q_2.a;
+                        N_2 fill = new N_2(i0.r_2.b);
+                        ArrayList path = new ArrayList<>(32);
+                        // Path: move to (7,10), line by (5,5), line by (5,-5), then close, giving
+                        // a downward triangle.
+                        path.add(new n0.j(7.0F, 10.0F));
+                        path.add(new n0.k_2(5.0F, 5.0F));
+                        path.add(new n0.k_2(5.0F, -5.0F));
+                        path.add(n0.h_2.a);
+                        n0.d_2.a(builder, path, fill);
+                        icon = builder.b();
+                        q0.c_2.b = icon;
+                    }
+                    M.F_2.a(icon, null, null, 0L, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.compose;
+
+import P.a0_2;
+
+import android.os.Bundle;
+import android.text.format.DateFormat;
+
+import g0.g_2;
+
+import h.h_2;
+
+import java.time.LocalTime;
+
+/**
+ * Flow collector that opens a date or time picker when the field's interaction source emits a
+ * released press.
+ */
+public final class PickerLauncher implements z3.e {
+    // Modes 0 and 1 open a date picker, any other mode opens a time picker.
+    public final int mode;
+    public final h_2 activity;
+    public final n3.j callback;
+    public final g_2 focusManager;
+    public final a0_2 state;
+
+    /**
+     * Always builds mode 0, a date picker whose confirm action is an A.z_2.
+     */
+    public PickerLauncher(a0_2 state, g_2 focusManager, h_2 activity, m3.c_2 callback) {
+        this.mode = 0;
+        this.activity = activity;
+        this.callback = (n3.j) callback;
+        this.focusManager = focusManager;
+        this.state = state;
+    }
+
+    public PickerLauncher(h_2 activity, a0_2 state, m3.c_2 callback, g_2 focusManager, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 2:
+                this.activity = activity;
+                this.state = state;
+                this.callback = (n3.j) callback;
+                this.focusManager = focusManager;
+                return;
+            default:
+                this.activity = activity;
+                this.state = state;
+                this.callback = (n3.j) callback;
+                this.focusManager = focusManager;
+                return;
+        }
+    }
+
+    @Override // z3.e
+    public final Object a(Object obj, e3.d_2 continuation) {
+        int mode = this.mode;
+        a3.q_2 unit = a3.q_2.a;
+        switch (mode) {
+            case 0:
+                // A picker only opens once the press has been released.
+                if (((z.i) obj) instanceof z.d_2) {
+                    com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
+                    com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
+                    n3.j callback = this.callback;
+                    A.z_2 onConfirm = new A.z_2((m3.c_2) callback, this.focusManager, this.state);
+                    IndexedContentHolder positiveListener = new IndexedContentHolder(onConfirm, 0);
+                    // The confirm and dismiss listeners are registered before the dialog is shown,
+                    // so neither event is missed.
+                    datePicker.o0.add(positiveListener);
+                    DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 0);
+                    datePicker.r0.add(dismissListener);
+                    // The "datePicker" tag identifies the dialog in the activity's fragment
+                    // manager.
+                    datePicker.L(this.activity.l(), "datePicker");
+                }
+                return unit;
+
+            case 1:
+                if (((z.i) obj) instanceof z.d_2) {
+                    com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
+                    com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
+                    h_2 activity = this.activity;
+                    // Mode 1 also hands the activity to the confirm action E.r_2.
+                    E.r_2 onConfirm = new E.r_2(this.state, this.focusManager, activity, (m3.c_2) this.callback);
+                    IndexedContentHolder positiveListener = new IndexedContentHolder(onConfirm, 1);
+                    datePicker.o0.add(positiveListener);
+                    DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 1);
+                    datePicker.r0.add(dismissListener);
+                    datePicker.L(activity.l(), "datePicker");
+                }
+                return unit;
+
+            default:
+                if (((z.i) obj) instanceof z.d_2) {
+                    h_2 context = this.activity;
+                    // 1 selects the 24-hour clock format and 0 the 12-hour format, following the
+                    // system setting.
+                    int timeFormat = DateFormat.is24HourFormat(context) ? 1 : 0;
+                    a0_2 state = this.state;
+                    LocalTime timeForHour = (LocalTime) state.getValue();
+                    // An empty state opens the picker at 00:00.
+                    int hour = timeForHour != null ? timeForHour.getHour() : 0;
+                    LocalTime timeForMinute = (LocalTime) state.getValue();
+                    com.google.android.material.timepicker.i picker = new com.google.android.material.timepicker.i();
+                    com.google.android.material.timepicker.l_2 model = new com.google.android.material.timepicker.l_2(timeFormat);
+                    // The "% 60" keeps the minute in 0..59.
+                    model.d((timeForMinute != null ? timeForMinute.getMinute() : 0) % 60);
+                    // Hours 0..11 mark the first half of the day and 12..23 the second; for
+                    // example, hour 15 gives 1.
+                    model.j = hour < 12 ? 0 : 1;
+                    model.g = hour;
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("TIME_PICKER_TIME_MODEL", model);
+                    // The zeros leave the input mode, title, button texts and theme at the
+                    // picker's defaults.
+                    bundle.putInt("TIME_PICKER_INPUT_MODE", 0);
+                    bundle.putInt("TIME_PICKER_TITLE_RES", 0);
+                    bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
+                    bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
+                    bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
+                    picker.I(bundle);
+                    TimeConfirmListener confirmListener = new TimeConfirmListener(picker, (m3.c_2) this.callback, this.focusManager, state);
+                    picker.o0.add(confirmListener);
+                    DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 3);
+                    picker.r0.add(dismissListener);
+                    picker.L(context.l(), "timePicker");
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Four no-op callbacks sharing one class; each checks only that the string is not null.
+ */
+public final class SimpleStringLambda extends Lambda implements Function1 {
+    public static final SimpleStringLambda FIRST;
+    public static final SimpleStringLambda FOURTH;
+    public static final SimpleStringLambda SECOND;
+    public static final SimpleStringLambda THIRD;
+    public final int variant;
+
+    static {
+        FIRST = new SimpleStringLambda(1, 0);
+        SECOND = new SimpleStringLambda(1, 1);
+        THIRD = new SimpleStringLambda(1, 2);
+        FOURTH = new SimpleStringLambda(1, 3);
+    }
+
+    public SimpleStringLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                // Throws when given null, so a null argument fails here rather than being ignored.
+                Intrinsics.e((String) value, "it");
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.e((String) value, "it");
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.e((String) value, "it");
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.e((String) value, "it");
+                return Unit.INSTANCE;
+        }
+    }
+}

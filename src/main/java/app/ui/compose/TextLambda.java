@@ -1,0 +1,113 @@
+package app.ui.compose;
+
+import M.U0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class for several text lambdas selected by variant; every variant draws $text as plain text.
+ */
+public final class TextLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final String $text;
+
+    public TextLambda(String text, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$text = text;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                P.o_2 composer = (P.o_2) composerArg;
+                // Masking with 11 and comparing to 2 means unchanged inputs; when the composer can
+                // skip, the text call is skipped.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String text = this.$text;
+                    // Null text draws nothing, leaving the slot empty.
+                    if (text != null) {
+                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String text = this.$text;
+                    if (text != null) {
+                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String text = this.$text;
+                    if (text != null) {
+                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Unlike the other variants, this one passes $text without a null check, so
+                    // this variant needs non-null text.
+                    U0_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String text = this.$text;
+                    if (text != null) {
+                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String text = this.$text;
+                    if (text != null) {
+                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String text = this.$text;
+                    if (text != null) {
+                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

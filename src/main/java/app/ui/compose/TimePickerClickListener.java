@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import P.a0_2;
+
+import android.view.View;
+
+import java.time.LocalTime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Confirm handler for the material time picker: stores the chosen time, reports it and then clears
+ * focus.
+ */
+public final class TimePickerClickListener implements View.OnClickListener {
+    public final a0_2 $selectedTime;
+    public final com.google.android.material.timepicker.i $this_apply;
+    public final g0.g_2 $focusManager;
+    public final Lambda $onTimeSelected;
+
+    public TimePickerClickListener(com.google.android.material.timepicker.i picker, Function1 onTimeSelected, g0.g_2 focusManager, a0_2 selectedTime) {
+        this.$this_apply = picker;
+        this.$onTimeSelected = (Lambda) onTimeSelected;
+        this.$focusManager = focusManager;
+        this.$selectedTime = selectedTime;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        com.google.android.material.timepicker.i picker = this.$this_apply;
+        final Lambda onTimeSelected = this.$onTimeSelected;
+        final g0.g_2 focusManager = this.$focusManager;
+        final a0_2 selectedTime = this.$selectedTime;
+        final com.google.android.material.timepicker.l_2 pickedTime = picker.I0;
+        // The hour is reduced modulo 24 so a value of 24 becomes 0 and LocalTime.of does not
+        // throw.
+        LocalTime time = LocalTime.of(pickedTime.g % 24, pickedTime.h);
+        selectedTime.setValue(time);
+        ((Function1) onTimeSelected).invoke(time);
+        // Focus is cleared last, after state and callback already see the new time.
+        g0.g_2.a(focusManager);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import P.a0_2;
+
+import android.view.View;
+
+import g0.g_2;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+/**
+ * Click listener for the time picker's confirm button that combines the fixed date with the picked
+ * time.
+ */
+public final class TimePickerConfirmListener implements View.OnClickListener {
+    public final LocalDate date;
+    public final com.google.android.material.timepicker.i picker;
+    public final n3.j callback;
+    public final g_2 focusManager;
+    public final a0_2 state;
+
+    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, m3.c_2 callback, g_2 focusManager, a0_2 state) {
+        this.date = date;
+        this.picker = picker;
+        this.callback = (n3.j) callback;
+        this.focusManager = focusManager;
+        this.state = state;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        com.google.android.material.timepicker.i picker = this.picker;
+        n3.j callback = this.callback;
+        g_2 focusManager = this.focusManager;
+        n3.i.e(focusManager, "$focusManager");
+        a0_2 state = this.state;
+        com.google.android.material.timepicker.l_2 model = picker.I0;
+        // "% 24" keeps the hour in 0..23, the range LocalDateTime accepts; for example, 24 becomes
+        // 0.
+        LocalDateTime localDateTime = this.date.atTime(model.g % 24, model.h);
+        // The state is updated before the callback and the focus is cleared last.
+        state.setValue(localDateTime);
+        n3.i.b(localDateTime);
+        ((m3.c_2) callback).j(localDateTime);
+        g_2.a(focusManager);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import app.ui.compose2.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition entry for NumericField: it re-invokes the field with the captured arguments when
+ * the composer restarts this scope.
+ */
+public final class ValidatedFieldLambda extends Lambda implements Function2 {
+    public final boolean $enabled;
+    public final String $label;
+    public final Comparable $max;
+    public final Comparable $min;
+    public final Function1 $onChange;
+    public final Lambda $onValueChange;
+    public final Comparable $value;
+    public final int $isLoading;
+    public final int $maxLength;
+
+    public ValidatedFieldLambda(String label, boolean enabled, int maxLength, Comparable value, Function1 onValueChange, Function1 onChange, Comparable min, Comparable max, int isLoading) {
+        super(2);
+        this.$label = label;
+        this.$enabled = enabled;
+        this.$maxLength = maxLength;
+        this.$value = value;
+        // Stored as Lambda and cast back to Function1 at the call, so the argument must be a
+        // Kotlin lambda.
+        this.$onValueChange = (Lambda) onValueChange;
+        this.$onChange = onChange;
+        this.$min = min;
+        this.$max = max;
+        this.$isLoading = isLoading;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed flags are ignored; the captured $isLoading bits are re-encoded with
+        // bit 1 set so the call is treated as forced.
+        int changed = P.d_2.P(this.$isLoading | 1);
+        ComposeUtils.NumericField(this.$label, this.$enabled, this.$maxLength, this.$value, (Function1) this.$onValueChange, this.$onChange, this.$min, this.$max, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

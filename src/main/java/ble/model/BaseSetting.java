@@ -1,0 +1,73 @@
+package ble.model;
+
+import codec.Renderer;
+
+import functions.TwoArgFunction;
+
+import internal.Checks;
+
+import java.util.UUID;
+
+import runtime.MutableState;
+import runtime.StatePolicy;
+import runtime.States;
+
+/**
+ * Holds one observable value per setting; it is written to dataStore as (uuid, encoded bytes) on
+ * save.
+ */
+public abstract class BaseSetting {
+    public final UUID uuid;
+    public final int key;
+    public final TwoArgFunction dataStore;
+    public final boolean readOnly;
+    public final String label;
+    public final MutableState state;
+
+    public BaseSetting(UUID uuid, int key, TwoArgFunction dataStore, boolean readOnly, String label) {
+        this.uuid = uuid;
+        this.key = key;
+        this.dataStore = dataStore;
+        this.readOnly = readOnly;
+        this.label = label;
+        // The value starts null until setFromBytes or saveValue runs.
+        this.state = States.mutableStateOf(null, StatePolicy.DEFAULT);
+    }
+
+    public abstract Renderer createSerializer();
+
+    public final boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final Object getStoredValue() {
+        return state.getValue();
+    }
+
+    /**
+     * Updates the local state only and does not write back to the store, so an incoming value is
+     * not echoed.
+     */
+    public void setFromBytes(byte[] newValue) {
+        Checks.checkNotNullParameter(newValue, "newValue");
+        Object valueValue = createSerializer().decode(newValue);
+        state.setValue(valueValue);
+    }
+
+    // Read-only settings and unchanged values are not written
+    public final void saveValue(Object value) {
+        // Comparing before writing also skips saving null while the state is still null.
+        if (!readOnly && !Checks.areEqual(state.getValue(), value)) {
+            // The state is set before encoding, so if encoding throws, the local value is already
+            // changed but nothing is stored.
+            state.setValue(value);
+            Renderer s = createSerializer();
+            byte[] bytes = s.encode(value);
+            dataStore.invoke(uuid, bytes);
+        }
+    }
+}

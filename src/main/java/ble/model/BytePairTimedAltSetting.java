@@ -1,0 +1,49 @@
+package ble.model;
+
+import codec.BytePairRenderer;
+import codec.Renderer;
+
+import java.util.UUID;
+
+/**
+ * Timed byte pair encoded with BytePairRenderer; the timeout is always 300 ms.
+ */
+public final class BytePairTimedAltSetting extends BaseSetting {
+
+    public final long timeoutMillis;
+    public final byte minValue;
+    public final byte maxValue;
+    public final byte step;
+    public final BytePairRenderer serializer;
+
+    public BytePairTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+        super(uuid, key, store, readOnly, label);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.step = step;
+        // Constant for every instance.
+        this.timeoutMillis = 300L;
+        this.serializer = new BytePairRenderer(23);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+
+    public final long getTimeoutMillis() {
+        return this.timeoutMillis;
+    }
+
+    public final byte getMaxValue() {
+        return this.maxValue;
+    }
+
+    public final byte getMinValue() {
+        return this.minValue;
+    }
+
+    public final byte getStep() {
+        return this.step;
+    }
+}

@@ -1,0 +1,297 @@
+package ble.model;
+
+import M.U0_2;
+import M.a1_2;
+
+import android.bluetooth.BluetoothGattService;
+import android.content.Context;
+
+import app.compose.FormFragment;
+
+import connection.GattConnection;
+
+import helpers.LinkDialogListener;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import net.satka.bleManager.ui.DeviceListActivity;
+
+import sorting.SettingComparator;
+
+// One class backs several two-argument lambdas; the id selects which body runs.
+public final class ContentLambda extends Lambda implements Function2 {
+    /**
+     * Selects which body invoke runs: 0 writes a characteristic, 1, 2, 4 and 5 build UI content, 3
+     * shows an update dialog, anything else handles a pointer event.
+     */
+    public final int id;
+    public final Object captured1;
+    public final Object captured2;
+
+    public ContentLambda(int id, Object captured1, Object captured2) {
+        super(2);
+        this.id = id;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Every branch returns Unit, so callers cannot tell which body ran from the result.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        b0.n_2 companion = b0.n_2.a;
+
+        switch (this.id) {
+            // Writes data to the given characteristic on the captured connection, using the UUID
+            // of the captured service.
+            case 0: {
+                UUID uuid = (UUID) first;
+                byte[] data = (byte[]) second;
+                // Both arguments are checked before the cast values are used, so a null fails here
+                // rather than inside the write.
+                Intrinsics.checkNotNullParameter(uuid, "characteristicUUID");
+                Intrinsics.checkNotNullParameter(data, "data");
+
+                GattConnection manager = (GattConnection) this.captured1;
+                BluetoothGattService service = (BluetoothGattService) this.captured2;
+                UUID serviceUuid = service.getUuid();
+                Intrinsics.checkNotNullExpressionValue(serviceUuid, "getUuid(...)");
+                manager.writeCharacteristic(serviceUuid, uuid, data);
+                break;
+            }
+            case 1: {
+                P.o_2 composer = (P.o_2) first;
+                int changed = ((Number) second).intValue();
+                // When the low two bits of changed equal 2 and the composer reports z, this group
+                // is skipped; otherwise the layout below is emitted.
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(companion, M.g_2.b, M.g_2.c), (A.B_2) this.captured1);
+                    A.H_2 measurePolicy = A.F_2.a(A.i.c, b0.b_2.n, composer, 54);
+                    int groupKey = composer.N;
+                    P.l0_2 localMap = composer.m();
+                    b0.q_2 layoutModifier = b0.a_2.d(composer, modifier);
+                    y0.f_2.b.getClass();
+                    y0.j constructor = y0.e.b;
+                    composer.U();
+                    // Creates the node when the composer is inserting and reuses the existing one
+                    // otherwise; the measure policy, locals and modifier are always set after
+                    // this.
+                    if (composer.M) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+
+                    P.d_2.M(composer, measurePolicy, y0.e.e);
+                    P.d_2.M(composer, localMap, y0.e.d);
+                    y0.d_2 compositeKeySetter = y0.e.f;
+                    // The composite key is written only on insertion or when the stored value
+                    // differs from groupKey.
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), groupKey)) {
+                        w.s_2.c(groupKey, composer, groupKey, compositeKeySetter);
+                    }
+
+                    P.d_2.M(composer, layoutModifier, y0.e.c);
+                    A.I_2 alignment = A.I_2.a;
+                    ((X.a_2) this.captured2).g(alignment, composer, 6);
+                    // Closes the node that U opened; every branch that calls U must reach this
+                    // call.
+                    composer.q(true);
+                }
+                break;
+            }
+            case 2: {
+                P.o_2 composer = (P.o_2) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Hands the manager's j field and the captured content to U0_2.a with no extra
+                    // layout of its own.
+                    a1_2 manager = (a1_2) this.captured1;
+                    X.a_2 content = (X.a_2) this.captured2;
+                    U0_2.a(manager.j, content, composer, 0);
+                }
+                break;
+            }
+            // Shows an update dialog for the given version; pressing the positive button passes
+            // the download URL to LinkDialogListener.
+            case 3: {
+                String latestVersion = (String) first;
+                String downloadUrl = (String) second;
+                Intrinsics.checkNotNullParameter(latestVersion, "latestVersion");
+                Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+
+                // host and context are both cast from captured values to DeviceListActivity; the
+                // strings come from host.
+                Context host = (DeviceListActivity) this.captured1;
+                host.getClass();
+
+                DeviceListActivity context = (DeviceListActivity) this.captured2;
+                Intrinsics.checkNotNullParameter(context, "context");
+
+                U.m_2 builder = new U.m_2(context);
+                String title = host.getString(2131755321);
+                h.b_2 params = (h.b_2) builder.e;
+                params.d = title;
+                String message = host.getString(2131755322);
+                params.f = message;
+                String positiveText = host.getString(2131755320);
+                builder.g(positiveText, new LinkDialogListener(context, downloadUrl));
+                String negativeText = host.getString(2131755059);
+                // The negative button has a label but no listener, so pressing it only dismisses
+                // the dialog.
+                params.i = negativeText;
+                params.j = null;
+                builder.h();
+                break;
+            }
+            case 4: {
+                P.o_2 composer = (P.o_2) first;
+                int changed = ((Number) second).intValue();
+                // This branch tests mask 11 where the other composer branches test 3, so a skip
+                // depends on bit 3 as well.
+                if ((changed & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    b0.q_2 modifier = k3.a_2.q(androidx.compose.foundation.layout.c_2.a, k3.a_2.n(composer));
+                    A.a_2 arrangement = A.i.a;
+                    A.t_2 measurePolicy = A.r_2.a(new A.e(16), composer, 6);
+                    int groupKey = composer.N;
+                    P.l0_2 localMap = composer.m();
+                    b0.q_2 layoutModifier = b0.a_2.d(composer, modifier);
+                    y0.f_2.b.getClass();
+                    y0.j constructor = y0.e.b;
+                    composer.U();
+                    if (composer.M) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+
+                    P.d_2.M(composer, measurePolicy, y0.e.e);
+                    P.d_2.M(composer, localMap, y0.e.d);
+                    y0.d_2 compositeKeySetter = y0.e.f;
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), groupKey)) {
+                        w.s_2.c(groupKey, composer, groupKey, compositeKeySetter);
+                    }
+
+                    P.d_2.M(composer, layoutModifier, y0.e.c);
+                    ServiceModel formCharacteristic = (ServiceModel) this.captured1;
+                    ArrayList characteristics;
+                    if (formCharacteristic != null) {
+                        // Sorts twice with comparators 3 and 4; the final order follows comparator
+                        // 4, and ties keep comparator 3's order only if v0 sorts stably.
+                        Iterable sortedSettings = b3.m_2.v0(b3.m_2.v0((Iterable) formCharacteristic.services.values(), new SettingComparator(3)), new SettingComparator(4));
+                        Collection filtered = new ArrayList();
+                        Iterator iterator = sortedSettings.iterator();
+
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            // DefaultSetting entries are left out because the service name and
+                            // index are shown elsewhere.
+                            if (!((BaseSetting) element instanceof DefaultSetting)) {
+                                filtered.add(element);
+                            }
+                        }
+
+                        characteristics = (ArrayList) filtered;
+                    } else {
+                        characteristics = null;
+                    }
+
+                    // Opens a group for the field list, closed by q(false) below; the group is
+                    // opened even when the service is null, so the call counts stay balanced.
+                    composer.S(-1369649090);
+                    if (characteristics != null) {
+                        Iterator iterator = characteristics.iterator();
+
+                        while (iterator.hasNext()) {
+                            BaseSetting characteristicItem = (BaseSetting) iterator.next();
+                            // Each remaining setting is drawn in sorted order through
+                            // FormFragment.renderField, passing 72.
+                            FormFragment.renderField((FormFragment) this.captured2, characteristicItem, composer, 72);
+                        }
+                    }
+
+                    composer.q(false);
+                    composer.q(true);
+                }
+                break;
+            }
+            case 5: {
+                P.o_2 composer = (P.o_2) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    b0.q_2 modifier = F0.i.a(companion, false, W0.c_2.h);
+                    W0.q_2 viewData = (W0.q_2) this.captured1;
+                    // A new properties callback is built only when viewData changed or nothing is
+                    // cached yet, then stored back into the composer.
+                    boolean changedViewData = composer.h(viewData);
+                    Object propertiesCallback = composer.I();
+                    if (changedViewData || propertiesCallback == P.k_2.a) {
+                        propertiesCallback = new W0.e(viewData, 1);
+                        composer.a0(propertiesCallback);
+                    }
+
+                    // The modifier is given 1.0 or 0.0 depending on whether viewData can calculate
+                    // its position.
+                    b0.q_2 layoutModifier = q0.c_2.j(androidx.compose.ui.layout.a_2.e(modifier, (m3.c_2) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    X.a_2 content = X.b_2.c(606497925, composer, new M.c_2(2, (P.a0_2) this.captured2));
+                    W0.h_2 measurePolicy = W0.h_2.a;
+                    int groupKey = composer.N;
+                    P.l0_2 localMap = composer.m();
+                    b0.q_2 combined = b0.a_2.d(composer, layoutModifier);
+                    y0.f_2.b.getClass();
+                    y0.j constructor = y0.e.b;
+                    composer.U();
+                    if (composer.M) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+
+                    P.d_2.M(composer, measurePolicy, y0.e.e);
+                    P.d_2.M(composer, localMap, y0.e.d);
+                    y0.d_2 compositeKeySetter = y0.e.f;
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), groupKey)) {
+                        w.s_2.c(groupKey, composer, groupKey, compositeKeySetter);
+                    }
+
+                    P.d_2.M(composer, combined, y0.e.c);
+                    content.i(composer, 6);
+                    composer.q(true);
+                }
+                break;
+            }
+            // Handles any id not listed above: registers the node with the pointer manager, then
+            // sends the pointer id to the callback when one is set.
+            default: {
+                s0.s_2 modifierNode = (s0.s_2) first;
+                long pid = ((h0.c_2) second).a;
+                t0.c_2 pointerManager = (t0.c_2) this.captured1;
+                s1.m_2.b(pointerManager, modifierNode);
+                y.K selectionLogic = (y.K) this.captured2;
+                y3.s_2 onActiveCallback = selectionLogic.w;
+                if (onActiveCallback != null) {
+                    onActiveCallback.m(new y.r_2(pid));
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package ble.model;
+
+import codec.IntPairRenderer;
+import codec.Renderer;
+
+import java.util.UUID;
+
+/**
+ * Int pair encoded with IntPairRenderer instead of ShapeRenderer.
+ */
+public final class IntPairAltSetting extends BaseSetting {
+
+    public final int minValue;
+    public final int maxValue;
+    public final IntPairRenderer serializer;
+
+    public IntPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
+        super(uuid, key, store, readOnly, label);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.serializer = new IntPairRenderer(21);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+}

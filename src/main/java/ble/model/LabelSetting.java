@@ -1,0 +1,24 @@
+package ble.model;
+
+import codec.Renderer;
+
+import java.util.UUID;
+
+import render.ShapeRenderer;
+
+/**
+ * Uses the same renderer kind, 9, as NamedSetting.
+ */
+public final class LabelSetting extends BaseSetting {
+
+    public final ShapeRenderer serializer = new ShapeRenderer(9);
+
+    public LabelSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+        super(uuid, key, store, readOnly, label);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+}

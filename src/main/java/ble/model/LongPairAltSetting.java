@@ -1,0 +1,28 @@
+package ble.model;
+
+import codec.LongPairRenderer;
+import codec.Renderer;
+
+import java.util.UUID;
+
+/**
+ * Long pair encoded with LongPairRenderer instead of ShapeRenderer.
+ */
+public final class LongPairAltSetting extends BaseSetting {
+
+    public final long minValue;
+    public final long maxValue;
+    public final LongPairRenderer serializer;
+
+    public LongPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
+        super(uuid, key, store, readOnly, label);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.serializer = new LongPairRenderer(22);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+}

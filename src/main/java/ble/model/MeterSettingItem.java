@@ -1,0 +1,36 @@
+package ble.model;
+
+import java.util.UUID;
+
+/**
+ * Meter setting with float bounds stored unchecked, drawn by a GaugeRenderer built with no
+ * arguments.
+ */
+public final class MeterSettingItem extends BaseSetting {
+    public final float minValue;
+    public final float maxValue;
+    public final render.GaugeRenderer renderer;
+
+    public MeterSettingItem(UUID serviceId, int index,
+                            ContentLambda dataModifier,
+                            boolean clickable, String displayName,
+                            float minValue, float maxValue) {
+        super(serviceId, index, dataModifier, clickable, displayName);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.renderer = new render.GaugeRenderer();
+    }
+
+    public final float getMaxValue() {
+        return this.maxValue;
+    }
+
+    public final float getMinValue() {
+        return this.minValue;
+    }
+
+    @Override
+    public final render.Renderer createSerializer() {
+        return this.renderer;
+    }
+}

@@ -1,0 +1,25 @@
+package ble.model;
+
+import codec.Renderer;
+
+import java.util.UUID;
+
+import render.ShapeRenderer;
+
+/**
+ * Same renderer kind as LabelSetting.
+ */
+public final class NamedSetting extends BaseSetting {
+
+    public final ShapeRenderer serializer;
+
+    public NamedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+        super(uuid, key, store, readOnly, label);
+        this.serializer = new ShapeRenderer(9);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+}

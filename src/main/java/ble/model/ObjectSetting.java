@@ -1,0 +1,24 @@
+package ble.model;
+
+import codec.ObjectRenderer;
+import codec.Renderer;
+
+import java.util.UUID;
+
+/**
+ * Encoded with ObjectRenderer(19); ObjectLabelSetting uses ShapeRenderer with the same 19.
+ */
+public final class ObjectSetting extends BaseSetting {
+
+    public final ObjectRenderer serializer;
+
+    public ObjectSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+        super(uuid, key, store, readOnly, label);
+        this.serializer = new ObjectRenderer(19);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return serializer;
+    }
+}

@@ -1,0 +1,25 @@
+package ble.model;
+
+import codec.Renderer;
+
+import java.util.UUID;
+
+import render.ShapeRenderer;
+
+/**
+ * Always has a null label; otherwise matches DefaultSetting.
+ */
+public final class PlainSetting extends BaseSetting {
+
+    public final ShapeRenderer serializer;
+
+    public PlainSetting(UUID uuid, int key, SettingStore store, boolean readOnly) {
+        super(uuid, key, store, readOnly, null);
+        this.serializer = new ShapeRenderer(18);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+}

@@ -1,0 +1,85 @@
+package ble.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A service's settings keyed by characteristic UUID; DefaultSetting entries supply the service's
+ * name and index.
+ */
+public final class ServiceModel {
+    public final UUID uuid;
+    public final LinkedHashMap services;
+
+    public ServiceModel(UUID uuid, LinkedHashMap services) {
+        this.uuid = uuid;
+        this.services = services;
+    }
+
+    /**
+     * Gathers all DefaultSetting entries in map order, then picks one through b3.m_2.o0 to name
+     * the service.
+     */
+    public final String getDisplayName() {
+        Iterable settings = (Iterable) this.services.values();
+        Collection defaults = new ArrayList();
+        Iterator iterator = settings.iterator();
+
+        while (iterator.hasNext()) {
+            Object setting = iterator.next();
+            if (setting instanceof DefaultSetting) {
+                defaults.add(setting);
+            }
+        }
+
+        BaseSetting primary = (DefaultSetting) b3.m_2.o0((List) defaults);
+        String name;
+        // If no primary setting exists or its state is null, the name falls back to the UUID text.
+        if (primary != null) {
+            Object value = primary.state.getValue();
+            if (value != null) {
+                name = (String) value;
+                return name;
+            }
+        }
+
+        String uuidText = this.uuid.toString();
+        Intrinsics.checkNotNullExpressionValue(uuidText, "toString(...)");
+        // Fallback label derived from the UUID string with v3.f_2.X and argument 8.
+        name = v3.f_2.X(uuidText, 8);
+        return name;
+    }
+
+    /**
+     * Uses the same DefaultSetting selection as getDisplayName; with no such setting the index is
+     * 0.
+     */
+    public final int getIndex() {
+        Iterable settings = (Iterable) this.services.values();
+        Collection defaults = new ArrayList();
+        Iterator iterator = settings.iterator();
+
+        while (iterator.hasNext()) {
+            Object setting = iterator.next();
+            if (setting instanceof DefaultSetting) {
+                defaults.add(setting);
+            }
+        }
+
+        BaseSetting primary = (DefaultSetting) b3.m_2.o0((List) defaults);
+        int index;
+        if (primary != null) {
+            index = primary.index;
+        } else {
+            index = 0;
+        }
+
+        return index;
+    }
+}

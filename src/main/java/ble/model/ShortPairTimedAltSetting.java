@@ -1,0 +1,49 @@
+package ble.model;
+
+import codec.Renderer;
+import codec.ShortPairRenderer;
+
+import java.util.UUID;
+
+/**
+ * Timed short pair encoded with ShortPairRenderer; the timeout is always 300 ms.
+ */
+public final class ShortPairTimedAltSetting extends BaseSetting {
+
+    public final long timeoutMillis;
+    public final short minValue;
+    public final short maxValue;
+    public final short step;
+    public final ShortPairRenderer serializer;
+
+    public ShortPairTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+        super(uuid, key, store, readOnly, label);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.step = step;
+        // Constant for every instance.
+        this.timeoutMillis = 300L;
+        this.serializer = new ShortPairRenderer(20);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+
+    public final long getTimeoutMillis() {
+        return this.timeoutMillis;
+    }
+
+    public final short getMaxValue() {
+        return this.maxValue;
+    }
+
+    public final short getMinValue() {
+        return this.minValue;
+    }
+
+    public final short getStep() {
+        return this.step;
+    }
+}

@@ -1,0 +1,49 @@
+package ble.model;
+
+import codec.Renderer;
+import codec.ShortRangeRenderer;
+
+import java.util.UUID;
+
+/**
+ * Timed short range encoded with ShortRangeRenderer; the timeout is always 300 ms.
+ */
+public final class ShortRangeTimedAltSetting extends BaseSetting {
+
+    public final long timeoutMillis;
+    public final short minValue;
+    public final short maxValue;
+    public final short step;
+    public final ShortRangeRenderer serializer;
+
+    public ShortRangeTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+        super(uuid, key, store, readOnly, label);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.step = step;
+        // Constant for every instance.
+        this.timeoutMillis = 300L;
+        this.serializer = new ShortRangeRenderer(14);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.serializer;
+    }
+
+    public final long getTimeoutMillis() {
+        return this.timeoutMillis;
+    }
+
+    public final short getMaxValue() {
+        return this.maxValue;
+    }
+
+    public final short getMinValue() {
+        return this.minValue;
+    }
+
+    public final short getStep() {
+        return this.step;
+    }
+}

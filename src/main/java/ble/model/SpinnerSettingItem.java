@@ -1,0 +1,28 @@
+package ble.model;
+
+import java.util.UUID;
+
+/**
+ * Spinner setting over floats; the bounds are stored as given, and this class has no getters for
+ * them.
+ */
+public final class SpinnerSettingItem extends BaseSetting {
+    public final float minValue;
+    public final float maxValue;
+    public final render.SpinnerRenderer renderer;
+
+    public SpinnerSettingItem(UUID serviceId, int index,
+                               ContentLambda dataModifier,
+                               boolean clickable, String displayName,
+                               float minValue, float maxValue) {
+        super(serviceId, index, dataModifier, clickable, displayName);
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.renderer = new render.SpinnerRenderer();
+    }
+
+    @Override
+    public final render.Renderer createSerializer() {
+        return this.renderer;
+    }
+}

@@ -1,0 +1,169 @@
+package helpers;
+
+import adapters.ServiceListAdapter;
+
+import ble.model.CharacteristicValueModel;
+import ble.model.DeviceModel;
+import ble.model.ServiceModel;
+
+import N1.V_2;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import databinding.ActivityDetailBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.satka.bleManager.ui.DeviceDetailActivity;
+
+import sorting.OrderComparator;
+
+import state.DetailState;
+
+/**
+ * Applies every received value to the model, then builds the service tabs and pager once per
+ * tabsBuilt cycle.
+ */
+public final class BindServicesRoutine extends g3.i implements m3.e {
+    public final DeviceDetailActivity activity;
+    public final List services;
+
+    public BindServicesRoutine(DeviceDetailActivity deviceDetailActivity, List list, e3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = deviceDetailActivity;
+        this.services = list;
+    }
+
+    @Override
+    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+        return new BindServicesRoutine(this.activity, this.services, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        b4.k_2.a0(obj);
+        DeviceDetailActivity deviceDetailActivity = this.activity;
+        DeviceModel deviceModel = deviceDetailActivity.deviceModel;
+        if (deviceModel != null) {
+            List services = this.services;
+            n3.i.e(services, "serviceCharacteristicValueModels");
+            Iterator it = services.iterator();
+            while (it.hasNext()) {
+                deviceModel.applyCharacteristicValue((CharacteristicValueModel) it.next());
+            }
+        }
+        DeviceModel deviceModel2 = deviceDetailActivity.deviceModel;
+        // Values are applied on every call, but tabs are rebuilt only while tabsBuilt is false.
+        if (!deviceDetailActivity.tabsBuilt) {
+            ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
+            if (activityDetailBinding == null) {
+                n3.i.i("binding");
+                throw null;
+            }
+            // The tab bar stays INVISIBLE until the list has entries. With no services tabsBuilt
+            // stays false, so the next call tries again.
+            activityDetailBinding.tabLayout.setVisibility(4);
+            ((DetailState) deviceDetailActivity.detailState.getValue()).deviceModel = deviceModel2;
+            List list = b3.v_2.d;
+            if (deviceModel2 != null) {
+                // Same ordering as "read all" in MenuClickHandler, so tab order matches read
+                // order.
+                Iterable sorted = b3.m_2.v0(b3.m_2.v0((Iterable) deviceModel2.services.values(), new OrderComparator(1)), new OrderComparator(2));
+                ArrayList arrayList = new ArrayList(b3.o_2.i0(sorted));
+                Iterator it2 = sorted.iterator();
+                while (it2.hasNext()) {
+                    arrayList.add(((ServiceModel) it2.next()).uuid);
+                }
+                list = arrayList;
+            }
+            if (!list.isEmpty()) {
+                ActivityDetailBinding activityDetailBinding2 = deviceDetailActivity.binding;
+                if (activityDetailBinding2 == null) {
+                    n3.i.i("binding");
+                    throw null;
+                }
+                activityDetailBinding2.tabLayout.setVisibility(0);
+                deviceDetailActivity.tabsBuilt = true;
+            }
+            // A new adapter is set even for an empty list, so the pager drops the old pages.
+            ServiceListAdapter serviceListAdapter = new ServiceListAdapter(deviceDetailActivity, list);
+            ActivityDetailBinding activityDetailBinding3 = deviceDetailActivity.binding;
+            if (activityDetailBinding3 == null) {
+                n3.i.i("binding");
+                throw null;
+            }
+            activityDetailBinding3.viewPager.setAdapter(serviceListAdapter);
+            N2.k_2 tabLayoutMediator = deviceDetailActivity.tabLayoutMediator;
+            // The previous mediator is detached first: its data observer is unregistered and its
+            // page and tab listeners are removed. This stops it from driving the new tabs.
+            if (tabLayoutMediator != null) {
+                N1.C_2 previousAdapter = tabLayoutMediator.d;
+                if (previousAdapter != null) {
+                    previousAdapter.a.unregisterObserver(tabLayoutMediator.h);
+                    tabLayoutMediator.h = null;
+                }
+                tabLayoutMediator.a.N.remove(tabLayoutMediator.g);
+                ((ArrayList) tabLayoutMediator.b.f.b).remove(tabLayoutMediator.f);
+                tabLayoutMediator.g = null;
+                tabLayoutMediator.f = null;
+                tabLayoutMediator.d = null;
+                tabLayoutMediator.e = false;
+            }
+            ActivityDetailBinding activityDetailBinding4 = deviceDetailActivity.binding;
+            if (activityDetailBinding4 == null) {
+                n3.i.i("binding");
+                throw null;
+            }
+            ServiceModelHolder serviceModelHolder = new ServiceModelHolder(list, deviceModel2);
+            TabLayout tabLayout = activityDetailBinding4.tabLayout;
+            ViewPager2 viewPager2 = activityDetailBinding4.viewPager;
+            N2.k_2 tabLayoutMediator2 = new N2.k_2(tabLayout, viewPager2, serviceModelHolder);
+            deviceDetailActivity.tabLayoutMediator = tabLayoutMediator2;
+            if (tabLayoutMediator2.e) {
+                throw new IllegalStateException("TabLayoutMediator is already attached");
+            }
+            // The adapter must already be on the pager, as set above. Otherwise attaching throws.
+            N1.C_2 adapter = viewPager2.getAdapter();
+            tabLayoutMediator2.d = adapter;
+            if (adapter == null) {
+                throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+            }
+            tabLayoutMediator2.e = true;
+            N2.i tabPageChangeCallback = new N2.i(tabLayout);
+            tabLayoutMediator2.f = tabPageChangeCallback;
+            ((ArrayList) viewPager2.f.b).add(tabPageChangeCallback);
+            N2.j tabPageScrollListener = new N2.j(viewPager2);
+            tabLayoutMediator2.g = tabPageScrollListener;
+            if (!tabLayout.N.contains(tabPageScrollListener)) {
+                tabLayout.N.add(tabPageScrollListener);
+            }
+            V_2 dataObserver = new V_2(1, tabLayoutMediator2);
+            tabLayoutMediator2.h = dataObserver;
+            tabLayoutMediator2.d.a.registerObserver(dataObserver);
+            tabLayoutMediator2.a();
+            // Moves the tab indicator to the pager's current page, since the pager may not start
+            // at page 0.
+            tabLayout.h(viewPager2.getCurrentItem(), 0.0f, true, true, true);
+            ActivityDetailBinding activityDetailBinding5 = deviceDetailActivity.binding;
+            if (activityDetailBinding5 == null) {
+                n3.i.i("binding");
+                throw null;
+            }
+            // The loading view becomes GONE only after the tabs are attached.
+            activityDetailBinding5.loadingView.setVisibility(8);
+        }
+        return a3.q_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        BindServicesRoutine routine = (BindServicesRoutine) b((e3.d_2) obj2, (w3.x_2) obj);
+        a3.q_2 unitResult = a3.q_2.a;
+        routine.f(unitResult);
+        return unitResult;
+    }
+}

@@ -1,0 +1,49 @@
+package helpers;
+
+import app.ui.dialog.BleConnection;
+import data.DeviceEntity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import net.satka.bleManager.ui.DeviceDetailActivity;
+
+/**
+ * Pushes the stored connection flag to the current connection, if one exists.
+ */
+public final class ConnectionFlagUpdater extends SuspendLambda implements Function2 {
+    public final DeviceDetailActivity activity;
+    public final DeviceEntity state;
+
+
+    public ConnectionFlagUpdater(DeviceDetailActivity deviceDetailActivity, DeviceEntity deviceEntity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = deviceDetailActivity;
+        this.state = deviceEntity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConnectionFlagUpdater(this.activity, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        BleConnection bleConnection = this.activity.connection;
+        // With no connection nothing happens, and the flag is not kept anywhere for later.
+        if (bleConnection != null) {
+            DeviceEntity deviceEntity = this.state;
+            // A null entity is treated as flag false.
+            bleConnection.setConnectionFlag(deviceEntity != null && deviceEntity.connectionFlag);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectionFlagUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

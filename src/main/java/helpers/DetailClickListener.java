@@ -1,0 +1,47 @@
+package helpers;
+
+import android.view.View;
+
+import databinding.ActivityDetailBinding;
+
+import net.satka.bleManager.ui.DeviceDetailActivity;
+
+/**
+ * One listener type serves several detail-screen buttons, and kind picks the action. 0 closes the
+ * activity, 1 shows a snackbar with an action, and any other value reconnects.
+ */
+public final class DetailClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DeviceDetailActivity activity;
+
+    public DetailClickListener(DeviceDetailActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DeviceDetailActivity deviceDetailActivity = this.activity;
+        switch (kind) {
+            case 0:
+                deviceDetailActivity.finish();
+                return;
+            case 1:
+                ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
+                if (activityDetailBinding == null) {
+                    n3.i.i("binding");
+                    throw null;
+                }
+                String string = deviceDetailActivity.getString(2131755315);
+                L2.k_2 snk = L2.k_2.f(activityDetailBinding.root, string, 5000);
+                // The snackbar action reuses this class with kind 2, which falls to the default
+                // branch and calls startConnection(true).
+                snk.g(deviceDetailActivity.getString(2131755295), new DetailClickListener(deviceDetailActivity, 2));
+                snk.h();
+                return;
+            default:
+                deviceDetailActivity.startConnection(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package helpers
+
+import android.view.ViewGroup
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.SnackbarContentLayout
+import kotlinx.coroutines.delay
+import net.satka.bleManager.ui.DeviceDetailActivity
+
+/**
+ * Runs until the activity is destroyed or finishing, checked before and after each wait so no
+ * snackbar is shown on a dead activity.
+ */
+internal suspend fun pollDeviceDetails(activity: DeviceDetailActivity) {
+    var attempt = 0
+    while (true) {
+        if (activity.isDestroyed || activity.isFinishing) return
+        delay(8000L)
+        if (activity.isDestroyed || activity.isFinishing) return
+        attempt++
+
+        // Every third attempt shows a different message
+        activity.setLoading(true)
+        val view = activity.binding.root
+        // Attempts 3, 6, 9 and so on pick the second message.
+        val msg = if (attempt % 3 == 0) 2131755277 else 2131755276
+        val snack = Snackbar.make(view, activity.getString(msg), 5000)
+        val text = ((snack.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).getMessageView()
+        // The default message view is capped at fewer lines, so longer text would be cut off.
+        text.maxLines = 10
+        snack.show()
+
+        // Waits as long as the snackbar shows, so one cycle lasts about 13 seconds.
+        delay(5000L)
+    }
+}

@@ -1,0 +1,82 @@
+package helpers
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+
+// Mode 0 opens the link, mode 2 opens it and offers copying when that fails, other modes copy it
+class LinkDialogListener : DialogInterface.OnClickListener {
+    val mode: Int
+    val context: Context
+    val url: String
+
+    /**
+     * Mode selects the action in onClick.
+     */
+    constructor(mode: Int, context: Context, url: String) {
+        this.mode = mode
+        this.context = context
+        this.url = url
+    }
+
+    /**
+     * Defaults to mode 0, which opens the link.
+     */
+    constructor(context: Context, url: String) {
+        this.mode = 0
+        this.url = url
+        this.context = context
+    }
+
+    /**
+     * Mode 0 lets a failed start throw, and only mode 2 catches it.
+     */
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        val appContext = context
+        val linkUrl = url
+
+        when (mode) {
+            0 -> {
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(linkUrl)
+                appContext.startActivity(intent)
+            }
+
+            2 -> {
+                try {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl))
+                    appContext.startActivity(intent)
+                } catch (e: Exception) {
+                    Log.e("WebLinkDialog", "Open failed: ${e.message}")
+
+                    // Chain the fallback dialog using copy
+                    val builder = U.m_2(appContext)
+                    // The fallback dialog's positive action is a mode 3 listener, which copies the
+                    // link to the clipboard.
+                    val params = builder.e as h.b_2
+                    params.d = appContext.getString(2131755317)
+                    params.f = appContext.getString(2131755281, linkUrl)
+                    params.k = appContext.getString(2131755069)
+                    params.l = LinkDialogListener(3, appContext, linkUrl)
+                    // The negative button only closes the fallback dialog.
+                    builder.g(appContext.getString(2131755279), DialogInterface.OnClickListener { d, _ -> d.dismiss() })
+                    builder.h()
+                }
+                // Runs whether or not opening failed, so the original dialog always closes; a null
+                // dialog throws here.
+                dialog!!.dismiss()
+            }
+
+            else -> {
+                // Every mode other than 0 and 2 copies the URL with a labelled plain-text clip.
+                val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText(appContext.getString(2131755068), linkUrl)
+                clipboard.setPrimaryClip(clip)
+            }
+        }
+    }
+}

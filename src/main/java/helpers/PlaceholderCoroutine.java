@@ -1,0 +1,36 @@
+package helpers;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body with no effect beyond rethrowing a failed resume result; behaves exactly like
+ * NoOpCoroutine.
+ */
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2 {
+    public PlaceholderCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored, and copies always get arity 2.
+        return new PlaceholderCoroutine(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaceholderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

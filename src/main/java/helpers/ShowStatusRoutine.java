@@ -1,0 +1,133 @@
+package helpers;
+
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import databinding.ActivityDetailBinding;
+
+import net.satka.bleManager.ui.DeviceDetailActivity;
+
+/**
+ * Shows a status snackbar. Negative codes are app-defined, for example -7 from refresh. Codes of
+ * zero and above are GATT statuses.
+ */
+public final class ShowStatusRoutine extends g3.i implements m3.e {
+    public final DeviceDetailActivity activity;
+    public final String message;
+    public final int status;
+
+    public ShowStatusRoutine(DeviceDetailActivity deviceDetailActivity, int status, String str, e3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = deviceDetailActivity;
+        this.status = status;
+        this.message = str;
+    }
+
+    @Override
+    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+        int status = this.status;
+        return new ShowStatusRoutine(this.activity, status, this.message, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String statusText;
+        b4.k_2.a0(obj);
+        DeviceDetailActivity deviceDetailActivity = this.activity;
+        ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
+        if (activityDetailBinding == null) {
+            n3.i.i("binding");
+            throw null;
+        }
+        int status = this.status;
+        switch (status) {
+            case -7:
+                statusText = "Not Connected";
+                break;
+            case -6:
+                statusText = "Unknown Error";
+                break;
+            case -5:
+                statusText = "Write Error";
+                break;
+            case -4:
+                statusText = "Characteristic does not have Write Property";
+                break;
+            case -3:
+                statusText = "Descriptor Read Failed";
+                break;
+            case -2:
+                statusText = "Characteristic does not have Read Property";
+                break;
+            case -1:
+                statusText = "Descriptor 2902 is Missing";
+                break;
+            case 0:
+                statusText = "GATT Success";
+                break;
+            case 2:
+                statusText = "GATT Read Not Permitted";
+                break;
+            case 3:
+                statusText = "GATT Write Not Permitted";
+                break;
+            case 5:
+                statusText = "GATT Insufficient Authentication";
+                break;
+            case 6:
+                statusText = "GATT Request Not Supported";
+                break;
+            case 7:
+                statusText = "GATT Invalid Offset";
+                break;
+            case 8:
+                statusText = "GATT Insufficient Authorization";
+                break;
+            case 13:
+                statusText = "GATT Invalid Attribute Length";
+                break;
+            case 15:
+                statusText = "GATT Insufficient Encryption";
+                break;
+            case 22:
+                statusText = "GATT Connection Terminated due to Local Host";
+                break;
+            case 143:
+                statusText = "GATT Connection Congested";
+                break;
+            case 147:
+                statusText = "GATT Connection Timeout";
+                break;
+            case 257:
+                statusText = "GATT Failure";
+                break;
+            default:
+                // Unlisted codes keep their number, for example status 4 gives "Unknown GATT Error
+                // (status: 4)".
+                StringBuilder sb = new StringBuilder("Unknown GATT Error (status: ");
+                sb.append(status);
+                sb.append(')');
+                statusText = sb.toString();
+                break;
+        }
+        // The status title and the message are on separate lines. A null message appears as
+        // "null".
+        String text = statusText + "\n" + this.message;
+        // a blank message shows for a fixed time, otherwise the snackbar stays until dismissed
+        int duration = v3.n_2.B(this.message) ? 5000 : -2;
+        L2.k_2 snackbar = L2.k_2.f(activityDetailBinding.root, text, duration);
+        // The action uses the kind 1 listener, which opens a second snackbar whose action
+        // reconnects.
+        snackbar.g(deviceDetailActivity.getString(2131755083), new DetailClickListener(deviceDetailActivity, 1));
+        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setMaxLines(10);
+        snackbar.h();
+        return a3.q_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ShowStatusRoutine routine = (ShowStatusRoutine) b((e3.d_2) obj2, (w3.x_2) obj);
+        a3.q_2 unitResult = a3.q_2.a;
+        routine.f(unitResult);
+        return unitResult;
+    }
+}

@@ -1,0 +1,68 @@
+package lifecycle;
+
+import androidx.lifecycle.v_2;
+
+import base.Failure;
+import base.MarkerAnnotation;
+
+import internal.Checks;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import runtime.CompositionLocal;
+import runtime.ProvidedCompositionLocal;
+
+import app.ui.compose2.ComposeUtils;
+
+/**
+ * Uses the platform's getLocalLifecycleOwner when it can be reached by reflection, otherwise
+ * builds its own CompositionLocal.
+ */
+public abstract class LifecycleOwnerLocalHolder {
+
+        static {
+                CompositionLocal compositionLocalOf = null;
+                Object result;
+
+                try {
+                        ClassLoader classLoader = v_2.class.getClassLoader();
+                        Checks.checkNotNull(classLoader);
+                        Method method =
+                                        classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                                                        .getMethod("getLocalLifecycleOwner");
+                        // A method carrying MarkerAnnotation is not invoked, and the local
+                        // fallback is used instead.
+                        boolean hasAnnotation = false;
+                        for (Annotation annotation : method.getAnnotations()) {
+                                if (annotation instanceof MarkerAnnotation) {
+                                        hasAnnotation = true;
+                                        break;
+                                }
+                        }
+                        if (hasAnnotation) {
+                                result = null;
+                        } else {
+                                Object local = method.invoke(null);
+                                // A non-CompositionLocal return value is treated the same as
+                                // missing.
+                                result = local instanceof CompositionLocal ? local : null;
+                        }
+                } catch (Throwable th) {
+                        // Any reflection or invocation error is caught, so class initialisation
+                        // never fails here.
+                        result = ComposeUtils.failure(th);
+                }
+                if (result instanceof Failure) {
+                        // compositionLocalOf is still null at this point, so a failure falls
+                        // through to the default below.
+                        result = compositionLocalOf;
+                }
+                if (result == null)
+                        result = new ProvidedCompositionLocal(LocalLifecycleOwnerDefault.DEFAULT);
+                compositionLocalOf = (CompositionLocal) result;
+                LocalLifecycleOwner = compositionLocalOf;
+        }
+
+        public static final CompositionLocal LocalLifecycleOwner;
+}

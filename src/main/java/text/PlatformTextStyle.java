@@ -1,0 +1,49 @@
+package text;
+
+import internal.Checks;
+
+/**
+ * Pairs an optional span style with an optional paragraph style; either may be null.
+ */
+public final class PlatformTextStyle {
+
+    public final PlatformSpanStyle spanStyle;
+
+    public final PlatformParagraphStyle paragraphStyle;
+
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlatformTextStyle)) {
+            return false;
+        }
+        PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
+        // Null-tolerant comparison, so two instances with both fields null are equal.
+        if (!Checks.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
+            return false;
+        }
+        return Checks.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+    }
+
+    @Override
+    public final int hashCode() {
+        PlatformSpanStyle spanStyle = this.spanStyle;
+        // Null fields hash as 0; the span hash is multiplied by 31 before adding the paragraph
+        // hash, which keeps equals and hashCode consistent.
+        int result = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
+        return result + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ')';
+    }
+}

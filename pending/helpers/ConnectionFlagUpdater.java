@@ -32,7 +32,7 @@ public final class ConnectionFlagUpdater extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BleConnection bleConnection = this.activity.connection;
+        BleConnection bleConnection = this.activity.bleConnection;
         // With no connection nothing happens, and the flag is not kept anywhere for later.
         if (bleConnection != null) {
             DeviceEntity deviceEntity = this.state;

@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.satka.bleManager.ui.DeviceDetailActivity
 
 /**
@@ -32,4 +34,10 @@ internal suspend fun pollDeviceDetails(activity: DeviceDetailActivity) {
         // Waits as long as the snackbar shows, so one cycle lasts about 13 seconds.
         delay(5000L)
     }
+}
+
+/** pollDeviceDetails as a block that ShowDetailsRoutine launches on the activity's scope. */
+class DeviceDetailPoller(private val activity: DeviceDetailActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollDeviceDetails(activity)
 }

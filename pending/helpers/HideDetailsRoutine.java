@@ -2,8 +2,6 @@ package helpers;
 
 import android.os.Handler;
 
-import debounce.DebouncedSetter;
-
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
 import tasks.TaskRunnable;
@@ -40,7 +38,7 @@ public final class HideDetailsRoutine extends g3.i implements m3.e {
         }
         // Clearing pollJob leaves no stale job behind for ShowDetailsRoutine to cancel.
         deviceDetailActivity.pollJob = null;
-        DebouncedSetter visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
+        DebouncedFlag visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
         if (visibilitySetter == null) {
             n3.i.i("debouncedVisibilitySetter");
             throw null;

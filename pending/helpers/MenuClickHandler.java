@@ -151,7 +151,7 @@ public final class MenuClickHandler implements U0_2 {
                         // Keys are collected with the same two-comparator ordering the tabs use in
                         // BindServicesRoutine, so reads are queued in that order.
                         for (ServiceModel serviceModel : (List<ServiceModel>) b3.m_2.v0(b3.m_2.v0((Iterable) deviceModel.services.values(), new OrderComparator(1)), new OrderComparator(2))) {
-                            for (BaseSetting baseSetting : (List<BaseSetting>) b3.m_2.v0(b3.m_2.v0((Iterable) serviceModel.characteristics.values(), new OrderComparator(3)), new OrderComparator(4))) {
+                            for (BaseSetting baseSetting : (List<BaseSetting>) b3.m_2.v0(b3.m_2.v0((Iterable) serviceModel.services.values(), new OrderComparator(3)), new OrderComparator(4))) {
                                 keys.add(new UuidPair(serviceModel, baseSetting));
                             }
                         }

@@ -2,8 +2,6 @@ package helpers;
 
 import android.os.Handler;
 
-import debounce.DebouncedSetter;
-
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
 import tasks.TaskRunnable;
@@ -40,7 +38,7 @@ public final class ShowDetailsRoutine extends g3.i implements m3.e {
             job.a(null);
         }
         deviceDetailActivity.pollJob = w3.y_2.q(deviceDetailActivity.scope, null, 0, new DeviceDetailPoller(deviceDetailActivity, null), 3);
-        DebouncedSetter visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
+        DebouncedFlag visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
         if (visibilitySetter == null) {
             n3.i.i("debouncedVisibilitySetter");
             throw null;

@@ -53,7 +53,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2 {
         }
         activityDetailBinding.toolbar.setTitle(title);
         if (deviceEntity != null) {
-            BleConnection bleConnection = deviceDetailActivity.connection;
+            BleConnection bleConnection = deviceDetailActivity.bleConnection;
             // A changed connection flag on a live connection forces a restart. In that case the
             // mask comparison below is skipped.
             if (bleConnection != null && bleConnection.connected && bleConnection.connectionFlag != deviceEntity.connectionFlag) {
@@ -68,7 +68,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2 {
                     BluetoothGatt bluetoothGatt = bleConnection.gatt;
                     if (bluetoothGatt != null && bleConnection.connected) {
                         bleConnection.updateServices(bluetoothGatt);
-                        GattTimeout gattTimeout = bleConnection.gattTimeout;
+                        GattTimeout gattTimeout = bleConnection.timeout;
                         if (gattTimeout != null) gattTimeout.reset();
                     }
                 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import net.satka.bleManager.ui.DeviceListActivity;
 
-import sorting.SettingComparator;
+import sorting.OrderComparator;
 
 // One class backs several two-argument lambdas; the id selects which body runs.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -193,7 +193,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (formCharacteristic != null) {
                         // Sorts twice with comparators 3 and 4; the final order follows comparator
                         // 4, and ties keep comparator 3's order only if v0 sorts stably.
-                        Iterable sortedSettings = b3.m_2.v0(b3.m_2.v0((Iterable) formCharacteristic.services.values(), new SettingComparator(3)), new SettingComparator(4));
+                        Iterable sortedSettings = b3.m_2.v0(b3.m_2.v0((Iterable) formCharacteristic.services.values(), new OrderComparator(3)), new OrderComparator(4));
                         Collection filtered = new ArrayList();
                         Iterator iterator = sortedSettings.iterator();
 

@@ -75,7 +75,7 @@ public final class ServiceModel {
         BaseSetting primary = (DefaultSetting) b3.m_2.o0((List) defaults);
         int index;
         if (primary != null) {
-            index = primary.index;
+            index = primary.key;
         } else {
             index = 0;
         }

@@ -1,7 +1,7 @@
 package helpers;
 
 import app.ui.dialog.BleConnection;
-import data.DeviceEntity;
+import entity.DeviceEntity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class ConnectionFlagUpdater extends SuspendLambda implements Functi
         if (bleConnection != null) {
             DeviceEntity deviceEntity = this.state;
             // A null entity is treated as flag false.
-            bleConnection.setConnectionFlag(deviceEntity != null && deviceEntity.connectionFlag);
+            bleConnection.setConnectionFlag(deviceEntity != null && deviceEntity.requestMTU);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package helpers
 
 import android.bluetooth.BluetoothDevice
 import android.util.Log
-import entities.DeviceEntity
+import entity.DeviceEntity
 import items.DeviceListItem
 import kotlinx.coroutines.delay
 import net.satka.bleManager.ui.DeviceListActivity
@@ -23,7 +23,7 @@ internal suspend fun refreshDeviceList(activity: DeviceListActivity, deviceEntit
         val onlineText = if (bondState == BluetoothDevice.BOND_BONDED) 2131755044 else 2131755275
 
         DeviceListItem(
-            description = device.description,
+            description = device.name,
             address = device.macAddress,
             online = activity.getString(onlineText),
             notified = activity.selectedMac != device.macAddress

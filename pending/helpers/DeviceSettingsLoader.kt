@@ -12,8 +12,8 @@ internal suspend fun loadDeviceSettings(activity: DeviceSettingsActivity, macAdd
     // Assigned before switching threads, so it is set before the UI fills.
     activity.device = device
     withContext(Dispatchers.Main) {
-        activity.binding.descriptionInput.setText(device?.description ?: "")
-        activity.binding.notifySwitch.setChecked(device?.notify ?: false)
+        activity.binding.descriptionInput.setText(device?.name ?: "")
+        activity.binding.notifySwitch.setChecked(device?.requestMTU ?: false)
         activity.loadDescriptor(device?.descriptorUUIDMask)
     }
 }

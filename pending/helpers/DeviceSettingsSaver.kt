@@ -1,6 +1,6 @@
 package helpers
 
-import entities.DeviceEntity
+import entity.DeviceEntity
 import net.satka.bleManager.ui.DeviceSettingsActivity
 
 /**

@@ -3,7 +3,7 @@ package helpers;
 import android.bluetooth.BluetoothGatt;
 
 import app.ui.dialog.BleConnection;
-import data.DeviceEntity;
+import entity.DeviceEntity;
 import databinding.ActivityDetailBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2 {
             BleConnection bleConnection = deviceDetailActivity.connection;
             // A changed connection flag on a live connection forces a restart. In that case the
             // mask comparison below is skipped.
-            if (bleConnection != null && bleConnection.connected && bleConnection.connectionFlag != deviceEntity.connectionFlag) {
+            if (bleConnection != null && bleConnection.connected && bleConnection.connectionFlag != deviceEntity.requestMTU) {
                 deviceDetailActivity.restartConnection(false);
             } else if (bleConnection != null) {
                 String descriptorMask = deviceEntity.descriptorUUIDMask;

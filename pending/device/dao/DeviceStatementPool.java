@@ -4,11 +4,11 @@ import sqlite.SqlStatement;
 
 import initializers.DeviceStatementInitializer;
 
-import core.SyncLazy;
+import kotlin.Lazy;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,7 +25,7 @@ public final class DeviceStatementPool {
     public final int kind;
     public final AppDatabase_Impl database;
     public final AtomicBoolean inUse;
-    public final SyncLazy cachedStatement;
+    public final Lazy cachedStatement;
 
     public DeviceStatementPool(AppDatabase_Impl database, int kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class DeviceStatementPool {
         this.inUse = new AtomicBoolean(false);
         // The cached statement is compiled on first use, not at construction, so building a pool
         // never touches the database.
-        this.cachedStatement = Lazies.lazy(new DeviceStatementInitializer(14, this));
+        this.cachedStatement = LazyKt.lazy(new DeviceStatementInitializer(14, this));
     }
 
     // Hands out the cached statement unless it is already in use, then compiles a fresh one.
@@ -89,7 +89,7 @@ public final class DeviceStatementPool {
     }
 
     public final void release(SqlStatement sqlStatement) {
-        NullChecks.checkNotNullParameter(sqlStatement, "statement");
+        Intrinsics.checkNotNullParameter(sqlStatement, "statement");
         // Only the cached statement clears the flag; fresh statements are just dropped, so
         // releasing one of those never frees the shared slot.
         if (sqlStatement == (SqlStatement) this.cachedStatement.getValue()) {

@@ -3,7 +3,7 @@ package device.dao;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -68,7 +68,7 @@ public final class DeviceWriteTask implements Callable {
                 } finally {
                     database.endTransaction();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 DeviceDao dao2 = this.dao;
@@ -88,7 +88,7 @@ public final class DeviceWriteTask implements Callable {
                 } finally {
                     database2.endTransaction();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 DeviceDao dao3 = this.dao;
@@ -118,7 +118,7 @@ public final class DeviceWriteTask implements Callable {
                 } finally {
                     deviceStatementPool2.release(statement2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,13 @@
+// Stand-in for Room: androidx.room.util.CursorUtil.
+package dbutil;
+
+import android.database.Cursor;
+
+public final class Cursors {
+    private Cursors() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

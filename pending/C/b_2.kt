@@ -6,7 +6,6 @@ import E.f0_2
 import G.B_2
 import G.v_2
 import H.h_2
-import H3.g0_2
 import I.H_2
 import P.N0_2
 import P.O_2
@@ -18,7 +17,6 @@ import P.p0_2
 import P.v0
 import Z.s_2
 import Z.t_2
-import a3.q_2
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -29,11 +27,13 @@ import h0.f_2
 import i0.n_2
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
-import n3.j
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import s.w_2
 import v.o_2
 import w0.l_2
-import w3.x_2
 import x.k_2
 import y.U_2
 import y0.C_2
@@ -41,7 +41,7 @@ import y0.C_2
 /**
  * Merged zero-argument lambda: [e] selects the body to run and [f] holds its captured value.
  */
-class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?> {
+class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
   /**
    * The long argument is never stored; this form always selects case 17 and keeps only the
@@ -52,9 +52,9 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
   /**
    * Selects case 23, which runs the wrapped block and returns its list.
    */
-  constructor(block: m3.a_2<*>) : this(23, block)
+  constructor(block: Function0<*>) : this(23, block)
 
-  override fun c(): Any? {
+  override fun invoke(): Any? {
 
     return when (e) {
 
@@ -64,7 +64,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         owner.L.j(!owner.K)
 
-        q_2.a
+        Unit
 
       }
 
@@ -74,7 +74,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         (f as x.n_2).a.setValue(state)
 
-        q_2.a
+        Unit
 
       }
 
@@ -149,7 +149,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         holder.m.setValue(toggled)
 
-        q_2.a
+        Unit
 
       }
 
@@ -157,7 +157,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         C_2.l(f as L.b_2)
 
-        q_2.a
+        Unit
 
       }
 
@@ -174,7 +174,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         }
 
-        q_2.a
+        Unit
 
       }
 
@@ -230,7 +230,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
           val previous = if (absent) null else map.c[slot]
 
           // Duplicate keys accumulate: a list already stored gets the new entry appended in place,
-          // otherwise both values go to b3.n_2.g0.
+          // otherwise both values go to mutableListOf.
           if (previous != null) {
 
             value = if (previous is MutableList<*>) {
@@ -243,7 +243,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
             } else {
 
-              b3.n_2.g0(previous, value)
+              mutableListOf(previous, value)
 
             }
 
@@ -298,11 +298,11 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         if (awaiter != null) {
 
-          (awaiter as w3.h_2).s(q_2.a)
+          (awaiter as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
 
         }
 
-        q_2.a
+        Unit
 
       }
 
@@ -318,16 +318,16 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
       19 -> {
 
-        val counter: g0_2 = f as H3.a_2
+        val counter = f as MutableStateFlow<UByte?>
 
-        val current = counter.f.getValue() as a3.l_2?
+        val current = counter.value
 
-        val previous: Byte = if (current != null) current.d else 0
+        val previous: Byte = if (current != null) current.toByte() else 0
 
         // The counter wraps within a byte: 255 becomes 0, and a missing value starts it at 1.
-        counter.f(a3.l_2(((previous.toInt() and 0xff) + 1).toByte()))
+        counter.value = ((previous.toInt() and 0xff) + 1).toByte().toUByte()
 
-        q_2.a
+        Unit
 
       }
 
@@ -377,12 +377,12 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         try {
 
-          (f as m3.a_2<*>).c() as List<*>
+          (f as Function0<*>).invoke() as List<*>
 
         } catch (e: SSLPeerUnverifiedException) {
 
-          // An unverified TLS peer yields b3.v_2.d instead of propagating the exception.
-          b3.v_2.d
+          // An unverified TLS peer yields an empty list instead of propagating the exception.
+          emptyList<Any?>()
 
         }
 
@@ -524,7 +524,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         } while (t_2.a(f as t_2))
 
-        q_2.a
+        Unit
 
       }
 
@@ -546,11 +546,11 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : j<Any?>(0), m3.a_2<Any?
 
         }
 
-        q_2.a
+        Unit
 
       }
 
-      else -> (f as u_2).d as x_2
+      else -> (f as u_2).d as CoroutineScope
 
     }
 

@@ -1,13 +1,19 @@
+// SuspendLambda is internal to the Kotlin stdlib; this copied library code extends it as compiled suspend lambdas do.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package E
 
-import a3.q_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class A0(
     @JvmField val j: P.a0_2<z.l_2?>,
     @JvmField val k: Boolean,
     @JvmField val l: z.j?,
-    completion: e3.d_2<*>?
-) : g3.i(2, completion), m3.e<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var h: P.a0_2<z.l_2?>? = null
@@ -15,15 +21,15 @@ class A0(
     @JvmField
     var i: Int = 0
 
-    override fun b(completion: e3.d_2<*>, value: Any?): e3.d_2<q_2> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return A0(j, k, l, completion)
     }
 
-    override fun f(result: Any?): Any? {
-        val suspended = f3.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (i) {
             0 -> {
-                b4.k_2.a0(result)
+                result.getOrThrow()
                 val state = j
                 val press = state.getValue()
                 if (press != null) {
@@ -47,16 +53,16 @@ class A0(
             1 -> {
                 // Resumed after the interaction was emitted
                 val state = h
-                b4.k_2.a0(result)
+                result.getOrThrow()
                 state!!.setValue(null)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return q_2.a
+        return Unit
     }
 
-    override fun i(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as w3.x_2
-        return (b(completion as e3.d_2<*>, scope) as A0).f(q_2.a)
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        return (create(scope, completion as Continuation<*>) as A0).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,13 +1,20 @@
+// SuspendLambda is internal to the Kotlin stdlib; this copied library code extends it as compiled suspend lambdas do.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package E
 
-import a3.q_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class B0_2(
-    @JvmField val k: B3.e,
+    @JvmField val k: CoroutineScope,
     @JvmField val l: P.a0_2<z.l_2?>,
     @JvmField val m: z.j?,
-    completion: e3.d_2<*>?
-) : g3.i(3, completion), m3.f_2<Any?, Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var h: Int = 0
@@ -18,17 +25,17 @@ class B0_2(
     @JvmField
     var j: Long = 0L
 
-    override fun f(result: Any?): Any? {
-        val suspended = f3.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val scope = k
-        var outcome = result
+        var outcome: Any? = result.getOrNull()
         when (h) {
             0 -> {
-                b4.k_2.a0(result)
+                result.getOrThrow()
                 val pressScope = i
                 val offset = j
                 // The press handler is launched before awaiting, so it runs alongside the wait.
-                w3.y_2.q(scope, null, 0, z0_2(l, offset, m, null), 3)
+                scope.launch(block = z0_2(l, offset, m, null) as suspend CoroutineScope.() -> Unit)
                 h = 1
                 // The awaited Boolean becomes A0's k and decides which interaction is emitted.
                 outcome = pressScope!!.c(this)
@@ -36,23 +43,23 @@ class B0_2(
                     return suspended
                 }
             }
-            1 -> b4.k_2.a0(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The awaited result tells whether the press was released
         val released = outcome as Boolean
-        w3.y_2.q(scope, null, 0, A0(l, released, m, null), 3)
-        return q_2.a
+        scope.launch(block = A0(l, released, m, null) as suspend CoroutineScope.() -> Unit)
+        return Unit
     }
 
-    override fun g(receiver: Any?, position: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, position: Any?, completion: Any?): Any? {
         val pressScope = receiver as y.X_2
         val offset = (position as h0.c_2).a
-        val continuation = completion as e3.d_2<*>
+        val continuation = completion as Continuation<*>
         val next = B0_2(k, l, m, continuation)
         // The scope and offset are set on the new instance before its first step reads them.
         next.i = pressScope
         next.j = offset
-        return next.f(q_2.a)
+        return next.invokeSuspend(Result.success(Unit))
     }
 }

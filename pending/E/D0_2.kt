@@ -1,15 +1,24 @@
+// SuspendLambda is internal to the Kotlin stdlib; this copied library code extends it as compiled suspend lambdas do.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package E
 
-import a3.q_2
 import y.V0
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 class D0_2(
-    @JvmField val j: B3.e,
+    @JvmField val j: CoroutineScope,
     @JvmField val k: P.a0_2<z.l_2?>,
     @JvmField val l: z.j?,
     @JvmField val m: P.a0_2<*>,
-    completion: e3.d_2<*>?
-) : g3.i(2, completion), m3.e<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var h: Int = 0
@@ -17,39 +26,40 @@ class D0_2(
     @JvmField
     var i: Any? = null
 
-    override fun b(completion: e3.d_2<*>, value: Any?): e3.d_2<q_2> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = D0_2(j, k, l, m, completion)
         // The receiver is stored in i; step 0 reads it as the pointer scope.
         copy.i = value
         return copy
     }
 
-    override fun f(result: Any?): Any? {
-        val suspended = f3.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
-                b4.k_2.a0(result)
+                result.getOrThrow()
                 val pointerScope = i as s0.D_2
                 val onPress = B0_2(j, k, l, null)
                 val onTap = C0_2(0, m)
                 h = 1
                 val noPressGesture: y.L_2 = V0.a
                 val pressScope = y.X_2(pointerScope)
-                val outcome = w3.y_2.d(y.F0_2(pointerScope, onPress, onTap, pressScope, null), this)
-                // A result that did not suspend is treated as q_2.a, so only a real suspension
+                val pressBlock = y.F0_2(pointerScope, onPress, onTap, pressScope, null) as suspend CoroutineScope.() -> Any?
+                val outcome = suspend { coroutineScope(pressBlock) }.startCoroutineUninterceptedOrReturn(this)
+                // A result that did not suspend is treated as Unit, so only a real suspension
                 // returns early.
-                if ((if (outcome !== suspended) q_2.a else outcome) === suspended) {
+                if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                     return suspended
                 }
             }
-            1 -> b4.k_2.a0(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return q_2.a
+        return Unit
     }
 
-    override fun i(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val pointerScope = receiver as s0.D_2
-        return (b(completion as e3.d_2<*>, pointerScope) as D0_2).f(q_2.a)
+        return (create(pointerScope, completion as Continuation<*>) as D0_2).invokeSuspend(Result.success(Unit))
     }
 }

@@ -24,33 +24,42 @@ import sorting.OrderComparator;
 
 import state.DetailState;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies every received value to the model, then builds the service tabs and pager once per
  * tabsBuilt cycle.
  */
-public final class BindServicesRoutine extends g3.i implements m3.e {
+public final class BindServicesRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final List services;
 
-    public BindServicesRoutine(DeviceDetailActivity deviceDetailActivity, List list, e3.d_2 continuation) {
+    public BindServicesRoutine(DeviceDetailActivity deviceDetailActivity, List list, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
         this.services = list;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BindServicesRoutine(this.activity, this.services, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        b4.k_2.a0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         DeviceModel deviceModel = deviceDetailActivity.deviceModel;
         if (deviceModel != null) {
             List services = this.services;
-            n3.i.e(services, "serviceCharacteristicValueModels");
+            Intrinsics.checkNotNullParameter(services, "serviceCharacteristicValueModels");
             Iterator it = services.iterator();
             while (it.hasNext()) {
                 deviceModel.applyCharacteristicValue((CharacteristicValueModel) it.next());
@@ -61,19 +70,19 @@ public final class BindServicesRoutine extends g3.i implements m3.e {
         if (!deviceDetailActivity.tabsBuilt) {
             ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
             if (activityDetailBinding == null) {
-                n3.i.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The tab bar stays INVISIBLE until the list has entries. With no services tabsBuilt
             // stays false, so the next call tries again.
             activityDetailBinding.tabLayout.setVisibility(4);
             ((DetailState) deviceDetailActivity.detailState.getValue()).deviceModel = deviceModel2;
-            List list = b3.v_2.d;
+            List list = EmptyList.INSTANCE;
             if (deviceModel2 != null) {
                 // Same ordering as "read all" in MenuClickHandler, so tab order matches read
                 // order.
-                Iterable sorted = b3.m_2.v0(b3.m_2.v0((Iterable) deviceModel2.services.values(), new OrderComparator(1)), new OrderComparator(2));
-                ArrayList arrayList = new ArrayList(b3.o_2.i0(sorted));
+                Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) deviceModel2.services.values(), new OrderComparator(1)), new OrderComparator(2));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it2 = sorted.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(((ServiceModel) it2.next()).uuid);
@@ -83,7 +92,7 @@ public final class BindServicesRoutine extends g3.i implements m3.e {
             if (!list.isEmpty()) {
                 ActivityDetailBinding activityDetailBinding2 = deviceDetailActivity.binding;
                 if (activityDetailBinding2 == null) {
-                    n3.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityDetailBinding2.tabLayout.setVisibility(0);
@@ -93,7 +102,7 @@ public final class BindServicesRoutine extends g3.i implements m3.e {
             ServiceListAdapter serviceListAdapter = new ServiceListAdapter(deviceDetailActivity, list);
             ActivityDetailBinding activityDetailBinding3 = deviceDetailActivity.binding;
             if (activityDetailBinding3 == null) {
-                n3.i.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             activityDetailBinding3.viewPager.setAdapter(serviceListAdapter);
@@ -115,7 +124,7 @@ public final class BindServicesRoutine extends g3.i implements m3.e {
             }
             ActivityDetailBinding activityDetailBinding4 = deviceDetailActivity.binding;
             if (activityDetailBinding4 == null) {
-                n3.i.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ServiceModelHolder serviceModelHolder = new ServiceModelHolder(list, deviceModel2);
@@ -150,20 +159,20 @@ public final class BindServicesRoutine extends g3.i implements m3.e {
             tabLayout.h(viewPager2.getCurrentItem(), 0.0f, true, true, true);
             ActivityDetailBinding activityDetailBinding5 = deviceDetailActivity.binding;
             if (activityDetailBinding5 == null) {
-                n3.i.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The loading view becomes GONE only after the tabs are attached.
             activityDetailBinding5.loadingView.setVisibility(8);
         }
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        BindServicesRoutine routine = (BindServicesRoutine) b((e3.d_2) obj2, (w3.x_2) obj);
-        a3.q_2 unitResult = a3.q_2.a;
-        routine.f(unitResult);
+    public final Object invoke(Object obj, Object obj2) {
+        BindServicesRoutine routine = (BindServicesRoutine) create(obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
+        routine.invokeSuspend(unitResult);
         return unitResult;
     }
 }

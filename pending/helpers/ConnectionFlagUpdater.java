@@ -13,7 +13,7 @@ import net.satka.bleManager.ui.DeviceDetailActivity;
 /**
  * Pushes the stored connection flag to the current connection, if one exists.
  */
-public final class ConnectionFlagUpdater extends SuspendLambda implements Function2 {
+public final class ConnectionFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final DeviceEntity state;
 

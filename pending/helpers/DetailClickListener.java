@@ -6,6 +6,8 @@ import databinding.ActivityDetailBinding;
 
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener type serves several detail-screen buttons, and kind picks the action. 0 closes the
  * activity, 1 shows a snackbar with an action, and any other value reconnects.
@@ -29,7 +31,7 @@ public final class DetailClickListener implements View.OnClickListener {
             case 1:
                 ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
                 if (activityDetailBinding == null) {
-                    n3.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string = deviceDetailActivity.getString(2131755315);

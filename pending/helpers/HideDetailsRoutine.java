@@ -10,59 +10,65 @@ import tasks.TaskRunnable;
 
 import timing.DebouncedFlag;
 
-import w3.g0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs when details are hidden. It marks the activity disconnected, cancels the poller, hides the
  * details and sets the debounced enabled flag to true 500 ms later.
  */
-public final class HideDetailsRoutine extends g3.i implements m3.e {
+public final class HideDetailsRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
 
-    public HideDetailsRoutine(DeviceDetailActivity deviceDetailActivity, e3.d_2 continuation) {
+    public HideDetailsRoutine(DeviceDetailActivity deviceDetailActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HideDetailsRoutine(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        b4.k_2.a0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         deviceDetailActivity.updateConnectionState(false);
-        g0_2 job = deviceDetailActivity.pollJob;
+        Job job = deviceDetailActivity.pollJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Clearing pollJob leaves no stale job behind for ShowDetailsRoutine to cancel.
         deviceDetailActivity.pollJob = null;
         DebouncedSetter visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
         if (visibilitySetter == null) {
-            n3.i.i("debouncedVisibilitySetter");
+            Intrinsics.throwUninitializedPropertyAccessException("debouncedVisibilitySetter");
             throw null;
         }
         visibilitySetter.set(false);
         DebouncedFlag enabledSetter = deviceDetailActivity.debouncedEnabledSetter;
         if (enabledSetter == null) {
-            n3.i.i("debouncedEnabledSetter");
+            Intrinsics.throwUninitializedPropertyAccessException("debouncedEnabledSetter");
             throw null;
         }
         enabledSetter.value = true;
         ((Handler) enabledSetter.handler).removeCallbacks((TaskRunnable) enabledSetter.runnable);
         ((Handler) enabledSetter.handler).postDelayed((TaskRunnable) enabledSetter.runnable, 500L);
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        // Builds a fresh instance through b and runs f on it directly, returning the unit result.
-        HideDetailsRoutine routine = (HideDetailsRoutine) b((e3.d_2) obj2, (w3.x_2) obj);
-        a3.q_2 unitResult = a3.q_2.a;
-        routine.f(unitResult);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs invokeSuspend on it, returning the unit result.
+        HideDetailsRoutine routine = (HideDetailsRoutine) create(obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
+        routine.invokeSuspend(unitResult);
         return unitResult;
     }
 }

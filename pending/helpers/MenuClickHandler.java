@@ -38,6 +38,16 @@ import state.DeviceListItem;
 
 import tasks.TaskRunnable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * With kind 0, target is treated as a DeviceDetailActivity. With any other kind, the menu branch
  * casts it to DeviceListActivity.
@@ -55,26 +65,26 @@ public final class MenuClickHandler implements U0_2 {
      * This constructor fixes kind at 4 and wraps an observer so that removeFromList can find it
      * later.
      */
-    public MenuClickHandler(m3.e observer) {
+    public MenuClickHandler(Function2 observer) {
         this.kind = 4;
-        this.target = (n3.j) observer;
+        this.target = (Lambda) observer;
     }
 
     /** Removes the first occurrence of the wrapped observer from the shared observer list. */
     public void removeFromList() {
-        n3.j observer = (n3.j) this.target;
+        Lambda observer = (Lambda) this.target;
         // The list is never changed in place. A filtered copy replaces the field under the lock,
         // so a reader still holding the old list sees it unchanged.
         synchronized (Z.n_2.b) {
             Iterable current = (List) Z.n_2.g;
-            n3.i.e(current, "<this>");
-            ArrayList arrayList = new ArrayList(b3.o_2.i0(current));
+            Intrinsics.checkNotNullParameter(current, "<this>");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             boolean removed = false;
             for (Object element : current) {
                 boolean keep = true;
                 // Only the first equal element is dropped and later duplicates are kept. If
                 // nothing matches, the copy holds the same elements as before.
-                if (!removed && n3.i.a(element, observer)) {
+                if (!removed && Intrinsics.areEqual(element, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -104,7 +114,7 @@ public final class MenuClickHandler implements U0_2 {
                     deviceDetailActivity.startActivity(intent);
                 } else if (itemId == R.id.menu_bug_report) {
                     String string = deviceDetailActivity.getString(2131755086);
-                    n3.i.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     deviceDetailActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                 } else if (itemId == R.id.menu_refresh) {
                     deviceDetailActivity.tabsBuilt = false;
@@ -150,8 +160,8 @@ public final class MenuClickHandler implements U0_2 {
                     if (deviceModel != null) {
                         // Keys are collected with the same two-comparator ordering the tabs use in
                         // BindServicesRoutine, so reads are queued in that order.
-                        for (ServiceModel serviceModel : (List<ServiceModel>) b3.m_2.v0(b3.m_2.v0((Iterable) deviceModel.services.values(), new OrderComparator(1)), new OrderComparator(2))) {
-                            for (BaseSetting baseSetting : (List<BaseSetting>) b3.m_2.v0(b3.m_2.v0((Iterable) serviceModel.characteristics.values(), new OrderComparator(3)), new OrderComparator(4))) {
+                        for (ServiceModel serviceModel : (List<ServiceModel>) CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) deviceModel.services.values(), new OrderComparator(1)), new OrderComparator(2))) {
+                            for (BaseSetting baseSetting : (List<BaseSetting>) CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) serviceModel.characteristics.values(), new OrderComparator(3)), new OrderComparator(4))) {
                                 keys.add(new UuidPair(serviceModel, baseSetting));
                             }
                         }
@@ -168,7 +178,7 @@ public final class MenuClickHandler implements U0_2 {
                                 for (BluetoothGattService bluetoothGattService : gatt.getServices()) {
                                     ArrayList serviceKeys = new ArrayList();
                                     for (Object key : keys) {
-                                        if (n3.i.a(((CharacteristicKey) key).getServiceUuid(), bluetoothGattService.getUuid())) {
+                                        if (Intrinsics.areEqual(((CharacteristicKey) key).getServiceUuid(), bluetoothGattService.getUuid())) {
                                             serviceKeys.add(key);
                                         }
                                     }
@@ -212,29 +222,29 @@ public final class MenuClickHandler implements U0_2 {
                     int index = 0;
                     // One DeviceLookupTask is launched per selected device, and unselected entries
                     // start nothing.
-                    for (Object element : b3.m_2.y0(deviceListActivity.devices)) {
+                    for (Object element : CollectionsKt.toList(deviceListActivity.devices)) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            b3.n_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DeviceListItem deviceListItem = (DeviceListItem) element;
                         if (deviceListItem.selected) {
-                            w3.y_2.q(w3.y_2.a(w3.E_2.b), null, 0, new DeviceLookupTask(deviceListActivity, deviceListItem.device, null), 3);
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceLookupTask(deviceListActivity, deviceListItem.device, null));
                         }
                         index = nextIndex;
                     }
                 } else if (listItemId == R.id.menu_help) {
                     String title = deviceListActivity.getString(2131755076);
-                    n3.i.d(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String text = deviceListActivity.getString(2131755084);
-                    n3.i.d(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     String button = deviceListActivity.getString(2131755084);
-                    n3.i.d(button, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                     DialogUtil.show(deviceListActivity, title, text, button);
                 } else if (listItemId == R.id.menu_bug_report) {
                     String url = deviceListActivity.getString(2131755086);
-                    n3.i.d(url, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     deviceListActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } else if (listItemId == R.id.menu_about) {
                     deviceListActivity.startActivity(new Intent(deviceListActivity, (Class<?>) AboutActivity.class));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no effect beyond rethrowing a failed resume result; behaves exactly like
  * NoOpCoroutine.
  */
-public final class PlaceholderCoroutine extends SuspendLambda implements Function2 {
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PlaceholderCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

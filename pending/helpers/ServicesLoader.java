@@ -19,8 +19,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.ui.dialog.WriteCharacteristicReference;
-import collections.IterableUtil;
-import collections.MapUtil;
 import dialogs.DialogUtil;
 import factory.CharacteristicFactory;
 import kotlin.ResultKt;
@@ -33,12 +31,15 @@ import kotlinx.coroutines.CoroutineScope;
 import net.satka.bleManager.R;
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Coroutine body that builds a DeviceModel from the GATT services and stores it in
  * activity.deviceModel. Only characteristics that produce a setting, and services with at least
  * one such setting, end up in the model.
  */
-public final class ServicesLoader extends SuspendLambda implements Function2 {
+public final class ServicesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final BluetoothGatt gatt;
     public final List uuidFilters;
@@ -78,7 +79,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
                 // Pre-sizing is only an allocation hint; the floor of 16 applies even to devices
                 // with few services.
-                int serviceCapacity = MapUtil.mapCapacity(IterableUtil.collectionSizeOrDefault(services));
+                int serviceCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(services, 10));
                 if (serviceCapacity < 16) {
                     serviceCapacity = 16;
                 }
@@ -89,7 +90,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2 {
                     ServiceMapper serviceMapper = new ServiceMapper(0, writeCharacteristicReference, bluetoothGattService);
                     List<BluetoothGattCharacteristic> characteristics = bluetoothGattService.getCharacteristics();
                     Intrinsics.checkNotNullExpressionValue(characteristics, "getCharacteristics(...)");
-                    int characteristicCapacity = MapUtil.mapCapacity(IterableUtil.collectionSizeOrDefault(characteristics));
+                    int characteristicCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                     if (characteristicCapacity < 16) {
                         characteristicCapacity = 16;
                     }
@@ -138,7 +139,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2 {
                             presentSettings.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    int settingsCapacity = MapUtil.mapCapacity(presentSettings.size());
+                    int settingsCapacity = MapsKt.mapCapacity(presentSettings.size());
                     LinkedHashMap settings = new LinkedHashMap(settingsCapacity);
                     for (Map.Entry entry : (Set<Map.Entry>) presentSettings.entrySet()) {
                         Object key = entry.getKey();
@@ -166,7 +167,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2 {
                         presentServices.put(entry.getKey(), entry.getValue());
                     }
                 }
-                int servicesCapacity = MapUtil.mapCapacity(presentServices.size());
+                int servicesCapacity = MapsKt.mapCapacity(presentServices.size());
                 LinkedHashMap serviceModels = new LinkedHashMap(servicesCapacity);
                 for (Map.Entry entry : (Set<Map.Entry>) presentServices.entrySet()) {
                     Object key = entry.getKey();

@@ -10,58 +10,67 @@ import tasks.TaskRunnable;
 
 import timing.DebouncedFlag;
 
-import w3.g0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Counterpart of HideDetailsRoutine. It starts polling, shows the details and sets the enabled
  * flag to false without delay.
  */
-public final class ShowDetailsRoutine extends g3.i implements m3.e {
+public final class ShowDetailsRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
 
-    public ShowDetailsRoutine(DeviceDetailActivity deviceDetailActivity, e3.d_2 continuation) {
+    public ShowDetailsRoutine(DeviceDetailActivity deviceDetailActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowDetailsRoutine(this.activity, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
-        b4.k_2.a0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         // Any running poller is cancelled before a new one starts, so repeated shows do not leave
         // two DeviceDetailPoller jobs.
-        g0_2 job = deviceDetailActivity.pollJob;
+        Job job = deviceDetailActivity.pollJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        deviceDetailActivity.pollJob = w3.y_2.q(deviceDetailActivity.scope, null, 0, new DeviceDetailPoller(deviceDetailActivity, null), 3);
+        deviceDetailActivity.pollJob = BuildersKt.launch(deviceDetailActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceDetailPoller(deviceDetailActivity, null));
         DebouncedSetter visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
         if (visibilitySetter == null) {
-            n3.i.i("debouncedVisibilitySetter");
+            Intrinsics.throwUninitializedPropertyAccessException("debouncedVisibilitySetter");
             throw null;
         }
         visibilitySetter.set(true);
         DebouncedFlag enabledSetter = deviceDetailActivity.debouncedEnabledSetter;
         if (enabledSetter == null) {
-            n3.i.i("debouncedEnabledSetter");
+            Intrinsics.throwUninitializedPropertyAccessException("debouncedEnabledSetter");
             throw null;
         }
         enabledSetter.value = false;
         ((Handler) enabledSetter.handler).removeCallbacks((TaskRunnable) enabledSetter.runnable);
         ((Handler) enabledSetter.handler).postDelayed((TaskRunnable) enabledSetter.runnable, 0L);
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ShowDetailsRoutine routine = (ShowDetailsRoutine) b((e3.d_2) obj2, (w3.x_2) obj);
-        a3.q_2 unitResult = a3.q_2.a;
-        routine.f(unitResult);
+    public final Object invoke(Object obj, Object obj2) {
+        ShowDetailsRoutine routine = (ShowDetailsRoutine) create(obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
+        routine.invokeSuspend(unitResult);
         return unitResult;
     }
 }

@@ -6,16 +6,24 @@ import databinding.ActivityDetailBinding;
 
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Shows a status snackbar. Negative codes are app-defined, for example -7 from refresh. Codes of
  * zero and above are GATT statuses.
  */
-public final class ShowStatusRoutine extends g3.i implements m3.e {
+public final class ShowStatusRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final String message;
     public final int status;
 
-    public ShowStatusRoutine(DeviceDetailActivity deviceDetailActivity, int status, String str, e3.d_2 continuation) {
+    public ShowStatusRoutine(DeviceDetailActivity deviceDetailActivity, int status, String str, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
         this.status = status;
@@ -23,19 +31,19 @@ public final class ShowStatusRoutine extends g3.i implements m3.e {
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int status = this.status;
         return new ShowStatusRoutine(this.activity, status, this.message, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String statusText;
-        b4.k_2.a0(obj);
+        ResultKt.throwOnFailure(obj);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
         if (activityDetailBinding == null) {
-            n3.i.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int status = this.status;
@@ -113,21 +121,21 @@ public final class ShowStatusRoutine extends g3.i implements m3.e {
         // "null".
         String text = statusText + "\n" + this.message;
         // a blank message shows for a fixed time, otherwise the snackbar stays until dismissed
-        int duration = v3.n_2.B(this.message) ? 5000 : -2;
+        int duration = StringsKt.isBlank(this.message) ? 5000 : -2;
         L2.k_2 snackbar = L2.k_2.f(activityDetailBinding.root, text, duration);
         // The action uses the kind 1 listener, which opens a second snackbar whose action
         // reconnects.
         snackbar.g(deviceDetailActivity.getString(2131755083), new DetailClickListener(deviceDetailActivity, 1));
         ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setMaxLines(10);
         snackbar.h();
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ShowStatusRoutine routine = (ShowStatusRoutine) b((e3.d_2) obj2, (w3.x_2) obj);
-        a3.q_2 unitResult = a3.q_2.a;
-        routine.f(unitResult);
+    public final Object invoke(Object obj, Object obj2) {
+        ShowStatusRoutine routine = (ShowStatusRoutine) create(obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
+        routine.invokeSuspend(unitResult);
         return unitResult;
     }
 }

@@ -18,7 +18,7 @@ import net.satka.bleManager.ui.DeviceDetailActivity;
 /**
  * Sets the toolbar title and brings the live connection in line with the stored device entity.
  */
-public final class TitleUpdater extends SuspendLambda implements Function2 {
+public final class TitleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final DeviceEntity state;
 

@@ -2,11 +2,6 @@ package lifecycle;
 
 import androidx.lifecycle.v_2;
 
-import base.Failure;
-import base.MarkerAnnotation;
-
-import internal.Checks;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -14,6 +9,10 @@ import runtime.CompositionLocal;
 import runtime.ProvidedCompositionLocal;
 
 import app.ui.compose2.ComposeUtils;
+
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the platform's getLocalLifecycleOwner when it can be reached by reflection, otherwise
@@ -27,15 +26,15 @@ public abstract class LifecycleOwnerLocalHolder {
 
                 try {
                         ClassLoader classLoader = v_2.class.getClassLoader();
-                        Checks.checkNotNull(classLoader);
+                        Intrinsics.checkNotNull(classLoader);
                         Method method =
                                         classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                                                         .getMethod("getLocalLifecycleOwner");
-                        // A method carrying MarkerAnnotation is not invoked, and the local
+                        // A method carrying kotlin.Deprecated is not invoked, and the local
                         // fallback is used instead.
                         boolean hasAnnotation = false;
                         for (Annotation annotation : method.getAnnotations()) {
-                                if (annotation instanceof MarkerAnnotation) {
+                                if (annotation instanceof Deprecated) {
                                         hasAnnotation = true;
                                         break;
                                 }

@@ -1,13 +1,13 @@
 package lifecycle;
 
-import functions.NoArgFunction;
-import internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for LocalLifecycleOwner; reading the local without a provider fails fast instead of
  * yielding null.
  */
-public final class LocalLifecycleOwnerDefault extends FunctionBase implements NoArgFunction {
+public final class LocalLifecycleOwnerDefault extends Lambda implements Function0 {
     public static final LocalLifecycleOwnerDefault DEFAULT = new LocalLifecycleOwnerDefault(0);
 
     public LocalLifecycleOwnerDefault(int arity) {

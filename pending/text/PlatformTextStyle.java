@@ -1,6 +1,6 @@
 package text;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional span style with an optional paragraph style; either may be null.
@@ -26,10 +26,10 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Null-tolerant comparison, so two instances with both fields null are equal.
-        if (!Checks.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
             return false;
         }
-        return Checks.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Byte codec: single bytes go through ByteSwapper.swap on both encode and decode.
+ * Byte codec: single bytes go through reversedArray on both encode and decode.
  */
 public final class ByteCodec extends ShapeRenderer {
 
@@ -25,13 +26,13 @@ public final class ByteCodec extends ShapeRenderer {
 
     @Override
     public Byte decodeByteBoxed(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeByteBoxed(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeByteBoxed(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeSingleByte(byte b) {
         // Builds the one-byte array directly rather than through ShapeRenderer.
-        return ByteSwapper.swap(new byte[]{b});
+        return ArraysKt.reversedArray(new byte[]{b});
     }
 }

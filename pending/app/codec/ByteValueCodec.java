@@ -1,12 +1,13 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import boxes.ByteBox;
-import checks.NullChecks;
+
+import app.unsigned.Unsigned;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ByteBox codec: the single byte goes through ByteSwapper.swap on both encode and decode.
+ * UByte codec: the single byte goes through reversedArray on both encode and decode.
  */
 public final class ByteValueCodec extends ShapeRenderer {
 
@@ -17,23 +18,23 @@ public final class ByteValueCodec extends ShapeRenderer {
     @Override
     public byte[] encodeByte(byte value) {
         // Builds the one-byte array directly rather than through ShapeRenderer.
-        return ByteSwapper.swap(new byte[]{value});
+        return ArraysKt.reversedArray(new byte[]{value});
     }
 
     @Override
     public byte[] encode(Object obj) {
-        return encodeByte(((ByteBox) obj).value);
+        return encodeByte(Unsigned.unboxByte(obj));
     }
 
     @Override
     public Object decode(byte[] bytes) {
         byte value = decodeByte(bytes);
-        return new ByteBox(value);
+        return Unsigned.box(value);
     }
 
     @Override
     public byte decodeByte(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeByte(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeByte(ArraysKt.reversedArray(bytes));
     }
 }

@@ -1,11 +1,12 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Float codec: ShapeRenderer's encoding passed through ByteSwapper.swap on both encode and decode.
+ * Float codec: ShapeRenderer's encoding passed through reversedArray on both encode and decode.
  */
 public final class FloatSliderRenderer extends ShapeRenderer {
 
@@ -26,12 +27,12 @@ public final class FloatSliderRenderer extends ShapeRenderer {
     @Override
     public Float decodeFloatBoxed(byte[] bytes) {
         // Null is rejected before the bytes reach the swap.
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeFloatBoxed(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeFloatBoxed(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeFloat(float v) {
-        return ByteSwapper.swap(super.encodeFloat(v));
+        return ArraysKt.reversedArray(super.encodeFloat(v));
     }
 }

@@ -1,10 +1,10 @@
 package app.codec;
 
-import arrays.ByteSwapper;
-import checks.NullChecks;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes SpinnerRenderer's two half-float bytes through ByteSwapper.swap on both encode and
+ * Passes SpinnerRenderer's two half-float bytes through reversedArray on both encode and
  * decode.
  */
 public final class GaugeRenderer extends SpinnerRenderer {
@@ -16,12 +16,12 @@ public final class GaugeRenderer extends SpinnerRenderer {
 
     @Override
     public Float decode(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decode(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decode(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeHalf(float f) {
-        return ByteSwapper.swap(super.encodeHalf(f));
+        return ArraysKt.reversedArray(super.encodeHalf(f));
     }
 }

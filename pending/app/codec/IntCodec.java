@@ -1,11 +1,12 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Int codec: ShapeRenderer's encoding passed through ByteSwapper.swap on both encode and decode.
+ * Int codec: ShapeRenderer's encoding passed through reversedArray on both encode and decode.
  */
 public final class IntCodec extends ShapeRenderer {
 
@@ -26,12 +27,12 @@ public final class IntCodec extends ShapeRenderer {
     @Override
     public Integer decodeIntegerBoxed(byte[] bytes) {
         // Null is rejected before the bytes reach the swap.
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeIntegerBoxed(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeIntegerBoxed(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeInt(int v) {
-        return ByteSwapper.swap(super.encodeInt(v));
+        return ArraysKt.reversedArray(super.encodeInt(v));
     }
 }

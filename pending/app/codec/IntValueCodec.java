@@ -1,12 +1,13 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import boxes.IntBox;
-import checks.NullChecks;
+
+import app.unsigned.Unsigned;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * IntBox codec: written with the unsigned encoder and read with decodeInt, swapped in both
+ * UInt codec: written with the unsigned encoder and read with decodeInt, swapped in both
  * directions.
  */
 public final class IntValueCodec extends ShapeRenderer {
@@ -17,24 +18,24 @@ public final class IntValueCodec extends ShapeRenderer {
 
     @Override
     public byte[] encodeIntUnsigned(int i) {
-        return ByteSwapper.swap(super.encodeIntUnsigned(i));
+        return ArraysKt.reversedArray(super.encodeIntUnsigned(i));
     }
 
     @Override
     public byte[] encode(Object obj) {
-        return encodeIntUnsigned(((IntBox) obj).value);
+        return encodeIntUnsigned(Unsigned.unboxInt(obj));
     }
 
     @Override
     public Object decode(byte[] bytes) {
         // This calls the override below, so the swap applies.
         int value = decodeInt(bytes);
-        return new IntBox(value);
+        return Unsigned.box(value);
     }
 
     @Override
     public int decodeInt(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeInt(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeInt(ArraysKt.reversedArray(bytes));
     }
 }

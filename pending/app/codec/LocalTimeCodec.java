@@ -1,12 +1,13 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
 import java.time.LocalTime;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * LocalTime codec: ShapeRenderer's time encoding passed through ByteSwapper.swap on both encode
+ * LocalTime codec: ShapeRenderer's time encoding passed through reversedArray on both encode
  * and decode.
  */
 public final class LocalTimeCodec extends ShapeRenderer {
@@ -17,8 +18,8 @@ public final class LocalTimeCodec extends ShapeRenderer {
     @Override
     public byte[] encodeTime(LocalTime localTime) {
         // A null value is rejected before encoding.
-        NullChecks.checkNotNull(localTime, "value");
-        return ByteSwapper.swap(super.encodeTime(localTime));
+        Intrinsics.checkNotNullParameter(localTime, "value");
+        return ArraysKt.reversedArray(super.encodeTime(localTime));
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class LocalTimeCodec extends ShapeRenderer {
 
     @Override
     public LocalTime decodeTime(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeTime(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeTime(ArraysKt.reversedArray(bytes));
     }
 }

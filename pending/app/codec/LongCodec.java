@@ -1,11 +1,12 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Long codec: ShapeRenderer's encoding passed through ByteSwapper.swap on both encode and decode.
+ * Long codec: ShapeRenderer's encoding passed through reversedArray on both encode and decode.
  */
 public final class LongCodec extends ShapeRenderer {
 
@@ -26,12 +27,12 @@ public final class LongCodec extends ShapeRenderer {
     @Override
     public Long decodeLongBoxed(byte[] bytes) {
         // Null is rejected before the bytes reach the swap.
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeLongBoxed(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeLongBoxed(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeLong(long j) {
-        return ByteSwapper.swap(super.encodeLong(j));
+        return ArraysKt.reversedArray(super.encodeLong(j));
     }
 }

@@ -1,12 +1,13 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import boxes.LongBox;
-import checks.NullChecks;
+
+import app.unsigned.Unsigned;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * LongBox codec: written with the unsigned encoder and read with decodeLong, swapped in both
+ * ULong codec: written with the unsigned encoder and read with decodeLong, swapped in both
  * directions.
  */
 public final class LongValueCodec extends ShapeRenderer {
@@ -17,24 +18,24 @@ public final class LongValueCodec extends ShapeRenderer {
 
     @Override
     public byte[] encodeLongUnsigned(long j) {
-        return ByteSwapper.swap(super.encodeLongUnsigned(j));
+        return ArraysKt.reversedArray(super.encodeLongUnsigned(j));
     }
 
     @Override
     public byte[] encode(Object obj) {
-        return encodeLongUnsigned(((LongBox) obj).value);
+        return encodeLongUnsigned(Unsigned.unboxLong(obj));
     }
 
     @Override
     public Object decode(byte[] bytes) {
         // This calls the override below, so the swap applies.
         long value = decodeLong(bytes);
-        return new LongBox(value);
+        return Unsigned.box(value);
     }
 
     @Override
     public long decodeLong(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeLong(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeLong(ArraysKt.reversedArray(bytes));
     }
 }

@@ -1,11 +1,12 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Short codec: ShapeRenderer's encoding passed through ByteSwapper.swap on both encode and decode.
+ * Short codec: ShapeRenderer's encoding passed through reversedArray on both encode and decode.
  */
 public final class ShortCodec extends ShapeRenderer {
 
@@ -15,7 +16,7 @@ public final class ShortCodec extends ShapeRenderer {
 
     @Override
     public byte[] encodeShort(short value) {
-        return ByteSwapper.swap(super.encodeShort(value));
+        return ArraysKt.reversedArray(super.encodeShort(value));
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ShortCodec extends ShapeRenderer {
     @Override
     public Short decodeShortBoxed(byte[] bytes) {
         // Null is rejected before the bytes reach the swap.
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeShortBoxed(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeShortBoxed(ArraysKt.reversedArray(bytes));
     }
 }

@@ -1,12 +1,13 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import boxes.ShortBox;
-import checks.NullChecks;
+
+import app.unsigned.Unsigned;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ShortBox codec: written with the unsigned encoder and read with decodeShort, swapped in both
+ * UShort codec: written with the unsigned encoder and read with decodeShort, swapped in both
  * directions.
  */
 public final class ShortValueCodec extends ShapeRenderer {
@@ -17,24 +18,24 @@ public final class ShortValueCodec extends ShapeRenderer {
 
     @Override
     public byte[] encodeShortUnsigned(short i) {
-        return ByteSwapper.swap(super.encodeShortUnsigned(i));
+        return ArraysKt.reversedArray(super.encodeShortUnsigned(i));
     }
 
     @Override
     public byte[] encode(Object obj) {
-        return encodeShortUnsigned(((ShortBox) obj).value);
+        return encodeShortUnsigned(Unsigned.unboxShort(obj));
     }
 
     @Override
     public Object decode(byte[] bytes) {
         // This calls the override below, so the swap applies.
         short sValue = decodeShort(bytes);
-        return new ShortBox(sValue);
+        return Unsigned.box(sValue);
     }
 
     @Override
     public short decodeShort(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeShort(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeShort(ArraysKt.reversedArray(bytes));
     }
 }

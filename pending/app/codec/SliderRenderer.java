@@ -1,11 +1,12 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Double codec: ShapeRenderer's encoding passed through ByteSwapper.swap on both encode and
+ * Double codec: ShapeRenderer's encoding passed through reversedArray on both encode and
  * decode.
  */
 public final class SliderRenderer extends ShapeRenderer {
@@ -27,12 +28,12 @@ public final class SliderRenderer extends ShapeRenderer {
     @Override
     public Double decodeDoubleBoxed(byte[] bytes) {
         // Null is rejected before the bytes reach the swap.
-        NullChecks.checkNotNull(bytes, "bytes");
-        return super.decodeDoubleBoxed(ByteSwapper.swap(bytes));
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return super.decodeDoubleBoxed(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeDouble(double v) {
-        return ByteSwapper.swap(super.encodeDouble(v));
+        return ArraysKt.reversedArray(super.encodeDouble(v));
     }
 }

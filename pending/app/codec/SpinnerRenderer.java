@@ -1,7 +1,8 @@
 package app.codec;
 
 import android.util.Half;
-import checks.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a float as a 16-bit half with the low byte first, so range and precision narrow to half.
@@ -21,7 +22,7 @@ public class SpinnerRenderer implements Renderer {
 
     @Override
     public Float decode(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Any length other than 2 yields NaN instead of throwing.
         if (bytes.length != 2) {
             return Float.NaN;

@@ -1,9 +1,10 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
 import java.time.LocalDateTime;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ShapeRenderer is always built with 11 here, whatever arrivePayment holds.
@@ -45,8 +46,8 @@ public class SwitchRenderer extends ShapeRenderer {
         // Only variant 1 swaps the bytes before decoding.
         switch (arrivePayment) {
             case 1:
-                NullChecks.checkNotNull(bytes, "bytes");
-                return super.decodeDateTime(ByteSwapper.swap(bytes));
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
+                return super.decodeDateTime(ArraysKt.reversedArray(bytes));
             default:
                 return super.decodeDateTime(bytes);
         }
@@ -58,11 +59,11 @@ public class SwitchRenderer extends ShapeRenderer {
         // date-time bytes.
         switch (arrivePayment) {
             case 0:
-                NullChecks.checkNotNull(localDateTime, "value");
+                Intrinsics.checkNotNullParameter(localDateTime, "value");
                 return ShapeRenderer.encodeEpochSeconds(localDateTime, 4);
             default:
-                NullChecks.checkNotNull(localDateTime, "value");
-                return ByteSwapper.swap(super.encodeDateTime(localDateTime));
+                Intrinsics.checkNotNullParameter(localDateTime, "value");
+                return ArraysKt.reversedArray(super.encodeDateTime(localDateTime));
         }
     }
 }

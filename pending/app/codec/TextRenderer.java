@@ -1,12 +1,13 @@
 package app.codec;
 
 import app.shape.ShapeRenderer;
-import arrays.ByteSwapper;
-import checks.NullChecks;
 import java.time.LocalDateTime;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * LocalDateTime codec: its bytes are the epoch-seconds form passed through ByteSwapper.swap.
+ * LocalDateTime codec: its bytes are the epoch-seconds form passed through reversedArray.
  */
 public final class TextRenderer extends SwitchRenderer {
 
@@ -26,15 +27,15 @@ public final class TextRenderer extends SwitchRenderer {
 
     @Override
     public LocalDateTime decodeDateTime(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // super here is SwitchRenderer.decodeDateTime, so that method's arrivePayment branching
         // still runs after this swap.
-        return super.decodeDateTime(ByteSwapper.swap(bytes));
+        return super.decodeDateTime(ArraysKt.reversedArray(bytes));
     }
 
     @Override
     public byte[] encodeDateTime(LocalDateTime localDateTime) {
-        NullChecks.checkNotNull(localDateTime, "value");
-        return ByteSwapper.swap(ShapeRenderer.encodeEpochSeconds(localDateTime, 4));
+        Intrinsics.checkNotNullParameter(localDateTime, "value");
+        return ArraysKt.reversedArray(ShapeRenderer.encodeEpochSeconds(localDateTime, 4));
     }
 }

@@ -13,10 +13,6 @@ import M.b1_2;
 import P.o0_2;
 import P.o_2;
 
-import a3.l_2;
-import a3.m_2;
-import a3.n_2;
-
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,8 +33,6 @@ import java.time.LocalTime;
 import java.util.UUID;
 
 import listeners.ChipAction;
-
-import n3.u_2;
 
 import ble.model.AnimatedRangeSettingItem;
 import settings.AnimatedSliderAltSetting;
@@ -103,6 +97,17 @@ import ble.model.ValueLabelSetting;
 
 import viewmodel.FormViewModel;
 
+import app.unsigned.Unsigned;
+import kotlin.UByte;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UShort;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+
 public final class FormFragment extends y_2 {
 
     public final p_2 viewModel;
@@ -111,7 +116,7 @@ public final class FormFragment extends y_2 {
         // The three providers supply the view-model store, the factory and the creation extras.
         // p_2 takes them in the order store, extras, factory, which differs from the order they
         // are built here, so keep the argument positions.
-        n3.d_2 viewModelClass = u_2.a(FormViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(FormViewModel.class);
         FormProvider storeProvider = new FormProvider(this, 0);
         FormProvider factoryProvider = new FormProvider(this, 1);
         FormProvider extrasProvider = new FormProvider(this, 2);
@@ -243,10 +248,10 @@ public final class FormFragment extends y_2 {
         } else if (field instanceof BytePairSetting) {
             composer.S(-2024778185);
             BytePairSetting setting = (BytePairSetting) field;
-            l_2 box = (l_2) setting.getStoredValue();
+            UByte box = (UByte) setting.getStoredValue();
             // A null box falls back to 0. The raw byte is widened to int here and narrowed back
             // with a (byte) cast before boxing, so no range is lost for byte values.
-            int value = box != null ? (int) box.d : 0;
+            int value = box != null ? (int) Unsigned.unboxByte(box) : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             byte minValue = setting.minValue;
@@ -260,11 +265,11 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    l_2.a((byte) value),
+                    Unsigned.box((byte) value),
                     onValueChange,
                     StringConverter.CAPITAL_TEXT,
-                    l_2.a(minValue),
-                    l_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof ShortPairSetting) {
@@ -272,8 +277,8 @@ public final class FormFragment extends y_2 {
             ShortPairSetting setting = (ShortPairSetting) field;
             // The short counterpart follows the same scheme: null becomes 0, and the value is
             // re-narrowed with (short) before boxing.
-            a3.p_2 box = (a3.p_2) setting.getStoredValue();
-            int value = box != null ? (int) box.d : 0;
+            UShort box = (UShort) setting.getStoredValue();
+            int value = box != null ? (int) Unsigned.unboxShort(box) : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             short minValue = setting.minValue;
@@ -285,18 +290,18 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    a3.p_2.a((short) value),
+                    Unsigned.box((short) value),
                     onValueChange,
                     StringConverter.TITLE_TEXT,
-                    a3.p_2.a(minValue),
-                    a3.p_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof IntPairSetting) {
             composer.S(-2024777074);
             IntPairSetting setting = (IntPairSetting) field;
-            m_2 box = (m_2) setting.getStoredValue();
-            int value = box != null ? box.b() : 0;
+            UInt box = (UInt) setting.getStoredValue();
+            int value = box != null ? Unsigned.unboxInt(box) : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             int minValue = setting.minValue;
@@ -308,19 +313,19 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    m_2.a(value),
+                    Unsigned.box(value),
                     onValueChange,
                     StringConverter.TRIM_LOWER,
-                    m_2.a(minValue),
-                    m_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof LongPairSetting) {
             composer.S(-2024776520);
             LongPairSetting setting = (LongPairSetting) field;
-            n_2 box = (n_2) setting.getStoredValue();
+            ULong box = (ULong) setting.getStoredValue();
             // Long values default to 0L when no stored value exists.
-            long value = box != null ? box.b() : 0L;
+            long value = box != null ? Unsigned.unboxLong(box) : 0L;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             long minValue = setting.minValue;
@@ -332,11 +337,11 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    n_2.a(value),
+                    Unsigned.box(value),
                     onValueChange,
                     StringConverter.TRIM_UPPER,
-                    n_2.a(minValue),
-                    n_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof ByteRangeSetting) {
@@ -505,8 +510,8 @@ public final class FormFragment extends y_2 {
         } else if (field instanceof BytePairAltSetting) {
             composer.S(-2024771963);
             BytePairAltSetting setting = (BytePairAltSetting) field;
-            l_2 box = (l_2) setting.getStoredValue();
-            int value = box != null ? (int) box.d : 0;
+            UByte box = (UByte) setting.getStoredValue();
+            int value = box != null ? (int) Unsigned.unboxByte(box) : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             byte minValue = setting.minValue;
@@ -518,18 +523,18 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    l_2.a((byte) value),
+                    Unsigned.box((byte) value),
                     onValueChange,
                     StringConverter.NORMALIZE_TWO,
-                    l_2.a(minValue),
-                    l_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof ShortPairAltSetting) {
             composer.S(-2024771406);
             ShortPairAltSetting setting = (ShortPairAltSetting) field;
-            a3.p_2 box = (a3.p_2) setting.getStoredValue();
-            int value = box != null ? (int) box.d : 0;
+            UShort box = (UShort) setting.getStoredValue();
+            int value = box != null ? (int) Unsigned.unboxShort(box) : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             short minValue = setting.minValue;
@@ -541,18 +546,18 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    a3.p_2.a((short) value),
+                    Unsigned.box((short) value),
                     onValueChange,
                     StringConverter.HASH_TEXT,
-                    a3.p_2.a(minValue),
-                    a3.p_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof IntPairAltSetting) {
             composer.S(-2024770848);
             IntPairAltSetting setting = (IntPairAltSetting) field;
-            m_2 box = (m_2) setting.getStoredValue();
-            int value = box != null ? box.b() : 0;
+            UInt box = (UInt) setting.getStoredValue();
+            int value = box != null ? Unsigned.unboxInt(box) : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             int minValue = setting.minValue;
@@ -564,18 +569,18 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    m_2.a(value),
+                    Unsigned.box(value),
                     onValueChange,
                     StringConverter.SIGN_TEXT,
-                    m_2.a(minValue),
-                    m_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof LongPairAltSetting) {
             composer.S(-2024770292);
             LongPairAltSetting setting = (LongPairAltSetting) field;
-            n_2 box = (n_2) setting.getStoredValue();
-            long value = box != null ? box.b() : 0L;
+            ULong box = (ULong) setting.getStoredValue();
+            long value = box != null ? Unsigned.unboxLong(box) : 0L;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             long minValue = setting.minValue;
@@ -587,11 +592,11 @@ public final class FormFragment extends y_2 {
                     text,
                     enabled,
                     3,
-                    n_2.a(value),
+                    Unsigned.box(value),
                     onValueChange,
                     StringConverter.PAD_TEXT,
-                    n_2.a(minValue),
-                    n_2.a(maxValue),
+                    Unsigned.box(minValue),
+                    Unsigned.box(maxValue),
                     composer, 196992);
             composer.s();
         } else if (field instanceof ByteRangeAltSetting) {
@@ -894,7 +899,7 @@ public final class FormFragment extends y_2 {
             // goes in the slot named minValue, and the duration in milliseconds goes in the slot
             // named maxValue. These local names do not match what they hold, so keep the argument
             // positions as they are.
-            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
             float minValue = setting.getDefaultValue();
             long maxValue = setting.getDurationMillis();
 
@@ -916,7 +921,7 @@ public final class FormFragment extends y_2 {
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
             float minValue = setting.getDefaultValue();
             long maxValue = setting.getDurationMillis();
 
@@ -938,7 +943,7 @@ public final class FormFragment extends y_2 {
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
             float minValue = setting.getDefaultValue();
             long maxValue = setting.getDurationMillis();
 
@@ -960,7 +965,7 @@ public final class FormFragment extends y_2 {
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getStartValue(), setting.getEndValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
             float minValue = setting.getDefaultValue();
             long maxValue = setting.getDurationMillis();
 
@@ -978,14 +983,14 @@ public final class FormFragment extends y_2 {
         } else if (field instanceof BytePairTimedSetting) {
             composer.S(-2024759235);
             BytePairTimedSetting setting = (BytePairTimedSetting) field;
-            l_2 box = (l_2) setting.getStoredValue();
+            UByte box = (UByte) setting.getStoredValue();
             // The byte is masked with 0xff so the slider sees it as unsigned. For example, a
             // stored byte of -1 becomes 255.0 rather than -1.0. The range bounds and step below
             // are masked the same way, so all three share one 0..255 scale.
-            float value = box != null ? box.d & 0xff : 0.0F;
+            float value = box != null ? Unsigned.unboxByte(box) & 0xff : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
             float minValue = setting.getStep() & 0xff;
             long maxValue = setting.getTimeoutMillis();
 
@@ -1003,14 +1008,14 @@ public final class FormFragment extends y_2 {
         } else if (field instanceof ShortPairTimedSetting) {
             composer.S(-2024758591);
             ShortPairTimedSetting setting = (ShortPairTimedSetting) field;
-            a3.p_2 box = (a3.p_2) setting.getStoredValue();
+            UShort box = (UShort) setting.getStoredValue();
             // The short is masked with 0xffff so it reads as unsigned. For example, a stored -2
             // becomes 65534.0. The bounds and step use the same mask, which keeps value, range and
             // step consistent.
-            float value = box != null ? box.d & 0xffff : 0.0F;
+            float value = box != null ? Unsigned.unboxShort(box) & 0xffff : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
             float minValue = 0xffff & setting.getStep();
             long maxValue = setting.getTimeoutMillis();
 
@@ -1035,7 +1040,7 @@ public final class FormFragment extends y_2 {
             float value = box != null ? box.byteValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
             float minValue = setting.getStep();
             long maxValue = setting.getTimeoutMillis();
 
@@ -1057,7 +1062,7 @@ public final class FormFragment extends y_2 {
             float value = wrapper != null ? wrapper.shortValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
             float minValue = setting.getStep();
             long maxValue = setting.getTimeoutMillis();
 
@@ -1075,11 +1080,11 @@ public final class FormFragment extends y_2 {
         } else if (field instanceof BytePairTimedAltSetting) {
             composer.S(-2024756714);
             BytePairTimedAltSetting setting = (BytePairTimedAltSetting) field;
-            l_2 box = (l_2) setting.getStoredValue();
-            float value = box != null ? box.d & 0xff : 0.0F;
+            UByte box = (UByte) setting.getStoredValue();
+            float value = box != null ? Unsigned.unboxByte(box) & 0xff : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
             float minValue = setting.getStep() & 0xff;
             long maxValue = setting.getTimeoutMillis();
 
@@ -1097,11 +1102,11 @@ public final class FormFragment extends y_2 {
         } else if (field instanceof ShortPairTimedAltSetting) {
             composer.S(-2024756112);
             ShortPairTimedAltSetting setting = (ShortPairTimedAltSetting) field;
-            a3.p_2 box = (a3.p_2) setting.getStoredValue();
-            float value = box != null ? box.d & 0xffff : 0.0F;
+            UShort box = (UShort) setting.getStoredValue();
+            float value = box != null ? Unsigned.unboxShort(box) & 0xffff : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
             float minValue = setting.getStep() & 0xffff;
             long maxValue = setting.getTimeoutMillis();
 
@@ -1123,7 +1128,7 @@ public final class FormFragment extends y_2 {
             float value = box != null ? box.byteValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
             float minValue = setting.getStep();
             long maxValue = setting.getTimeoutMillis();
 
@@ -1145,7 +1150,7 @@ public final class FormFragment extends y_2 {
             float value = wrapper != null ? wrapper.shortValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            s3.a_2 range = k1.g_2.o(setting.getMinValue(), setting.getMaxValue());
+            ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
             float minValue = setting.getStep();
             long maxValue = setting.getTimeoutMillis();
 
@@ -1251,14 +1256,14 @@ public final class FormFragment extends y_2 {
 
             String key = "ARG_INDEX";
             String indexStr = extras.getString(key, "");
-            n3.i.d(indexStr, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(indexStr, "getString(...)");
 
             // UUID.fromString throws IllegalArgumentException when the argument is absent, because
             // getString then returns "", and it throws the same on any other malformed text. So a
             // fragment whose arguments lack a valid "ARG_INDEX" crashes here rather than showing
             // an empty screen.
             UUID uuid = UUID.fromString(indexStr);
-            n3.i.d(uuid, "fromString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
             // This lookup runs only when the view model already holds a device. While device is
             // null, service stays null and ServiceContent is built with null, so the content
             // lambda must accept a missing service.
@@ -1279,17 +1284,17 @@ public final class FormFragment extends y_2 {
     public final void A(View view) {
         // The view id is fixed and must exist in the layout inflated by t. setContent replaces
         // whatever the ComposeView showed before.
-        n3.i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // 2131230851: the ComposeView in the fragment layout
         ((ComposeView) view.findViewById(2131230851)).setContent(new X.a_2(-792387015, new ThemedContentLambda(this, 1), true));
     }
 
     @Override
     public final View t(LayoutInflater inflater, ViewGroup container) {
-        n3.i.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // 2131427382: the fragment's layout resource
         View inflate = inflater.inflate(2131427382, container, false);
-        n3.i.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 }

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
+import app.unsigned.Unsigned;
+
 /**
  * Like PrimitiveValueForwarder, classId must match the class of target or the cast in invoke
  * fails.
@@ -86,10 +88,10 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
                 ((GaugeSettingItem) this.target).saveValue(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 9:
-                ((BytePairTimedSetting) this.target).saveValue(new UByte((byte) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((BytePairTimedSetting) this.target).saveValue(Unsigned.box((byte) MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 10:
-                ((ShortPairTimedSetting) this.target).saveValue(new UShort((short) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((ShortPairTimedSetting) this.target).saveValue(Unsigned.box((short) MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 11:
                 ((ByteRangeTimedSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) obj).floatValue()));
@@ -98,13 +100,13 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
                 ((ShortRangeTimedSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 13:
-                ((BytePairTimedAltSetting) this.target).saveValue(new UByte((byte) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((BytePairTimedAltSetting) this.target).saveValue(Unsigned.box((byte) MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 14:
-                ((BytePairSetting) this.target).saveValue(new UByte(((UByte) obj).data));
+                ((BytePairSetting) this.target).saveValue((UByte) obj);
                 return Unit.INSTANCE;
             case 15:
-                ((ShortPairTimedAltSetting) this.target).saveValue(new UShort((short) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((ShortPairTimedAltSetting) this.target).saveValue(Unsigned.box((short) MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 16:
                 ((ByteRangeTimedAltSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) obj).floatValue()));
@@ -121,7 +123,7 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             // Any classId above 19 lands here and expects a UShort.
             default:
-                ((ShortPairSetting) this.target).saveValue(new UShort(((UShort) obj).data));
+                ((ShortPairSetting) this.target).saveValue((UShort) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -69,10 +69,10 @@ public final class PrimitiveValueForwarder extends Lambda implements Function1 {
         // an ObjectSetting and a LocalTime.
         switch (this.classId) {
             case 0:
-                ((IntPairSetting) this.target).saveValue(new UInt(((UInt) obj).data));
+                ((IntPairSetting) this.target).saveValue((UInt) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((LongPairSetting) this.target).saveValue(new ULong(((ULong) obj).data));
+                ((LongPairSetting) this.target).saveValue((ULong) obj);
                 return Unit.INSTANCE;
             case 2:
                 ((ByteRangeSetting) this.target).saveValue(((Number) obj).byteValue());
@@ -101,20 +101,20 @@ public final class PrimitiveValueForwarder extends Lambda implements Function1 {
                 ((RangeSettingItem) this.target).saveValue(((Number) obj).doubleValue());
                 return Unit.INSTANCE;
             case 10:
-                ((BytePairAltSetting) this.target).saveValue(new UByte(((UByte) obj).data));
+                ((BytePairAltSetting) this.target).saveValue((UByte) obj);
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 ((StringSink3) this.target).saveValue((String) obj);
                 return Unit.INSTANCE;
             case 12:
-                ((ShortPairAltSetting) this.target).saveValue(new UShort(((UShort) obj).data));
+                ((ShortPairAltSetting) this.target).saveValue((UShort) obj);
                 return Unit.INSTANCE;
             case 13:
-                ((IntPairAltSetting) this.target).saveValue(new UInt(((UInt) obj).data));
+                ((IntPairAltSetting) this.target).saveValue((UInt) obj);
                 return Unit.INSTANCE;
             case 14:
-                ((LongPairAltSetting) this.target).saveValue(new ULong(((ULong) obj).data));
+                ((LongPairAltSetting) this.target).saveValue((ULong) obj);
                 return Unit.INSTANCE;
             case 15:
                 ((ByteRangeAltSetting) this.target).saveValue(((Number) obj).byteValue());

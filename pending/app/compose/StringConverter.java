@@ -3,10 +3,9 @@ package app.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt__StringNumberConversionsJVMKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
 
-import parsing.UnsignedParsers;
+import kotlin.text.StringsKt;
+import kotlin.text.UStringsKt;
 
 /**
  * Parses text input into the numeric type for each setting; each shared instance is picked by
@@ -58,73 +57,73 @@ public final class StringConverter extends Lambda implements Function1 {
                 // A null input throws; input that does not parse returns null, so callers must
                 // handle null as invalid text.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseUInt((String) obj);
+                return UStringsKt.toUIntOrNull((String) obj);
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseULong((String) obj);
+                return UStringsKt.toULongOrNull((String) obj);
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Out-of-range text such as "200" yields null, not a wrapped value.
-                return StringsKt__StringNumberConversionsKt.toByteOrNull((String) obj);
+                return StringsKt.toByteOrNull((String) obj);
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toShortOrNull((String) obj);
+                return StringsKt.toShortOrNull((String) obj);
             case 4:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toIntOrNull((String) obj);
+                return StringsKt.toIntOrNull((String) obj);
             case 5:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toLongOrNull((String) obj);
+                return StringsKt.toLongOrNull((String) obj);
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Cases 6 and 7 are the same float parse; the result is a Float or null.
-                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+                return StringsKt.toFloatOrNull((String) obj);
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+                return StringsKt.toFloatOrNull((String) obj);
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) obj);
+                return StringsKt.toDoubleOrNull((String) obj);
             case 9:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseUByte((String) obj);
+                return UStringsKt.toUByteOrNull((String) obj);
             case 10:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseUShort((String) obj);
+                return UStringsKt.toUShortOrNull((String) obj);
             case 11:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseUInt((String) obj);
+                return UStringsKt.toUIntOrNull((String) obj);
             case 12:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseULong((String) obj);
+                return UStringsKt.toULongOrNull((String) obj);
             case 13:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toByteOrNull((String) obj);
+                return StringsKt.toByteOrNull((String) obj);
             case 14:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toShortOrNull((String) obj);
+                return StringsKt.toShortOrNull((String) obj);
             case 15:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toIntOrNull((String) obj);
+                return StringsKt.toIntOrNull((String) obj);
             case 16:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsKt.toLongOrNull((String) obj);
+                return StringsKt.toLongOrNull((String) obj);
             case 17:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+                return StringsKt.toFloatOrNull((String) obj);
             case 18:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsJVMKt.toFloatOrNull((String) obj);
+                return StringsKt.toFloatOrNull((String) obj);
             case 19:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull((String) obj);
+                return StringsKt.toDoubleOrNull((String) obj);
             case 20:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseUByte((String) obj);
+                return UStringsKt.toUByteOrNull((String) obj);
             // Ids above 20 all parse as an unsigned short.
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnsignedParsers.parseUShort((String) obj);
+                return UStringsKt.toUShortOrNull((String) obj);
         }
     }
 }

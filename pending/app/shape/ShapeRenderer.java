@@ -5,10 +5,6 @@ import app.host.HostActivity;
 import app.input.EditConnection;
 import app.profile.InstallerCallback;
 import app.span.SpannableMarker;
-import app.unsigned.ByteBox;
-import app.unsigned.IntBox;
-import app.unsigned.LongBox;
-import app.unsigned.ShortBox;
 import app.value.UnsignedBytes;
 import app.value.UnsignedLong;
 
@@ -28,6 +24,8 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoField;
 
 import net.satka.bleManager.data.db.AppDatabase;
+
+import app.unsigned.Unsigned;
 
 /**
  * kind fixes the codec used by encode and decode, and whether the profile-installer callbacks log.
@@ -308,14 +306,14 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         case 19:
             return encodeTime((LocalTime) value);
         case 20:
-            return encodeShortUnsigned(((ShortBox)value).value);
+            return encodeShortUnsigned(Unsigned.unboxShort(value));
         case 21:
-            return encodeIntUnsigned(((IntBox)value).value);
+            return encodeIntUnsigned(Unsigned.unboxInt(value));
         case 22:
-            return encodeLongUnsigned(((LongBox)value).value);
-        // Any unlisted kind, including 5 from the array constructor, expects a ByteBox.
+            return encodeLongUnsigned(Unsigned.unboxLong(value));
+        // Any unlisted kind, including 5 from the array constructor, expects a UByte.
         default:
-            return encodeByte(((ByteBox)value).value);
+            return encodeByte(Unsigned.unboxByte(value));
         }
     }
 
@@ -370,13 +368,13 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         case 19:
             return decodeTime(data);
         case 20:
-            return new ShortBox(decodeShort(data));
+            return Unsigned.box(decodeShort(data));
         case 21:
-            return new IntBox(decodeInt(data));
+            return Unsigned.box(decodeInt(data));
         case 22:
-            return new LongBox(decodeLong(data));
+            return Unsigned.box(decodeLong(data));
         default:
-            return new ByteBox(decodeByte(data));
+            return Unsigned.box(decodeByte(data));
         }
     }
 
@@ -631,7 +629,7 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         return LocalTime.ofSecondOfDay(seconds);
     }
     /**
-     * Same rules as decodeShortBoxed, returned as a primitive for ShortBox.
+     * Same rules as decodeShortBoxed, returned as a primitive for UShort.
      */
     public short decodeShort(byte[] data) {
         if (data.length == 0) return (short)0;

@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Path
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 // Several one-argument lambdas merged into one class; `variant` picks the body that runs.
 class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, variant: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -32,7 +33,7 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                 // The list in `second` is read by the same index, so it must hold at least as many
                 // entries as `placeables`. A null placeable fails its cast.
                 for (placeable in placeables) {
-                    AlignedPlacement.place(measure, placeable as w0.A_2, (second as List<*>)[index] as w0.r_2, (third as w0.u_2).layoutDirection, (fourth as n3.r_2).d, (fifth as n3.r_2).d, (sixth as AlignedLayout).alignment)
+                    AlignedPlacement.place(measure, placeable as w0.A_2, (second as List<*>)[index] as w0.r_2, (third as w0.u_2).layoutDirection, (fourth as Ref.IntRef).element, (fifth as Ref.IntRef).element, (sixth as AlignedLayout).alignment)
                     index++
                 }
                 return Unit

@@ -2,15 +2,14 @@ package ble.model;
 
 import codec.Renderer;
 
-import functions.TwoArgFunction;
-
-import internal.Checks;
-
 import java.util.UUID;
 
 import runtime.MutableState;
 import runtime.StatePolicy;
 import runtime.States;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one observable value per setting; it is written to dataStore as (uuid, encoded bytes) on
@@ -19,12 +18,12 @@ import runtime.States;
 public abstract class BaseSetting {
     public final UUID uuid;
     public final int key;
-    public final TwoArgFunction dataStore;
+    public final Function2 dataStore;
     public final boolean readOnly;
     public final String label;
     public final MutableState state;
 
-    public BaseSetting(UUID uuid, int key, TwoArgFunction dataStore, boolean readOnly, String label) {
+    public BaseSetting(UUID uuid, int key, Function2 dataStore, boolean readOnly, String label) {
         this.uuid = uuid;
         this.key = key;
         this.dataStore = dataStore;
@@ -53,7 +52,7 @@ public abstract class BaseSetting {
      * not echoed.
      */
     public void setFromBytes(byte[] newValue) {
-        Checks.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         Object valueValue = createSerializer().decode(newValue);
         state.setValue(valueValue);
     }
@@ -61,7 +60,7 @@ public abstract class BaseSetting {
     // Read-only settings and unchanged values are not written
     public final void saveValue(Object value) {
         // Comparing before writing also skips saving null while the state is still null.
-        if (!readOnly && !Checks.areEqual(state.getValue(), value)) {
+        if (!readOnly && !Intrinsics.areEqual(state.getValue(), value)) {
             // The state is set before encoding, so if encoding throws, the local value is already
             // changed but nothing is stored.
             state.setValue(value);

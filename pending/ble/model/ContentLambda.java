@@ -26,6 +26,10 @@ import net.satka.bleManager.ui.DeviceListActivity;
 
 import sorting.SettingComparator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.SendChannel;
+
 // One class backs several two-argument lambdas; the id selects which body runs.
 public final class ContentLambda extends Lambda implements Function2 {
     /**
@@ -193,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (formCharacteristic != null) {
                         // Sorts twice with comparators 3 and 4; the final order follows comparator
                         // 4, and ties keep comparator 3's order only if v0 sorts stably.
-                        Iterable sortedSettings = b3.m_2.v0(b3.m_2.v0((Iterable) formCharacteristic.services.values(), new SettingComparator(3)), new SettingComparator(4));
+                        Iterable sortedSettings = CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) formCharacteristic.services.values(), new SettingComparator(3)), new SettingComparator(4));
                         Collection filtered = new ArrayList();
                         Iterator iterator = sortedSettings.iterator();
 
@@ -249,7 +253,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
                     // The modifier is given 1.0 or 0.0 depending on whether viewData can calculate
                     // its position.
-                    b0.q_2 layoutModifier = q0.c_2.j(androidx.compose.ui.layout.a_2.e(modifier, (m3.c_2) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    b0.q_2 layoutModifier = q0.c_2.j(androidx.compose.ui.layout.a_2.e(modifier, (Function1) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
                     X.a_2 content = X.b_2.c(606497925, composer, new M.c_2(2, (P.a0_2) this.captured2));
                     W0.h_2 measurePolicy = W0.h_2.a;
                     int groupKey = composer.N;
@@ -285,9 +289,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 t0.c_2 pointerManager = (t0.c_2) this.captured1;
                 s1.m_2.b(pointerManager, modifierNode);
                 y.K selectionLogic = (y.K) this.captured2;
-                y3.s_2 onActiveCallback = selectionLogic.w;
+                SendChannel onActiveCallback = selectionLogic.w;
                 if (onActiveCallback != null) {
-                    onActiveCallback.m(new y.r_2(pid));
+                    onActiveCallback.offer(new y.r_2(pid));
                 }
             }
         }

@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.unsigned.Unsigned;
+import com.google.gson.annotations.SerializedName;
+import kotlin.UInt;
+import kotlin.ULong;
+
 // Descriptor configuration DTO
 public final class DescriptorConfiguration {
 
@@ -11,35 +16,35 @@ public final class DescriptorConfiguration {
      * Every field is optional and stays null when its key is absent from the parsed configuration
      * text.
      */
-    @S2.b_2("type")
+    @SerializedName("type")
     private String type;
-    @S2.b_2("disabled")
+    @SerializedName("disabled")
     private Boolean disabled;
-    @S2.b_2("order")
+    @SerializedName("order")
     private Integer order;
-    @S2.b_2("label")
+    @SerializedName("label")
     private String label;
-    @S2.b_2("minInt")
+    @SerializedName("minInt")
     private Long minInt;
     /**
      * maxInt and stepInt use their own wrapper types, so equality and hashing rely on those types
      * and on their d field.
      */
-    @S2.b_2("maxInt")
-    private a3.n_2 maxInt;
-    @S2.b_2("minFloat")
+    @SerializedName("maxInt")
+    private ULong maxInt;
+    @SerializedName("minFloat")
     private Double minFloat;
-    @S2.b_2("maxFloat")
+    @SerializedName("maxFloat")
     private Double maxFloat;
-    @S2.b_2("stepFloat")
+    @SerializedName("stepFloat")
     private Double stepFloat;
-    @S2.b_2("stepInt")
-    private a3.m_2 stepInt;
-    @S2.b_2("alphaSlider")
+    @SerializedName("stepInt")
+    private UInt stepInt;
+    @SerializedName("alphaSlider")
     private Boolean alphaSlider;
-    @S2.b_2("options")
+    @SerializedName("options")
     private List<String> options;
-    @S2.b_2("maxBytes")
+    @SerializedName("maxBytes")
     private Integer maxBytes;
 
     public final Boolean getAlphaSlider() {
@@ -104,7 +109,7 @@ public final class DescriptorConfiguration {
         }
     }
 
-    public final a3.n_2 getMaxInt() {
+    public final ULong getMaxInt() {
         return this.maxInt;
     }
 
@@ -130,12 +135,12 @@ public final class DescriptorConfiguration {
         result = (result + (this.minInt == null ? 0 : this.minInt.hashCode())) * 31;
         // maxInt is hashed through its d value rather than its own hashCode, so two values with
         // equal d hash alike.
-        result = (result + (this.maxInt == null ? 0 : Long.hashCode(this.maxInt.d))) * 31;
+        result = (result + (this.maxInt == null ? 0 : Long.hashCode(Unsigned.unboxLong(this.maxInt)))) * 31;
         result = (result + (this.minFloat == null ? 0 : this.minFloat.hashCode())) * 31;
         result = (result + (this.maxFloat == null ? 0 : this.maxFloat.hashCode())) * 31;
         result = (result + (this.stepFloat == null ? 0 : this.stepFloat.hashCode())) * 31;
         // stepInt is likewise hashed through its d value.
-        result = (result + (this.stepInt == null ? 0 : Integer.hashCode(this.stepInt.d))) * 31;
+        result = (result + (this.stepInt == null ? 0 : Integer.hashCode(Unsigned.unboxInt(this.stepInt)))) * 31;
         result = (result + (this.alphaSlider == null ? 0 : this.alphaSlider.hashCode())) * 31;
         result = (result + (this.options == null ? 0 : this.options.hashCode())) * 31;
         // The last field is added without the 31 multiplier, so a null maxBytes simply adds 0.
@@ -162,7 +167,7 @@ public final class DescriptorConfiguration {
         return this.stepFloat;
     }
 
-    public final a3.m_2 getStepInt() {
+    public final UInt getStepInt() {
         return this.stepInt;
     }
 

@@ -6,6 +6,9 @@ import json.ConfigurationParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.Gson;
+import kotlin.text.Charsets;
+
 /**
  * Result of parsing a descriptor value: either configuration is set and errorMessage is null, or
  * the reverse.
@@ -28,8 +31,8 @@ public final class ParsedDescriptor {
         DescriptorConfiguration configValue = null;
         String errMsg = null;
         try {
-            R2.n_2 gson = ConfigurationParser.gson;
-            configValue = ConfigurationParser.parse(new String(value, v3.a_2.a));
+            Gson gson = ConfigurationParser.gson;
+            configValue = ConfigurationParser.parse(new String(value, Charsets.UTF_8));
         } catch (Exception exception) {
             errMsg = exception.getMessage();
         }

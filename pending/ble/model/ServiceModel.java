@@ -9,6 +9,9 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * A service's settings keyed by characteristic UUID; DefaultSetting entries supply the service's
  * name and index.
@@ -23,7 +26,7 @@ public final class ServiceModel {
     }
 
     /**
-     * Gathers all DefaultSetting entries in map order, then picks one through b3.m_2.o0 to name
+     * Gathers all DefaultSetting entries in map order, then picks the first one to name
      * the service.
      */
     public final String getDisplayName() {
@@ -38,7 +41,7 @@ public final class ServiceModel {
             }
         }
 
-        BaseSetting primary = (DefaultSetting) b3.m_2.o0((List) defaults);
+        BaseSetting primary = (DefaultSetting) CollectionsKt.firstOrNull((List) defaults);
         String name;
         // If no primary setting exists or its state is null, the name falls back to the UUID text.
         if (primary != null) {
@@ -51,8 +54,8 @@ public final class ServiceModel {
 
         String uuidText = this.uuid.toString();
         Intrinsics.checkNotNullExpressionValue(uuidText, "toString(...)");
-        // Fallback label derived from the UUID string with v3.f_2.X and argument 8.
-        name = v3.f_2.X(uuidText, 8);
+        // Fallback label derived from the UUID string with StringsKt.take and argument 8.
+        name = StringsKt.take(uuidText, 8);
         return name;
     }
 
@@ -72,7 +75,7 @@ public final class ServiceModel {
             }
         }
 
-        BaseSetting primary = (DefaultSetting) b3.m_2.o0((List) defaults);
+        BaseSetting primary = (DefaultSetting) CollectionsKt.firstOrNull((List) defaults);
         int index;
         if (primary != null) {
             index = primary.index;

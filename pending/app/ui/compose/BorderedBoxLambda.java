@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Recomposition entry for SliderField, replaying range, value, color and the content callback.
  */
@@ -14,13 +16,13 @@ public final class BorderedBoxLambda extends Lambda implements Function2 {
     public final boolean $border;
     public final float $elevation;
     public final String $elevationModifier;
-    public final s3.a_2 $range;
+    public final ClosedFloatingPointRange $range;
     public final long $rangeColorStart;
     public final float $value;
     public final Lambda content;
     public final int $isLoading;
 
-    public BorderedBoxLambda(String elevationModifier, boolean border, float elevation, s3.a_2 range, float value, Function1 content, long rangeColorStart, int isLoading) {
+    public BorderedBoxLambda(String elevationModifier, boolean border, float elevation, ClosedFloatingPointRange range, float value, Function1 content, long rangeColorStart, int isLoading) {
         super(2);
         this.$elevationModifier = elevationModifier;
         this.$border = border;

@@ -35,7 +35,7 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
         A.I_2 scope = (A.I_2) scopeArg;
         P.o_2 composer = (P.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips when the change bits (mask 81) equal 16 and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.M();

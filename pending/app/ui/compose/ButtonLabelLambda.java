@@ -25,7 +25,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         A.I_2 scope = (A.I_2) scopeArg;
         P.o_2 composer = (P.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 masks the scope and composer change bits; 16 means nothing changed, so the body is
         // skipped when allowed.
         if ((intValue & 81) == 16 && composer.z()) {

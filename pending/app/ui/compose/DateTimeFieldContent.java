@@ -8,21 +8,26 @@ import h.h_2;
 
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that recomposes a date field or a date-and-time field with the captured
  * arguments.
  */
-public final class DateTimeFieldContent extends n3.j implements m3.e {
+public final class DateTimeFieldContent extends Lambda implements Function2 {
     // Mode 1 shows a date and time field, any other mode a date field.
     public final int mode;
     public final h_2 activity;
     public final String label;
     public final boolean enabled;
     public final LocalDateTime time;
-    public final n3.j callback;
+    public final Lambda callback;
     public final int changed;
 
-    public DateTimeFieldContent(h_2 activity, String label, boolean enabled, LocalDateTime time, m3.c_2 callback, int changed, int mode) {
+    public DateTimeFieldContent(h_2 activity, String label, boolean enabled, LocalDateTime time, Function1 callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         switch (mode) {
@@ -31,7 +36,7 @@ public final class DateTimeFieldContent extends n3.j implements m3.e {
                 this.label = label;
                 this.enabled = enabled;
                 this.time = time;
-                this.callback = (n3.j) callback;
+                this.callback = (Lambda) callback;
                 this.changed = changed;
                 break;
             default:
@@ -39,16 +44,16 @@ public final class DateTimeFieldContent extends n3.j implements m3.e {
                 this.label = label;
                 this.enabled = enabled;
                 this.time = time;
-                this.callback = (n3.j) callback;
+                this.callback = (Lambda) callback;
                 this.changed = changed;
                 break;
         }
     }
 
-    @Override // m3.e
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        a3.q_2 unit = a3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 o_2 composer = (o_2) obj;
@@ -58,14 +63,14 @@ public final class DateTimeFieldContent extends n3.j implements m3.e {
                 int changedFlags = P.d_2.P(this.changed | 1);
                 // The Integer argument is unboxed but otherwise unused; only the captured changed
                 // flags are passed on.
-                ComposeUtils.DateField(this.activity, this.label, this.enabled, this.time, (m3.c_2) this.callback, composer, changedFlags);
+                ComposeUtils.DateField(this.activity, this.label, this.enabled, this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
             default: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = P.d_2.P(this.changed | 1);
-                ComposeUtils.DateTimeField(this.activity, this.label, this.enabled, this.time, (m3.c_2) this.callback, composer, changedFlags);
+                ComposeUtils.DateTimeField(this.activity, this.label, this.enabled, this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
         }

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import g0.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog dismiss listener that clears the field's focus through the focus manager, so no field
  * stays focused after the picker closes.
@@ -25,19 +27,19 @@ public final class DismissFocusListener implements DialogInterface.OnDismissList
         // The branches are identical, so any mode value behaves the same way.
         switch (mode) {
             case 0:
-                n3.i.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 g_2.a(focusManager);
                 return;
             case 1:
-                n3.i.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 g_2.a(focusManager);
                 return;
             case 2:
-                n3.i.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 g_2.a(focusManager);
                 return;
             default:
-                n3.i.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 g_2.a(focusManager);
                 return;
         }

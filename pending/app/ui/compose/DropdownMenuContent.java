@@ -10,10 +10,15 @@ import g0.g_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of a dropdown menu that builds one menu entry per item.
  */
-public final class DropdownMenuContent extends n3.j implements m3.f_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final List items;
     public final g_2 focusManager;
     public final MixedValueForwarder forwarder;
@@ -29,12 +34,12 @@ public final class DropdownMenuContent extends n3.j implements m3.f_2 {
         this.expanded = expanded;
     }
 
-    @Override // m3.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.u_2 scope = (A.u_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n3.i.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips recomposition when nothing changed and the composer allows it.
         if ((changed & 81) == 16 && composer.z()) {
             composer.M();
@@ -53,6 +58,6 @@ public final class DropdownMenuContent extends n3.j implements m3.f_2 {
                 M.e.b(itemText, new DropdownSelectAction(item, focusManager, forwarder, textState, expandedState), null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,16 @@ import app.compose.MixedValueForwarder;
 
 import g0.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action whose five slots hold different things in each mode, so the meaning of a
  * slot depends on the constructor used.
  */
-public final class DropdownSelectAction extends n3.j implements m3.a_2 {
+public final class DropdownSelectAction extends Lambda implements Function0 {
     // Mode 0 picks a dropdown item, mode 1 submits the parsed text, mode 2 passes the stored arguments to the handler.
     public final int mode;
     public final Object first;
@@ -20,7 +25,7 @@ public final class DropdownSelectAction extends n3.j implements m3.a_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public DropdownSelectAction(W0.q_2 handler, m3.a_2 action, W0.t_2 target, String text, T0.k_2 option) {
+    public DropdownSelectAction(W0.q_2 handler, Function0 action, W0.t_2 target, String text, T0.k_2 option) {
         this.mode = 2;
         this.first = handler;
         this.second = action;
@@ -40,10 +45,10 @@ public final class DropdownSelectAction extends n3.j implements m3.a_2 {
         super(0);
     }
 
-    public DropdownSelectAction(m3.c_2 parser, m3.c_2 callback, a0_2 blockedState, a0_2 textState, a0_2 visibleState) {
+    public DropdownSelectAction(Function1 parser, Function1 callback, a0_2 blockedState, a0_2 textState, a0_2 visibleState) {
         this.mode = 1;
         this.fourth = parser;
-        this.first = (n3.j) callback;
+        this.first = (Lambda) callback;
         this.third = blockedState;
         this.fifth = textState;
         this.second = visibleState;
@@ -51,9 +56,9 @@ public final class DropdownSelectAction extends n3.j implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
-        a3.q_2 unit = a3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             // Mode 0 stores the chosen item, closes the menu, clears the focus and then forwards
             // the item.
@@ -61,27 +66,27 @@ public final class DropdownSelectAction extends n3.j implements m3.a_2 {
                 ((a0_2) this.third).setValue(this.fourth);
                 ((a0_2) this.fifth).setValue(Boolean.FALSE);
                 g_2.a((g_2) this.first);
-                ((MixedValueForwarder) this.second).j(this.fourth);
+                ((MixedValueForwarder) this.second).invoke(this.fourth);
                 return unit;
 
             case 1:
-                n3.j callback = (n3.j) this.first;
+                Lambda callback = (Lambda) this.first;
                 N0_2 blockedState = (a0_2) this.third;
                 N0_2 textState = (a0_2) this.fifth;
                 // While blocked, nothing is submitted.
                 if (!((Boolean) blockedState.getValue()).booleanValue()) {
-                    Comparable comparable = (Comparable) ((m3.c_2) this.fourth).j((String) textState.getValue());
+                    Comparable comparable = (Comparable) ((Function1) this.fourth).invoke((String) textState.getValue());
                     // Text that the parser cannot read gives null, which leaves the field visible
                     // and skips the callback.
                     if (comparable != null) {
                         ((a0_2) this.second).setValue(Boolean.FALSE);
-                        ((m3.c_2) callback).j(comparable);
+                        ((Function1) callback).invoke(comparable);
                     }
                 }
                 return unit;
 
             default:
-                ((W0.q_2) this.first).i((m3.a_2) this.second, (W0.t_2) this.third, (String) this.fourth, (T0.k_2) this.fifth);
+                ((W0.q_2) this.first).i((Function0) this.second, (W0.t_2) this.third, (String) this.fourth, (T0.k_2) this.fifth);
                 return unit;
         }
     }

@@ -3,29 +3,35 @@ package app.ui.compose;
 import P.a0_2;
 import P.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content that shows an action button while the field is visible, enabled and its menu is closed.
  */
-public final class DropdownStateContent extends n3.j implements m3.e {
+public final class DropdownStateContent extends Lambda implements Function2 {
     public final boolean expanded;
     public final a0_2 expandedState;
-    public final m3.c_2 onDismissRequest;
+    public final Function1 onDismissRequest;
     public final a0_2 textState;
     public final a0_2 visible;
-    public final n3.j onDismiss;
+    public final Lambda onDismiss;
 
-    public DropdownStateContent(boolean expanded, a0_2 expandedState, m3.c_2 onDismissRequest, a0_2 textState, a0_2 visible, m3.c_2 onDismiss) {
+    public DropdownStateContent(boolean expanded, a0_2 expandedState, Function1 onDismissRequest, a0_2 textState, a0_2 visible, Function1 onDismiss) {
         this.expanded = expanded;
         this.expandedState = expandedState;
         this.onDismissRequest = onDismissRequest;
         this.textState = textState;
         this.visible = visible;
-        this.onDismiss = (n3.j) onDismiss;
+        this.onDismiss = (Lambda) onDismiss;
         super(2);
     }
 
-    @Override // m3.e
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         // 11 masks the changed bits; a value of 2 with a skippable composer means the content is
         // skipped.
@@ -40,16 +46,16 @@ public final class DropdownStateContent extends n3.j implements m3.e {
                 Object action = composer.I();
                 // P.k_2.a marks a slot that has never been filled.
                 if (changed || action == P.k_2.a) {
-                    action = new DropdownSelectAction(this.onDismissRequest, (m3.c_2) this.onDismiss, this.expandedState, this.textState, this.visible);
+                    action = new DropdownSelectAction(this.onDismissRequest, (Function1) this.onDismiss, this.expandedState, this.textState, this.visible);
                     composer.a0(action);
                 }
                 // 196608 holds the changed flags passed along with the arguments.
-                M.h0_2.b((m3.a_2) action, null, false, null, null, IconStyles.SECOND_STYLE, composer, 196608);
-                return a3.q_2.a;
+                M.h0_2.b((Function0) action, null, false, null, null, IconStyles.SECOND_STYLE, composer, 196608);
+                return Unit.INSTANCE;
             }
         } else {
             composer.M();
         }
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,23 @@ import h.h_2;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that reuses the time and extra slots: mode 0 passes the options list and
  * current value, and mode 1 passes the time and activity.
  */
-public final class LabeledTextContent extends n3.j implements m3.e {
+public final class LabeledTextContent extends Lambda implements Function2 {
     // Mode 0 shows an option list, mode 1 a time field.
     public final int mode;
     public final Object extra;
     public final String label;
     public final boolean enabled;
     public final Object time;
-    public final n3.j callback;
+    public final Lambda callback;
     public final int changed;
 
     public LabeledTextContent(String label, boolean enabled, List options, String value, MixedValueForwarder callback, int changed) {
@@ -36,21 +41,21 @@ public final class LabeledTextContent extends n3.j implements m3.e {
         this.changed = changed;
     }
 
-    public LabeledTextContent(h_2 activity, String label, boolean enabled, LocalTime time, m3.c_2 callback, int changed) {
+    public LabeledTextContent(h_2 activity, String label, boolean enabled, LocalTime time, Function1 callback, int changed) {
         super(2);
         this.mode = 1;
         this.extra = activity;
         this.label = label;
         this.enabled = enabled;
         this.time = time;
-        this.callback = (n3.j) callback;
+        this.callback = (Lambda) callback;
         this.changed = changed;
     }
 
-    @Override // m3.e
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        a3.q_2 unit = a3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 o_2 composer = (o_2) obj;
@@ -64,7 +69,7 @@ public final class LabeledTextContent extends n3.j implements m3.e {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = P.d_2.P(this.changed | 1);
-                ComposeUtils.TimeField((h_2) this.extra, this.label, this.enabled, (LocalTime) this.time, (m3.c_2) this.callback, composer, changedFlags);
+                ComposeUtils.TimeField((h_2) this.extra, this.label, this.enabled, (LocalTime) this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
         }

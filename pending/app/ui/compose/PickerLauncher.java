@@ -11,59 +11,65 @@ import h.h_2;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow collector that opens a date or time picker when the field's interaction source emits a
  * released press.
  */
-public final class PickerLauncher implements z3.e {
+public final class PickerLauncher implements FlowCollector {
     // Modes 0 and 1 open a date picker, any other mode opens a time picker.
     public final int mode;
     public final h_2 activity;
-    public final n3.j callback;
+    public final Lambda callback;
     public final g_2 focusManager;
     public final a0_2 state;
 
     /**
      * Always builds mode 0, a date picker whose confirm action is an A.z_2.
      */
-    public PickerLauncher(a0_2 state, g_2 focusManager, h_2 activity, m3.c_2 callback) {
+    public PickerLauncher(a0_2 state, g_2 focusManager, h_2 activity, Function1 callback) {
         this.mode = 0;
         this.activity = activity;
-        this.callback = (n3.j) callback;
+        this.callback = (Lambda) callback;
         this.focusManager = focusManager;
         this.state = state;
     }
 
-    public PickerLauncher(h_2 activity, a0_2 state, m3.c_2 callback, g_2 focusManager, int mode) {
+    public PickerLauncher(h_2 activity, a0_2 state, Function1 callback, g_2 focusManager, int mode) {
         this.mode = mode;
         switch (mode) {
             case 2:
                 this.activity = activity;
                 this.state = state;
-                this.callback = (n3.j) callback;
+                this.callback = (Lambda) callback;
                 this.focusManager = focusManager;
                 return;
             default:
                 this.activity = activity;
                 this.state = state;
-                this.callback = (n3.j) callback;
+                this.callback = (Lambda) callback;
                 this.focusManager = focusManager;
                 return;
         }
     }
 
-    @Override // z3.e
-    public final Object a(Object obj, e3.d_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         int mode = this.mode;
-        a3.q_2 unit = a3.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // A picker only opens once the press has been released.
                 if (((z.i) obj) instanceof z.d_2) {
                     com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
                     com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
-                    n3.j callback = this.callback;
-                    A.z_2 onConfirm = new A.z_2((m3.c_2) callback, this.focusManager, this.state);
+                    Lambda callback = this.callback;
+                    A.z_2 onConfirm = new A.z_2((Function1) callback, this.focusManager, this.state);
                     IndexedContentHolder positiveListener = new IndexedContentHolder(onConfirm, 0);
                     // The confirm and dismiss listeners are registered before the dialog is shown,
                     // so neither event is missed.
@@ -82,7 +88,7 @@ public final class PickerLauncher implements z3.e {
                     com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
                     h_2 activity = this.activity;
                     // Mode 1 also hands the activity to the confirm action E.r_2.
-                    E.r_2 onConfirm = new E.r_2(this.state, this.focusManager, activity, (m3.c_2) this.callback);
+                    E.r_2 onConfirm = new E.r_2(this.state, this.focusManager, activity, (Function1) this.callback);
                     IndexedContentHolder positiveListener = new IndexedContentHolder(onConfirm, 1);
                     datePicker.o0.add(positiveListener);
                     DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 1);
@@ -120,7 +126,7 @@ public final class PickerLauncher implements z3.e {
                     bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                     bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
                     picker.I(bundle);
-                    TimeConfirmListener confirmListener = new TimeConfirmListener(picker, (m3.c_2) this.callback, this.focusManager, state);
+                    TimeConfirmListener confirmListener = new TimeConfirmListener(picker, (Function1) this.callback, this.focusManager, state);
                     picker.o0.add(confirmListener);
                     DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 3);
                     picker.r0.add(dismissListener);

@@ -7,32 +7,35 @@ import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend block that pushes $amount into $amountState; each completion gets its own instance from
- * b().
+ * create().
  */
-public final class SetAmountStateEffect extends g3.i implements Function2 {
+public final class SetAmountStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $amount;
     public final d0_2 $amountState;
 
-    public SetAmountStateEffect(float amount, d0_2 amountState, e3.d_2 completion) {
+    public SetAmountStateEffect(float amount, d0_2 amountState, Continuation completion) {
         super(2, completion);
         this.$amount = amount;
         this.$amountState = amountState;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetAmountStateEffect(this.$amount, this.$amountState, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((SetAmountStateEffect) b((e3.d_2) completion, scope)).f(Unit.INSTANCE);
+        return ((SetAmountStateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure before the state is written.
         ComposeUtils.throwOnFailure(result);
         this.$amountState.h(this.$amount);

@@ -9,32 +9,35 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
- * Suspend block that writes $dateTime into $dateTimeState; b() makes a new instance per
+ * Suspend block that writes $dateTime into $dateTimeState; create() makes a new instance per
  * completion.
  */
-public final class SetDateTimeStateEffect extends g3.i implements Function2 {
+public final class SetDateTimeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDateTime $dateTime;
     public final a0_2 $dateTimeState;
 
-    public SetDateTimeStateEffect(LocalDateTime localDateTime, a0_2 dateTimeState, e3.d_2 completion) {
+    public SetDateTimeStateEffect(LocalDateTime localDateTime, a0_2 dateTimeState, Continuation completion) {
         super(2, completion);
         this.$dateTime = localDateTime;
         this.$dateTimeState = dateTimeState;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetDateTimeStateEffect(this.$dateTime, this.$dateTimeState, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((SetDateTimeStateEffect) b((e3.d_2) completion, scope)).f(Unit.INSTANCE);
+        return ((SetDateTimeStateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Fails fast if the resume result is a failure before touching state.
         ComposeUtils.throwOnFailure(result);
         this.$dateTimeState.setValue(this.$dateTime);

@@ -7,32 +7,35 @@ import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
- * Suspend block that copies $text into $textState each time it runs; b() creates a fresh instance
+ * Suspend block that copies $text into $textState each time it runs; create() creates a fresh instance
  * per completion so runs never share state.
  */
-public final class SetTextStateEffect extends g3.i implements Function2 {
+public final class SetTextStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public final a0_2 $textState;
 
-    public SetTextStateEffect(String text, a0_2 textState, e3.d_2 completion) {
+    public SetTextStateEffect(String text, a0_2 textState, Continuation completion) {
         super(2, completion);
         this.$text = text;
         this.$textState = textState;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetTextStateEffect(this.$text, this.$textState, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((SetTextStateEffect) b((e3.d_2) completion, scope)).f(Unit.INSTANCE);
+        return ((SetTextStateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ComposeUtils.throwOnFailure(result);
         String str = this.$text;
         // A null text is stored as an empty string, so the state never holds null.

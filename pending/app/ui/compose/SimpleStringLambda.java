@@ -32,16 +32,16 @@ public final class SimpleStringLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // Throws when given null, so a null argument fails here rather than being ignored.
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
         }
     }

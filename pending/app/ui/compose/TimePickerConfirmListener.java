@@ -9,6 +9,10 @@ import g0.g_2;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click listener for the time picker's confirm button that combines the fixed date with the picked
  * time.
@@ -16,14 +20,14 @@ import java.time.LocalDateTime;
 public final class TimePickerConfirmListener implements View.OnClickListener {
     public final LocalDate date;
     public final com.google.android.material.timepicker.i picker;
-    public final n3.j callback;
+    public final Lambda callback;
     public final g_2 focusManager;
     public final a0_2 state;
 
-    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, m3.c_2 callback, g_2 focusManager, a0_2 state) {
+    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, Function1 callback, g_2 focusManager, a0_2 state) {
         this.date = date;
         this.picker = picker;
-        this.callback = (n3.j) callback;
+        this.callback = (Lambda) callback;
         this.focusManager = focusManager;
         this.state = state;
     }
@@ -31,9 +35,9 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         com.google.android.material.timepicker.i picker = this.picker;
-        n3.j callback = this.callback;
+        Lambda callback = this.callback;
         g_2 focusManager = this.focusManager;
-        n3.i.e(focusManager, "$focusManager");
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         a0_2 state = this.state;
         com.google.android.material.timepicker.l_2 model = picker.I0;
         // "% 24" keeps the hour in 0..23, the range LocalDateTime accepts; for example, 24 becomes
@@ -41,8 +45,8 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
         LocalDateTime localDateTime = this.date.atTime(model.g % 24, model.h);
         // The state is updated before the callback and the focus is cleared last.
         state.setValue(localDateTime);
-        n3.i.b(localDateTime);
-        ((m3.c_2) callback).j(localDateTime);
+        Intrinsics.checkNotNull(localDateTime);
+        ((Function1) callback).invoke(localDateTime);
         g_2.a(focusManager);
     }
 }

@@ -4,31 +4,36 @@ import P.a0_2;
 
 import app.ui.compose2.ComposeUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine effect that writes the value's text into the state.
  */
-public final class ToStringValueEffect extends g3.i implements m3.e {
+public final class ToStringValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 $state;
     public final Comparable $value;
 
-    public ToStringValueEffect(Comparable value, a0_2 state, e3.d_2 continuation) {
+    public ToStringValueEffect(Comparable value, a0_2 state, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$state = state;
     }
 
     @Override
-    public final e3.d_2 b(e3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToStringValueEffect(this.$value, this.$state, continuation);
     }
 
-    @Override // m3.e
-    public final Object i(Object obj, Object obj2) {
-        return ((ToStringValueEffect) b((e3.d_2) obj2, (w3.x_2) obj)).f(a3.q_2.a);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToStringValueEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String text;
         ComposeUtils.throwOnFailure(obj);
         Comparable value = this.$value;
@@ -38,6 +43,6 @@ public final class ToStringValueEffect extends g3.i implements m3.e {
             text = "0";
         }
         state.setValue(text);
-        return a3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

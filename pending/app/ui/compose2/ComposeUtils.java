@@ -19,19 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import appcompat.DialogParams;
 import appcompat.HostActivity;
 
-import builders.CollectionBuilder;
-
-import bytes.Base64Table;
-import bytes.ByteSequence;
-import bytes.PendingTimeout;
-
-import charsets.TextCharsets;
-
-import checks.Checks;
-
 import clicks.ClickHandler;
-
-import collections.EmptyItems;
 
 import colors.ContentColors;
 
@@ -39,26 +27,9 @@ import com.google.android.material.datepicker.A_2;
 
 import composeutil.NodeUpdates;
 
-import continuation.ResumableBase;
-import continuation.ResumableImpl;
-
-import core.Failure;
-import core.UnitValue;
-
-import coroutine.ContextChain;
-import coroutine.ContextElement;
-import coroutine.EmptyContext;
-import coroutine.InterceptorKeys;
-import coroutine.Resumable;
-
 import dialogclicks.ColorClickListener;
 
 import dialogs.DialogBuilder;
-
-import dispatch.InterceptedContinuation;
-import dispatch.Scope;
-
-import dispatchers.Dispatcher;
 
 import drawscope.ColorSpec;
 
@@ -99,11 +70,6 @@ import focus.FocusController;
 
 import fonts.FontResolver;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-
 import geometry.Bounds;
 import geometry.Offsets;
 import geometry.PointDefaults;
@@ -115,23 +81,12 @@ import graphics.TypeSpec;
 
 import handlers.DialogClickAdapter;
 
-import http.Protocol;
-
 import input.KeyboardTypes;
 import input.PasswordMask;
 import input.TextTransformation;
 import input.Transformations;
 
 import interaction.InteractionSource;
-
-import json.JsonMap;
-import json.JsonParser;
-import json.JsonParserBuilder;
-import json.JsonValue;
-
-import jsontypes.TypeRef;
-
-import jsonutil.Boxing;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -189,12 +144,7 @@ import platform.TextPadding;
 
 import pointer.PointerNode;
 
-import ranges.FloatRange;
-
 import render.WheelRenderer;
-
-import restricted.ContextResumable;
-import restricted.RestrictedResumable;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -279,6 +229,37 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.Strictness;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import okhttp3.Protocol;
+import okio.AsyncTimeout;
+import okio.ByteString;
+
 /**
  * Grab-bag of static helpers: packed-offset arithmetic, text hit-testing, coroutine plumbing,
  * certificate pinning and the composable form fields. It also declares abstract font and event
@@ -296,7 +277,7 @@ public abstract class ComposeUtils {
      * Wraps an exception as a Failure result value; throwOnFailure unwraps and rethrows it.
      */
     public static final Failure failure(Throwable exception) {
-        Checks.notNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -438,30 +419,29 @@ public abstract class ComposeUtils {
     /**
      * Returns the dispatcher-wrapped continuation, creating it once and caching it on
      * impl.intercepted so later calls reuse the same wrapper. Continuations that are not
-     * ResumableImpl are returned as given.
+     * ContinuationImpl are returned as given.
      */
-    public static Resumable intercepted(Resumable continuation) {
-        Checks.notNullParameter(continuation, "<this>");
-        ResumableImpl impl;
-        if (continuation instanceof ResumableImpl) {
-            impl = (ResumableImpl) continuation;
+    public static Continuation intercepted(Continuation continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
         } else {
             impl = null;
         }
         if (impl != null) {
-            continuation = impl.intercepted;
+            continuation = impl.intercepted();
             if (continuation == null) {
-                ContextElement interceptor = (ContextElement) impl.getContext().get(InterceptorKeys.KEY);
-                Resumable wrapped;
+                CoroutineContext.Element interceptor = impl.getContext().get(ContinuationInterceptor.Key);
+                Continuation wrapped;
                 // Without an interceptor in the context, the continuation caches itself, which
                 // keeps later lookups from repeating the context search.
                 if (interceptor != null) {
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
-                    wrapped = new InterceptedContinuation(dispatcher, impl);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    wrapped = new DispatchedContinuation(dispatcher, impl);
                 } else {
                     wrapped = impl;
                 }
-                impl.intercepted = wrapped;
                 continuation = wrapped;
             }
         }
@@ -515,7 +495,7 @@ public abstract class ComposeUtils {
      */
     public static List listOf(Object element) {
         List list = Collections.singletonList(element);
-        Checks.notNullValue(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -523,16 +503,16 @@ public abstract class ComposeUtils {
      * Only GET and HEAD are treated as bodiless, and the comparison is case-sensitive.
      */
     public static final boolean requiresBody(String method) {
-        Checks.notNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
     // Certificate pin: "sha256/" followed by the base64 SHA-256 of the encoded public key
     public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ByteSequence empty = ByteSequence.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        Checks.notNullValue(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long size = encoded.length;
         int in = 0;
@@ -541,18 +521,18 @@ public abstract class ComposeUtils {
         CornerTreatment.checkOffsetAndCount(size, 0, length);
         CornerTreatment.checkRangeEnd(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
-        Checks.notNullValue(keyBytes, "copyOfRange(this, fromIndex, toIndex)");
-        ByteSequence key = new ByteSequence(keyBytes);
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOfRange(this, fromIndex, toIndex)");
+        ByteString key = new ByteString(keyBytes);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(keyBytes, 0, key.size());
         byte[] hash = digest.digest();
-        Checks.notNull(hash);
+        Intrinsics.checkNotNull(hash);
         // The hash is encoded below with standard Base64 and '=' padding (61). A SHA-256 digest is
         // 32 bytes, so this yields 10 full groups plus 2 leftover bytes, giving 44 characters that
         // end in a single '='.
-        new ByteSequence(hash);
-        byte[] table = Base64Table.STANDARD;
-        Checks.notNullParameter(table, "map");
+        new ByteString(hash);
+        byte[] table = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes();
+        Intrinsics.checkNotNullParameter(table, "map");
         // Output length is ceil(n/3)*4; for 32 bytes that is 11*4 = 44.
         byte[] output = new byte[(hash.length + 2) / 3 * 4];
         int fullGroupsEnd = hash.length - hash.length % 3;
@@ -594,7 +574,7 @@ public abstract class ComposeUtils {
             output[lastOut] = 61;
             output[out] = 61;
         }
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(output, charset)).toString();
     }
 
@@ -709,11 +689,11 @@ public abstract class ComposeUtils {
     }
 
     public static BuiltParagraph createParagraph(String text, TextStyling style, long constraints, ScreenDensity density,
-            FontResolver fontResolver, EmptyItems spans, int maxLines, int defaults) {
-        EmptyItems empty = EmptyItems.INSTANCE;
+            FontResolver fontResolver, EmptyList spans, int maxLines, int defaults) {
+        EmptyList empty = EmptyList.INSTANCE;
         // Bit 0x20 of defaults marks spans as not supplied, in which case the empty span list is
         // used.
-        EmptyItems effectiveSpans = (defaults & 0x20) != 0 ? empty : spans;
+        EmptyList effectiveSpans = (defaults & 0x20) != 0 ? empty : spans;
         return new BuiltParagraph(new ParagraphMeasurer(text, style, effectiveSpans, empty, fontResolver, density), maxLines,
                 false, constraints);
     }
@@ -802,7 +782,7 @@ public abstract class ComposeUtils {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when it differs from the remembered one, so an
             // unchanged row does no extra node work.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -876,7 +856,7 @@ public abstract class ComposeUtils {
                 syncEffect = new ColorSyncEffect(color, colorState, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            ComposeHelpers.launchedEffect(composer, effectKey, (TwoArgFunction) syncEffect);
+            ComposeHelpers.launchedEffect(composer, effectKey, (Function2) syncEffect);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == emptyMarker) {
                 dialogRemembered = ComposeHelpers.mutableState(Boolean.FALSE, policy);
@@ -890,7 +870,7 @@ public abstract class ComposeUtils {
                 openAction = new StateToggle(2, showDialog);
                 composer.updateRememberedValue(openAction);
             }
-            Buttons.button((NoArgFunction) openAction, buttonModifier, enabled, null, null, null, null, null, null,
+            Buttons.button((Function0) openAction, buttonModifier, enabled, null, null, null, null, null, null,
                     ComposableLambdas.create(157350093, composer, new ColorButtonContent(title, dirty, colorState)), composer,
                     dirty & 0x380 | 0x30000030);
             // The dialog is built and shown each time composition runs while showDialog is true.
@@ -963,7 +943,7 @@ public abstract class ComposeUtils {
                     confirmAction = new ColorConfirmAction(onColorChanged, colorState, showDialog);
                     composer.updateRememberedValue(confirmAction);
                 }
-                ThreeArgFunction onConfirm = (ThreeArgFunction) confirmAction;
+                Function3 onConfirm = (Function3) confirmAction;
                 ClickAdapter confirmListener = new ClickAdapter(3, onConfirm);
                 builder.setPositiveButton(confirmText, new ColorClickListener(pickerState, confirmListener));
                 composer.consume(configurationLocal);
@@ -974,7 +954,7 @@ public abstract class ComposeUtils {
                     cancelAction = new DismissAction(1, showDialog);
                     composer.updateRememberedValue(cancelAction);
                 }
-                TwoArgFunction onCancel = (TwoArgFunction) cancelAction;
+                Function2 onCancel = (Function2) cancelAction;
                 DialogClickAdapter cancelListener = new DialogClickAdapter(2, onCancel);
                 params.negativeButtonText = cancelText;
                 params.negativeButtonListener = cancelListener;
@@ -1062,7 +1042,7 @@ public abstract class ComposeUtils {
      * "".
      */
     public static final void DateField(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime,
-            OneArgFunction onDateChanged, Composer composer, int changed) {
+            Function1 onDateChanged, Composer composer, int changed) {
         composer.startRestartGroup(1025736430);
         Object remembered = composer.rememberedValue();
         SnapshotPolicy emptyMarker = Slots.EMPTY;
@@ -1114,7 +1094,7 @@ public abstract class ComposeUtils {
                 calendar.set(2, monthValue - 1);
                 calendar.set(5, dayValue);
                 Date time = calendar.getTime();
-                Checks.notNullValue(time, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 formatted = mediumDateFormat.format(time);
             }
             if (formatted == null) {
@@ -1152,7 +1132,7 @@ public abstract class ComposeUtils {
      * empty.
      */
     public static final void DateTimeField(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime,
-            OneArgFunction onDateChanged, Composer composer, int changed) {
+            Function1 onDateChanged, Composer composer, int changed) {
         composer.startRestartGroup(1870170459);
         Object remembered = composer.rememberedValue();
         SnapshotPolicy emptyMarker = Slots.EMPTY;
@@ -1215,7 +1195,7 @@ public abstract class ComposeUtils {
                 calendar.set(11, hourValue);
                 calendar.set(12, minuteValue);
                 Date time = calendar.getTime();
-                Checks.notNullValue(time, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 formatted = android.text.format.DateFormat.getMediumDateFormat(activity).format(time) + " "
                         + android.text.format.DateFormat.getTimeFormat(activity).format(time);
             }
@@ -1255,7 +1235,7 @@ public abstract class ComposeUtils {
     public static final void OptionsField(String label, boolean enabled, List options, String selected,
             ValueChangeHandler onValueChanged, Composer composer, int changed) {
         String initialSelection = selected;
-        Checks.notNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         composer.startRestartGroup(-215797022);
         FocusController focusManager = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
         Object remembered = composer.rememberedValue();
@@ -1286,7 +1266,7 @@ public abstract class ComposeUtils {
             syncEffect = new OptionSyncEffect(selected, selectionState, null);
             composer.updateRememberedValue(syncEffect);
         }
-        ComposeHelpers.launchedEffect(composer, selected, (TwoArgFunction) syncEffect);
+        ComposeHelpers.launchedEffect(composer, selected, (Function2) syncEffect);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
         int keyHash = composer.compoundKeyHash;
@@ -1303,7 +1283,7 @@ public abstract class ComposeUtils {
         ComposeHelpers.setNodeProperty(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
         ComposeHelpers.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1317,7 +1297,7 @@ public abstract class ComposeUtils {
             focusEffect = new OptionFocusEffect(interactionSource, expandedState, null);
             composer.updateRememberedValue(focusEffect);
         }
-        ComposeHelpers.launchedEffect(composer, interactionSource, (TwoArgFunction) focusEffect);
+        ComposeHelpers.launchedEffect(composer, interactionSource, (Function2) focusEffect);
         // Dismissing the menu collapses it; DismissHandler also receives the focus manager.
         Menus.dropdown((Boolean) expandedState.getValue(), new DismissHandler(5, focusManager, expandedState), fillWidth, 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
@@ -1339,9 +1319,9 @@ public abstract class ComposeUtils {
      * onValueChanged is called from the done action and the trailing icon.
      */
     public static final void NumericField(String label, boolean enabled, int keyboardType, Comparable value,
-            OneArgFunction onValueChanged, OneArgFunction stringToNumber, Comparable minimum, Comparable maximum,
+            Function1 onValueChanged, Function1 stringToNumber, Comparable minimum, Comparable maximum,
             Composer composer, int changed) {
-        Checks.notNullParameter(stringToNumber, "stringToNumber");
+        Intrinsics.checkNotNullParameter(stringToNumber, "stringToNumber");
         composer.startRestartGroup(1048133654);
         int partialDirty;
         if ((changed & 0xe) == 0) {
@@ -1423,7 +1403,7 @@ public abstract class ComposeUtils {
                 doneAction = new SelectionLambda(stringToNumber, onValueChanged, errorState, textState, rangeErrorRef = rangeErrorState);
                 composer.updateRememberedValue(doneAction);
             }
-            OneArgFunction onDone = (OneArgFunction) doneAction;
+            Function1 onDone = (Function1) doneAction;
             KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(62, onDone);
             // Keyboard types 7 and 8 get a masking transformation, and all other types show plain
             // text.
@@ -1455,7 +1435,7 @@ public abstract class ComposeUtils {
      * omitted, and it is then replaced by 1.
      */
     public static final void TextInputField(String label, boolean enabled, int keyboardType, String initialText, int maxLength,
-            OneArgFunction onValueChanged, Composer composer, int changed, int defaults) {
+            Function1 onValueChanged, Composer composer, int changed, int defaults) {
         String startText = initialText;
         composer.startRestartGroup(1309502427);
         int dirty;
@@ -1505,7 +1485,7 @@ public abstract class ComposeUtils {
                 syncEffect = new TextSyncEffect(initialText, textState, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            ComposeHelpers.launchedEffect(composer, initialText, (TwoArgFunction) syncEffect);
+            ComposeHelpers.launchedEffect(composer, initialText, (Function2) syncEffect);
             Object errorRemembered = composer.rememberedValue();
             if (errorRemembered == emptyMarker) {
                 errorRemembered = ComposeHelpers.mutableState(Boolean.FALSE, policy);
@@ -1536,7 +1516,7 @@ public abstract class ComposeUtils {
                 doneAction = new TextDoneAction(onValueChanged, errorState, lengthErrorState, textState);
                 composer.updateRememberedValue(doneAction);
             }
-            OneArgFunction onDone = (OneArgFunction) doneAction;
+            Function1 onDone = (Function1) doneAction;
             KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(62, onDone);
             TextTransformation transformation = !KeyboardTypes.matches(keyboardType, 7) && !KeyboardTypes.matches(keyboardType, 8)
                     ? Transformations.NONE
@@ -1553,7 +1533,7 @@ public abstract class ComposeUtils {
                 changeHandler = new TextChangeHandler(maxLength, errorState, textState, lengthErrorState);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFields.outlinedField(text, (OneArgFunction) changeHandler, fillWidth, enabled, false, null,
+            TextFields.outlinedField(text, (Function1) changeHandler, fillWidth, enabled, false, null,
                     ComposableLambdas.create(306340481, composer, new FieldLabel(label, 5)), null, null,
                     ComposableLambdas.create(-1882823036, composer,
                             new ClearButtonContent(enabled, errorState, lengthErrorState, onValueChanged, textState)),
@@ -1593,20 +1573,20 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             restartStyle = style;
         } else {
-            JsonParserBuilder parserBuilder = new JsonParserBuilder();
-            parserBuilder.mode = 1;
-            JsonParser parser = parserBuilder.build();
+            GsonBuilder parserBuilder = new GsonBuilder();
+            parserBuilder.setStrictness(Strictness.LENIENT);
+            Gson parser = parserBuilder.create();
             long background = ColorValue.TRANSPARENT;
             long foreground = ColorValue.UNSPECIFIED;
             boolean title;
             try {
-                TypeRef typeRef = new TypeRef<>(JsonMap.class);
-                Object parsed = parser.parse(new StringReader(json), typeRef);
-                JsonMap root = (JsonMap) Boxing.wrap(JsonMap.class).cast(parsed);
-                JsonValue textValue;
+                TypeToken typeRef = TypeToken.get(JsonObject.class);
+                Object parsed = parser.fromJson(new StringReader(json), typeRef);
+                JsonObject root = (JsonObject) Primitives.wrap(JsonObject.class).cast(parsed);
+                JsonElement textValue;
                 String parsedText;
-                if (root != null && (textValue = (JsonValue) root.members.get("text")) != null) {
-                    parsedText = textValue.asString();
+                if (root != null && (textValue = (JsonElement) root.get("text")) != null) {
+                    parsedText = textValue.getAsString();
                 } else {
                     parsedText = null;
                 }
@@ -1614,9 +1594,9 @@ public abstract class ComposeUtils {
                     parsedText = "";
                 }
                 if (root != null) {
-                    JsonValue backgroundValue = (JsonValue) root.members.get("background");
+                    JsonElement backgroundValue = (JsonElement) root.get("background");
                     if (backgroundValue != null) {
-                        String backgroundString = backgroundValue.asString();
+                        String backgroundString = backgroundValue.getAsString();
                         if (backgroundString != null) {
                             // Color.parseColor throws on malformed input, which falls through to
                             // the catch below, so one bad colour replaces all output with the
@@ -1626,17 +1606,17 @@ public abstract class ComposeUtils {
                     }
                 }
                 if (root != null) {
-                    JsonValue colorValue = (JsonValue) root.members.get("color");
+                    JsonElement colorValue = (JsonElement) root.get("color");
                     if (colorValue != null) {
-                        String colorString = colorValue.asString();
+                        String colorString = colorValue.getAsString();
                         if (colorString != null) {
                             foreground = ColorFunctions.fromArgb(Color.parseColor(colorString));
                         }
                     }
                 }
-                JsonValue titleValue;
-                if (root != null && (titleValue = (JsonValue) root.members.get("title")) != null) {
-                    title = titleValue.asBoolean();
+                JsonElement titleValue;
+                if (root != null && (titleValue = (JsonElement) root.get("title")) != null) {
+                    title = titleValue.getAsBoolean();
                 } else {
                     title = false;
                 }
@@ -1681,8 +1661,8 @@ public abstract class ComposeUtils {
      * effect, so onValueChange fires debounceMillis after movement stops rather than on every
      * step.
      */
-    public static final void SliderField(String label, boolean enabled, float value, FloatRange range, float step,
-            OneArgFunction onValueChange, long debounceMillis, Composer composer, int changed) {
+    public static final void SliderField(String label, boolean enabled, float value, ClosedFloatingPointRange range, float step,
+            Function1 onValueChange, long debounceMillis, Composer composer, int changed) {
         String title = label;
         composer.startRestartGroup(1687775649);
         int dirty;
@@ -1736,18 +1716,18 @@ public abstract class ComposeUtils {
                 syncEffect = new SliderSyncEffect(value, sliderState, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            ComposeHelpers.launchedEffect(composer, effectKey, (TwoArgFunction) syncEffect);
+            ComposeHelpers.launchedEffect(composer, effectKey, (Function2) syncEffect);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == emptyMarker) {
-                Scope createdScope = ComposeHelpers.createScope(composer);
+                CoroutineScope createdScope = ComposeHelpers.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeRemembered = holder;
             }
-            Scope coroutineScope = ((ScopeHolder) scopeRemembered).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeRemembered).scope;
             // Keyed on Unit, so it is set up once per composition lifetime. It captures the first
             // debounceMillis and onValueChange.
-            ComposeHelpers.disposableEffect(UnitValue.INSTANCE,
+            ComposeHelpers.disposableEffect(Unit.INSTANCE,
                     new ValueDebounceEffect(coroutineScope, debounceMillis, sliderState, onValueChange), composer);
             UiModifier textModifier = ModifierRoot.INSTANCE;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, composer, 0);
@@ -1765,7 +1745,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.setNodeProperty(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1774,11 +1754,11 @@ public abstract class ComposeUtils {
             String formatted = String.format((label == null ? "Value" : title).concat(": %.2f"),
                     Arrays.copyOf(new Object[]{Float.valueOf(sliderState.getFloat())}, 1));
             String trailingZeros = decimalSeparatorString + "00$";
-            Checks.notNullParameter(trailingZeros, "pattern");
+            Intrinsics.checkNotNullParameter(trailingZeros, "pattern");
             Pattern pattern = Pattern.compile(trailingZeros);
-            Checks.notNullValue(pattern, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
             String display = pattern.matcher(formatted).replaceAll("");
-            Checks.notNullValue(display, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(display, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             composer.startReplaceGroup(2131306857);
             if (!enabled) {
                 ColorFunctions.luminance(((ColorValue) composer.consume(ContentColors.LOCAL)).value);
@@ -1789,12 +1769,12 @@ public abstract class ComposeUtils {
                     131068);
             // A NaN state falls back to the range start so the slider always receives a real
             // number.
-            float sliderValue = Float.isNaN(sliderState.getFloat()) ? range.start : sliderState.getFloat();
+            float sliderValue = Float.isNaN(sliderState.getFloat()) ? (Float) range.getStart() : sliderState.getFloat();
             int steps;
             // Steps between the ends: range 0..10 with step 2 gives 10/2 - 1 = 4 intermediate
             // stops. A zero step, or a step larger than the range, gives 0, which means a
             // continuous slider.
-            if (step == 0.0F || (steps = (int) ((range.end - range.start) / step) - 1) < 0) {
+            if (step == 0.0F || (steps = (int) (((Float) range.getEndInclusive() - (Float) range.getStart()) / step) - 1) < 0) {
                 steps = 0;
             }
             UiModifier sliderModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
@@ -1804,7 +1784,7 @@ public abstract class ComposeUtils {
                 onChange = new FloatStateSetter(13, sliderState);
                 composer.updateRememberedValue(onChange);
             }
-            Sliders.slider(sliderValue, (OneArgFunction) onChange, sliderModifier, enabled, range, steps, null, null, null, composer,
+            Sliders.slider(sliderValue, (Function1) onChange, sliderModifier, enabled, range, steps, null, null, null, composer,
                     dirty << 6 & 0x1c00 | 0x180 | dirty << 3 & 0xe000);
             composer.endGroup(true);
         }
@@ -1856,7 +1836,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.setNodeProperty(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1955,7 +1935,7 @@ public abstract class ComposeUtils {
      * today.
      */
     public static final void TimeField(HostActivity activity, String label, boolean enabled, LocalTime time,
-            OneArgFunction onTimeChanged, Composer composer, int changed) {
+            Function1 onTimeChanged, Composer composer, int changed) {
         composer.startRestartGroup(297772735);
         Object remembered = composer.rememberedValue();
         SnapshotPolicy emptyMarker = Slots.EMPTY;
@@ -1991,7 +1971,7 @@ public abstract class ComposeUtils {
                 calendar.set(11, hourValue);
                 calendar.set(12, minuteValue);
                 Date date = calendar.getTime();
-                Checks.notNullValue(date, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
                 formatted = timeFormat.format(date);
             }
             if (formatted == null) {
@@ -2058,7 +2038,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.setNodeProperty(composer, policy, NodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -2138,49 +2118,21 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Must be called while holding the lock behind PendingTimeout.condition. Returns null when it
+     * Must be called while holding the lock behind AsyncTimeout.condition. Returns null when it
      * waited or was woken early, so the caller should loop. Returns head itself when idle for the
      * full idle timeout with nothing queued. Otherwise it returns the first expired entry, already
      * unlinked from the queue.
      */
-    public static PendingTimeout awaitTimeout() throws InterruptedException {
-        PendingTimeout head = PendingTimeout.head;
-        Checks.notNull(head);
-        PendingTimeout next = head.next;
-        PendingTimeout none = null;
-        if (next == null) {
-            long start = System.nanoTime();
-            PendingTimeout.condition.await(PendingTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
-            PendingTimeout currentHead = PendingTimeout.head;
-            Checks.notNull(currentHead);
-            // Head is returned only when the queue is still empty and the whole idle period
-            // actually elapsed; a wait that ended early returns null.
-            return currentHead.next == null && System.nanoTime() - start >= PendingTimeout.idleTimeoutNanos ? PendingTimeout.head : none;
-        }
-        long now = System.nanoTime();
-        long waitNanos = next.timeoutAt - now;
-        if (waitNanos > 0L) {
-            PendingTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        PendingTimeout currentHead = PendingTimeout.head;
-        Checks.notNull(currentHead);
-        currentHead.next = next.next;
-        next.next = null;
-        return next;
+    public static AsyncTimeout awaitTimeout() throws InterruptedException {
+        return AsyncTimeout.Companion.awaitTimeout$okio();
     }
 
     /**
      * Freezes the builder; afterwards it cannot be changed. Builders that are views onto another
      * collection are rejected, and an empty result is replaced by the shared EMPTY instance.
      */
-    public static CollectionBuilder buildCollection(CollectionBuilder builder) {
-        if (builder.backing != null) {
-            throw new IllegalStateException();
-        }
-        builder.checkMutable();
-        builder.readOnly = true;
-        return builder.length <= 0 ? CollectionBuilder.EMPTY : builder;
+    public static ListBuilder buildCollection(ListBuilder builder) {
+        return (ListBuilder) builder.build();
     }
 
     /**
@@ -2208,15 +2160,13 @@ public abstract class ComposeUtils {
      * Builds an unstarted coroutine. Generated suspend lambdas build it themselves; other
      * functions are wrapped, with a lighter wrapper when the completion has an empty context.
      */
-    public static Resumable createCoroutine(Resumable receiver, Resumable completion, TwoArgFunction block) {
-        Checks.notNullParameter(block, "<this>");
-        Resumable created;
-        if (block instanceof ResumableBase) {
-            created = ((ResumableBase) block).create(completion, receiver);
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Continuation created;
+        if (block instanceof BaseContinuationImpl) {
+            created = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            ContextChain context = completion.getContext();
-            created = context == EmptyContext.INSTANCE ? new RestrictedResumable(completion, receiver, block)
-                    : new ContextResumable(completion, context, block, receiver);
+            created = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return created;
     }

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.FillElement;
 
 import appcompat.DialogParams;
-import appcompat.HostActivity;
+import h.h_2;
 
 import builders.CollectionBuilder;
 
@@ -214,7 +214,7 @@ import scopes.TextRowRestart;
 import settings.CheckedChangeHandler;
 import settings.ValueChangeHandler;
 
-import shape.CutCorner;
+import app.shape.RotationAnimation;
 import shape.RoundCorner;
 import shape.ShapeDrawable;
 import shape.ShapeState;
@@ -947,7 +947,7 @@ public abstract class ComposeUtils {
                 layout.addView(wheel, wheelParams);
                 DialogParams params = (DialogParams) builder.params;
                 params.view = layout;
-                params.title = title;
+                params.d = title;
                 initialColors[0] = ColorFunctions.toArgb(((ColorValue) colorState.getValue()).value);
                 wheel.setRenderer(CommonFunctions.wheelRenderer(2));
                 // Whether the alpha slider is added is decided by this parameter, which replaces
@@ -976,8 +976,8 @@ public abstract class ComposeUtils {
                 }
                 TwoArgFunction onCancel = (TwoArgFunction) cancelAction;
                 DialogClickAdapter cancelListener = new DialogClickAdapter(2, onCancel);
-                params.negativeButtonText = cancelText;
-                params.negativeButtonListener = cancelListener;
+                params.i = cancelText;
+                params.j = cancelListener;
                 ContextThemeWrapper themedContext = params.context;
                 Integer selected = 0;
                 int filled = 0;
@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
      * launches DatePickerEffect, which reports picks through onDateChanged. A null date shows as
      * "".
      */
-    public static final void DateField(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime,
+    public static final void DateField(h_2 activity, String label, boolean enabled, LocalDateTime dateTime,
             OneArgFunction onDateChanged, Composer composer, int changed) {
         composer.startRestartGroup(1025736430);
         Object remembered = composer.rememberedValue();
@@ -1151,7 +1151,7 @@ public abstract class ComposeUtils {
      * Same as DateField but shows date and time joined by a space. Any null part leaves the text
      * empty.
      */
-    public static final void DateTimeField(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime,
+    public static final void DateTimeField(h_2 activity, String label, boolean enabled, LocalDateTime dateTime,
             OneArgFunction onDateChanged, Composer composer, int changed) {
         composer.startRestartGroup(1870170459);
         Object remembered = composer.rememberedValue();
@@ -1954,7 +1954,7 @@ public abstract class ComposeUtils {
      * Time counterpart of DateField. Only hour and minute are set, so the date part comes from
      * today.
      */
-    public static final void TimeField(HostActivity activity, String label, boolean enabled, LocalTime time,
+    public static final void TimeField(h_2 activity, String label, boolean enabled, LocalTime time,
             OneArgFunction onTimeChanged, Composer composer, int changed) {
         composer.startRestartGroup(297772735);
         Object remembered = composer.rememberedValue();
@@ -2199,7 +2199,7 @@ public abstract class ComposeUtils {
             if (cornerFamily != 1) {
                 return new RoundCorner();
             }
-            return new CutCorner();
+            return new RotationAnimation();
         }
         return new RoundCorner();
     }

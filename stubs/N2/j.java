@@ -1,0 +1,20 @@
+// Stand-in for Material Components: TabLayoutMediator.ViewPagerOnTabSelectedListener.
+package N2;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/** Makes the pages follow the tabs. */
+public final class j implements TabLayout.OnTabSelectedListener {
+    public final ViewPager2 viewPager;
+
+    public j(ViewPager2 viewPager) {
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        viewPager.setCurrentItem(tab.position);
+    }
+}

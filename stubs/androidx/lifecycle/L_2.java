@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Lifecycle: androidx.lifecycle.SavedStateHandleSupport (g =
+// getSavedStateHandlesVM).
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+public final class L_2 {
+    /** The owner's holder of saved state handles, one per view model store. */
+    public static Object g(W_2 owner) {
+        return owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", key -> new HashMap<>());
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Material Components: com.google.android.material.datepicker.MaterialDatePicker
+// (o0 = positive button listeners, r0 = dismiss listeners, L = show). It hands on to
+// android.app.DatePickerDialog.
+package com.google.android.material.datepicker;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import app.ui.compose.IndexedContentHolder;
+
+import java.util.Calendar;
+import java.util.LinkedHashSet;
+import java.util.TimeZone;
+
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 {
+    /** Each holds the function that gets the picked day (UTC midnight milliseconds, a Long). */
+    public final LinkedHashSet<IndexedContentHolder> o0 = new LinkedHashSet<>();
+    public final LinkedHashSet<DialogInterface.OnDismissListener> r0 = new LinkedHashSet<>();
+    final x_2 selector;
+
+    public o_2(x_2 selector) {
+        this.selector = selector;
+    }
+
+    /** Shows the picker on host (the tag is not used) at the selected day, else today. */
+    public void L(Context host, String tag) {
+        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        if (selector.selection != null) {
+            day.setTimeInMillis(selector.selection);
+        }
+        DatePickerDialog dialog = new DatePickerDialog(host, (view, year, month, dayOfMonth) -> {
+            day.clear();
+            day.set(year, month, dayOfMonth);
+            selector.selection = day.getTimeInMillis();
+            for (IndexedContentHolder listener : o0) {
+                ((Function1) listener.content).invoke(selector.selection);
+            }
+        }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.setOnDismissListener(d -> {
+            for (DialogInterface.OnDismissListener listener : r0) {
+                listener.onDismiss(d);
+            }
+        });
+        dialog.show();
+    }
+}

@@ -1,7 +1,7 @@
 package helpers;
 
 import app.ui.dialog.BleConnection;
-import data.DeviceEntity;
+import entity.DeviceEntity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import net.satka.bleManager.ui.DeviceDetailActivity;
 /**
  * Pushes the stored connection flag to the current connection, if one exists.
  */
-public final class ConnectionFlagUpdater extends SuspendLambda implements Function2 {
+public final class ConnectionFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final DeviceEntity state;
 
@@ -37,7 +37,7 @@ public final class ConnectionFlagUpdater extends SuspendLambda implements Functi
         if (bleConnection != null) {
             DeviceEntity deviceEntity = this.state;
             // A null entity is treated as flag false.
-            bleConnection.setConnectionFlag(deviceEntity != null && deviceEntity.connectionFlag);
+            bleConnection.setConnectionFlag(deviceEntity != null && deviceEntity.requestMTU);
         }
         return Unit.INSTANCE;
     }

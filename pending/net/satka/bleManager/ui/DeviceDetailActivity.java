@@ -3,6 +3,7 @@ package net.satka.bleManager.ui;
 import android.bluetooth.BluetoothManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 
 import app.host.HostActivity;
 import app.ui.dialog.BleConnection;
@@ -55,6 +56,8 @@ public final class DeviceDetailActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The layout's toolbar replaces the theme's action bar.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         deviceId = getIntent().getStringExtra(EXTRA_ADDRESS);
         deviceTitle = getIntent().getStringExtra(EXTRA_TITLE);
         binding = ActivityDetailBinding.inflate(getLayoutInflater());

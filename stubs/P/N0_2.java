@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: androidx.compose.runtime.State.
+package P;
+
+public interface N0_2<T> {
+    T getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime: androidx.compose.runtime.internal.ComposableLambdaKt (real name of lambdas.ComposableLambdas).
+package androidx.compose.runtime.internal;
+
+import runtime.Composer;
+
+public class ComposableLambdaKt extends X.b_2 {
+    public static X.a_2 composableLambda(int key, Composer composer, Object block) {
+        return create(key, composer, block);
+    }
+}

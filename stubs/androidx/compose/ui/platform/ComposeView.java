@@ -1,0 +1,62 @@
+// Stand-in for Compose UI: androidx.compose.ui.platform.ComposeView.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function2;
+
+import P.l0_2;
+import P.o_2;
+
+/**
+ * A vertical LinearLayout that composes its content into itself. The composition is disposed
+ * when the view is detached and composed again when it is attached again.
+ */
+public class ComposeView extends LinearLayout {
+    private Function2 content;
+    private o_2 composer;
+
+    public ComposeView(Context context) {
+        this(context, null);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setContent(Function2 content) {
+        if (composer != null) {
+            composer.dispose();
+        }
+        this.content = content;
+        compose();
+    }
+
+    private void compose() {
+        Context context = getContext();
+        l0_2 locals = new l0_2(new l0_2(null, AndroidCompositionLocals_androidKt.LocalContext, context),
+                AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        composer = new o_2(this, content, locals);
+        composer.recompose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: androidx.compose.ui.node.ComposeUiNode (its Companion).
+package node;
+
+public class UiNodeFactory {
+    public static final NodeSetters COMPANION = new y0.e();
+}

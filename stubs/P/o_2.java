@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import node.NodeConstructor;
 import runtime.CompositionLocal;
 
-public class o_2 extends androidx.compose.runtime.Composer {
+public class o_2 extends runtime.Composer {
     /** inserting */
     public boolean M;
     /** compoundKeyHash */

@@ -1,14 +1,11 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.Recomposer (only the fields the frame-awaiter lambda reads).
 package P;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public class v0 {
     /** stateLock */
     public final Object b = new Object();
     /** _state */
-    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(p0_2.Idle);
+    public final N0_2 r = new runtime.MutableState(p0_2.Idle, runtime.SnapshotPolicy.STRUCTURAL);
     /** closeCause */
     public Throwable d;
     private Object awaiter;

@@ -267,6 +267,7 @@ public class Composer {
 
     /** Hook for the names that mirror inserting and compoundKeyHash. */
     protected void sync() {
+        read = false;
         inserting = group.fresh;
         compoundKeyHash = group.hash;
     }

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import P.l0_2;
-import P.o_2;
 
 /**
  * A vertical LinearLayout that composes its content into itself. The composition is disposed
@@ -16,7 +17,7 @@ import P.o_2;
  */
 public class ComposeView extends LinearLayout {
     private Function2 content;
-    private o_2 composer;
+    private Composer composer;
 
     public ComposeView(Context context) {
         this(context, null);
@@ -39,7 +40,7 @@ public class ComposeView extends LinearLayout {
         Context context = getContext();
         l0_2 locals = new l0_2(new l0_2(null, AndroidCompositionLocals_androidKt.LocalContext, context),
                 AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
-        composer = new o_2(this, content, locals);
+        composer = new Composer(this, content, locals);
         composer.recompose();
     }
 

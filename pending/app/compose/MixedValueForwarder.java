@@ -113,7 +113,7 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
                 ((ShortRangeTimedAltSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 18:
-                ((BooleanSetting) this.target).saveValue(new Color(((Color) obj).value));
+                ((BooleanSetting) this.target).saveValue(new app.value.UnsignedLong(((Color) obj).value));
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

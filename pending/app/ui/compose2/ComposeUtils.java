@@ -862,7 +862,7 @@ public abstract class ComposeUtils {
             SnapshotPolicy emptyMarker = Slots.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
             if (remembered == emptyMarker) {
-                remembered = ComposeHelpers.mutableState(new ColorValue(color), policy);
+                remembered = ComposeHelpers.mutableState(new i0.r_2(color), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState colorState = (MutableState) remembered;

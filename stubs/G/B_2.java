@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation text input internals: the holder of the view (a) an input connection is made for.
+package G;
+
+public class B_2 {
+    public final android.view.View a;
+
+    public B_2(android.view.View view) {
+        this.a = view;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text input internals: the holder of the view (a) an input connection is made for.
+package N0;
+
+public class C_2 {
+    public final android.view.View a;
+
+    public C_2(android.view.View view) {
+        this.a = view;
+    }
+}

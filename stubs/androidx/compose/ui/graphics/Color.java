@@ -1,0 +1,27 @@
+// Stand-in for Compose UI: androidx.compose.ui.graphics.Color (the value class; graphics.ColorValue,
+// i0.r_2 and app.value.UnsignedLong are the same class under the code's other names).
+package androidx.compose.ui.graphics;
+
+/** A colour packed in a long: the ARGB int in the high 32 bits (sRGB only). */
+public class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Integer.toHexString((int) (value >>> 32)) + ")";
+    }
+}

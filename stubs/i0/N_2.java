@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: androidx.compose.ui.graphics.SolidColor (a brush of one colour).
+package i0;
+
+public final class N_2 {
+    public final long value;
+
+    public N_2(long value) {
+        this.value = value;
+    }
+}

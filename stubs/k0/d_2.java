@@ -1,0 +1,54 @@
+// Stand-in for Compose UI: androidx.compose.ui.graphics.drawscope.DrawScope, drawing on an
+// android.graphics.Canvas (F = toPx, d = size; B = drawRoundRect, f = drawPath with defaults).
+package k0;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import geometry.Offsets;
+
+public class d_2 {
+    public final Canvas canvas;
+    public final float density;
+    public final long size;
+
+    public d_2(Canvas canvas, float density, long size) {
+        this.canvas = canvas;
+        this.density = density;
+        this.size = size;
+    }
+
+    public float F(float dp) {
+        return dp * density;
+    }
+
+    public long d() {
+        return size;
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); bit 2 of mask = topLeft defaulted to 0. */
+    public static void B(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        float left = (mask & 2) != 0 ? 0F : Offsets.getX(topLeft);
+        float top = (mask & 2) != 0 ? 0F : Offsets.getY(topLeft);
+        scope.canvas.drawRoundRect(left, top, left + Offsets.getX(size), top + Offsets.getY(size), Offsets.getX(cornerRadius),
+                Offsets.getY(cornerRadius), paint(color, style));
+    }
+
+    public static void f(d_2 scope, i0.h_2 path, long color, Object style, int mask) {
+        scope.canvas.drawPath(path.a, paint(color, style));
+    }
+
+    private static Paint paint(long color, Object style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(graphics.ColorFunctions.toArgb(color));
+        if (style instanceof h_2) {
+            h_2 stroke = (h_2) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
+            paint.setStrokeJoin(Paint.Join.values()[stroke.join]);
+        }
+        return paint;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation: ScrollKt and ScrollState (n = rememberScrollState, q = verticalScroll);
+// an instance is the scroll state.
+package k3;
+
+import b0.q_2;
+import ui.UiModifier;
+
+public final class a_2 {
+    /** scroll position in pixels */
+    public int value;
+
+    public static a_2 n(runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.Slots.EMPTY) {
+            state = new a_2();
+            composer.updateRememberedValue(state);
+        }
+        return (a_2) state;
+    }
+
+    public static q_2 q(UiModifier modifier, a_2 state) {
+        return q_2.chain(modifier, new q_2.Element("verticalScroll", state));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: androidx.compose.ui.layout.LayoutCoordinates (w0.l_2 is its obfuscated name).
+package measure;
+
+public interface Coordinates {
+    /** A packed Offset in these coordinates, in the root's. */
+    long localToRoot(long offset);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI: androidx.compose.ui.unit.TextUnit (packed long: unit type in the high 32
+// bits, the float value in the low 32 bits) and TextUnitType.values().
+package units;
+
+public final class SizeUnits {
+    public static final SizeUnit[] VALUES = SizeUnit.values();
+    /** TextUnit.Unspecified */
+    public static final long DEFAULT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    public static long sp(float value) {
+        return (long) SizeUnit.SP.ordinal() << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: PressInteraction.Cancel.
+package z;
+
+public final class k_2 implements i {
+    public final l_2 press;
+
+    public k_2(l_2 press) {
+        this.press = press;
+    }
+}

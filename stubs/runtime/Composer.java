@@ -30,7 +30,7 @@ import node.NodeSetters;
  * factory class. Nothing is skipped: a state write re-runs the whole content on the main looper.
  */
 public class Composer {
-    /** The composer running a pass on this thread; states read during a pass register with it. */
+    /** The composer running a pass (passes run on the main thread); states read during a pass register with it. */
     static volatile Composer current;
 
     public boolean inserting;

@@ -45,6 +45,8 @@ public final class TextFields {
         field.actions = keyboardActions;
         field.source = interactionSource;
         field.focusManager = focusManager;
+        // Setting properties may set the text again (input type, transformation); that is no typing.
+        field.binding = true;
         field.setHint(hint);
         field.setEnabled(enabled);
         int type = readOnly ? InputType.TYPE_NULL : KeyboardTypes.inputType(keyboardOptions != null ? keyboardOptions.keyboardType : 1);
@@ -58,11 +60,10 @@ public final class TextFields {
         field.setImeOptions(keyboardOptions != null && keyboardOptions.imeAction == 7 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_NULL);
         field.setTransformationMethod(visualTransformation != null ? visualTransformation.method() : null);
         if (!field.getText().toString().equals(value)) {
-            field.binding = true;
             field.setText(value);
             field.setSelection(field.getText().length());
-            field.binding = false;
         }
+        field.binding = false;
         compose(composer, suffix);
         compose(composer, trailingIcon);
         compose(composer, supportingText);

@@ -2,11 +2,6 @@
 package A1;
 
 public class u_2 {
-    public final Object b;
-    public final kotlinx.coroutines.CoroutineScope d;
-
-    public u_2(android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
-        this.b = view;
-        this.d = scope;
-    }
+    public Object b;
+    public kotlinx.coroutines.CoroutineScope d;
 }

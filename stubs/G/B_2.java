@@ -2,9 +2,5 @@
 package G;
 
 public class B_2 {
-    public final android.view.View a;
-
-    public B_2(android.view.View view) {
-        this.a = view;
-    }
+    public android.view.View a;
 }

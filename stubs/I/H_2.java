@@ -2,5 +2,5 @@
 package I;
 
 public final class H_2 {
-    public static final v.o_2 a = new v.o_2(1F, 1500F);
+    public static final v.o_2 a = new v.o_2();
 }

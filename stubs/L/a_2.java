@@ -2,9 +2,5 @@
 package L;
 
 public class a_2 {
-    public final P.a0_2 m;
-
-    public a_2(P.a0_2 state) {
-        this.m = state;
-    }
+    public P.a0_2 m;
 }

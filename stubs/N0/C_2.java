@@ -2,9 +2,5 @@
 package N0;
 
 public class C_2 {
-    public final android.view.View a;
-
-    public C_2(android.view.View view) {
-        this.a = view;
-    }
+    public android.view.View a;
 }

@@ -2,9 +2,5 @@
 package R0;
 
 public class b_2 {
-    public final P.N0_2 b;
-
-    public b_2(P.N0_2 size) {
-        this.b = size;
-    }
+    public P.N0_2 b;
 }

@@ -2,18 +2,10 @@
 // (layout = the TextLayoutResult, whose paragraphs are its MultiParagraph).
 package textfield;
 
-public final class TextLayoutHolder {
-    public final Result layout;
+public class TextLayoutHolder {
+    public Result layout;
 
-    public TextLayoutHolder(text.ParagraphLayout paragraphs) {
-        this.layout = new Result(paragraphs);
-    }
-
-    public static final class Result {
-        public final text.ParagraphLayout paragraphs;
-
-        Result(text.ParagraphLayout paragraphs) {
-            this.paragraphs = paragraphs;
-        }
+    public static class Result {
+        public text.ParagraphLayout paragraphs;
     }
 }

@@ -2,9 +2,5 @@
 package x;
 
 public class n_2 {
-    public final P.a0_2 a;
-
-    public n_2(P.a0_2 state) {
-        this.a = state;
-    }
+    public P.a0_2 a;
 }

@@ -19,9 +19,4 @@ public class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "Color(" + Integer.toHexString((int) (value >>> 32)) + ")";
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the text style that text.TextStyleCopier copies (int-coded colour, font style,
-// align and line height): a plain value.
+// Stand-in for the text style of the library that text.TextStyleCopier belongs to (a Compose-like
+// text style whose colour, font style, align and line height are ints; not H0.K's class): a plain value.
 package text;
 
 import style.FontFamily;

@@ -1,5 +1,5 @@
-// Stand-in for an unknown library type (the type of ComposeUtils.densityOverride; no member is
-// used).
+// Stand-in for an unidentified library type that ComposeUtils only names as the type of a static
+// override field (nothing reads or writes its members).
 package graphics;
 
 public class DensitySpec {

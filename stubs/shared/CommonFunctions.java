@@ -4,19 +4,18 @@
 package shared;
 
 import render.WheelRenderer;
+import ui.UiModifier;
 
 public final class CommonFunctions {
     public static WheelRenderer wheelRenderer(int type) {
         return new WheelRenderer(type);
     }
 
-    /** Modifiers draw nothing in the stand-ins, so the modifier comes back as it is. */
-    public static <T> T alpha(T modifier, float alpha) {
-        return modifier;
+    public static UiModifier alpha(UiModifier modifier, float alpha) {
+        return q0.c_2.j(modifier, alpha);
     }
 
-    /** x in the high 32 bits and y in the low 32 bits, as float bits. */
     public static long offset(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return geometry.Offsets.pack(x, y);
     }
 }

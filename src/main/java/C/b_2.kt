@@ -62,7 +62,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
         val owner = f as c_2
 
-        owner.L.j(!owner.K)
+        owner.L.invoke(!owner.K)
 
         Unit
 
@@ -170,7 +170,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
           val callback = holder.b
 
-          callback?.c()
+          callback?.invoke()
 
         }
 
@@ -473,7 +473,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
                             // A clear high bit marks a full slot
                             if ((word and 0xffL) < 128L) {
 
-                              scope.a.j(elements[(group shl 3) + slot])
+                              scope.a.invoke(elements[(group shl 3) + slot])
 
                             }
 

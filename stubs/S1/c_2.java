@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SQLite: FrameworkSQLiteOpenHelper.DBRefHolder.
+package S1;
+
+public class c_2 {
+    public Object a;
+}

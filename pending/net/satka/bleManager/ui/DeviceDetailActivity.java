@@ -87,8 +87,9 @@ public final class DeviceDetailActivity extends HostActivity {
         super.onDestroy();
     }
 
+    /** The loading view shows only while the service tabs are not built. */
     public final void setLoading(boolean loading) {
-        binding.loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.loadingView.setVisibility(loading && !tabsBuilt ? View.VISIBLE : View.GONE);
     }
 
     public final void startConnection(boolean showLoading) {

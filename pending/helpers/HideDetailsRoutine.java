@@ -2,8 +2,6 @@ package helpers;
 
 import android.os.Handler;
 
-import debounce.DebouncedSetter;
-
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
 import tasks.TaskRunnable;
@@ -46,7 +44,7 @@ public final class HideDetailsRoutine extends SuspendLambda implements Function2
         }
         // Clearing pollJob leaves no stale job behind for ShowDetailsRoutine to cancel.
         deviceDetailActivity.pollJob = null;
-        DebouncedSetter visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
+        DebouncedFlag visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
         if (visibilitySetter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("debouncedVisibilitySetter");
             throw null;

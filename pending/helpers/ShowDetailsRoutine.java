@@ -2,8 +2,6 @@ package helpers;
 
 import android.os.Handler;
 
-import debounce.DebouncedSetter;
-
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
 import tasks.TaskRunnable;
@@ -49,7 +47,7 @@ public final class ShowDetailsRoutine extends SuspendLambda implements Function2
             job.cancel(null);
         }
         deviceDetailActivity.pollJob = BuildersKt.launch(deviceDetailActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceDetailPoller(deviceDetailActivity, null));
-        DebouncedSetter visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
+        DebouncedFlag visibilitySetter = deviceDetailActivity.debouncedVisibilitySetter;
         if (visibilitySetter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("debouncedVisibilitySetter");
             throw null;

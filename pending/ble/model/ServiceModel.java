@@ -78,7 +78,7 @@ public final class ServiceModel {
         BaseSetting primary = (DefaultSetting) CollectionsKt.firstOrNull((List) defaults);
         int index;
         if (primary != null) {
-            index = primary.index;
+            index = primary.key;
         } else {
             index = 0;
         }

@@ -3,7 +3,7 @@ package helpers;
 import ble.model.BaseSetting;
 import ble.model.DeviceModel;
 import ble.model.ParsedDescriptor;
-import ble.model.ServiceMapper;
+import ble.model.ContentLambda;
 import ble.model.ServiceModel;
 
 import android.bluetooth.BluetoothGatt;
@@ -86,7 +86,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2 {
                 for (BluetoothGattService bluetoothGattService : services) {
                     Log.d("Device model", "creating service: " + bluetoothGattService.getUuid());
                     UUID uuid = bluetoothGattService.getUuid();
-                    ServiceMapper serviceMapper = new ServiceMapper(0, writeCharacteristicReference, bluetoothGattService);
+                    ContentLambda serviceMapper = new ContentLambda(0, writeCharacteristicReference, bluetoothGattService);
                     List<BluetoothGattCharacteristic> characteristics = bluetoothGattService.getCharacteristics();
                     Intrinsics.checkNotNullExpressionValue(characteristics, "getCharacteristics(...)");
                     int characteristicCapacity = MapUtil.mapCapacity(IterableUtil.collectionSizeOrDefault(characteristics));

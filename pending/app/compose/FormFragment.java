@@ -56,8 +56,8 @@ import ble.model.ByteRangeTimedAltSetting;
 import ble.model.ByteRangeTimedSetting;
 import ble.model.ButtonSettingItem;
 import ble.model.ChoiceSettingItem;
-import settings.ColorSetting;
-import settings.DateTimeSetting;
+import ble.model.OptionsSettingItem;
+import ble.model.ToggleSettingItem;
 import ble.model.DeviceModel;
 import ble.model.ErrorSettingItem;
 import ble.model.FloatRangeSettingItem;
@@ -81,7 +81,7 @@ import settings.PasswordSetting;
 import ble.model.PlainSetting;
 import ble.model.RangeSettingItem;
 import ble.model.ReadOnlySetting;
-import settings.ServiceContent;
+import ble.model.ContentLambda;
 import ble.model.ServiceModel;
 import ble.model.ShortPairAltSetting;
 import ble.model.ShortPairSetting;
@@ -101,7 +101,7 @@ import settings.TextSetting;
 import ble.model.TextSettingItem;
 import ble.model.ValueLabelSetting;
 
-import viewmodel.FormViewModel;
+import state.DetailState;
 
 public final class FormFragment extends y_2 {
 
@@ -111,7 +111,7 @@ public final class FormFragment extends y_2 {
         // The three providers supply the view-model store, the factory and the creation extras.
         // p_2 takes them in the order store, extras, factory, which differs from the order they
         // are built here, so keep the argument positions.
-        n3.d_2 viewModelClass = u_2.a(FormViewModel.class);
+        n3.d_2 viewModelClass = u_2.a(DetailState.class);
         FormProvider storeProvider = new FormProvider(this, 0);
         FormProvider factoryProvider = new FormProvider(this, 1);
         FormProvider extrasProvider = new FormProvider(this, 2);
@@ -204,11 +204,11 @@ public final class FormFragment extends y_2 {
                     onTextChange,
                     composer, 384, 0);
             composer.s();
-        } else if (field instanceof BooleanSetting) {
+        } else if (field instanceof NamedSetting) {
             composer.S(-2024778953);
             // A missing boolean is treated as unchecked, so a null stored value never reaches the
             // switch.
-            Boolean checked = (Boolean) ((BooleanSetting) field).getStoredValue();
+            Boolean checked = (Boolean) ((NamedSetting) field).getStoredValue();
             boolean isChecked = checked != null ? checked.booleanValue() : false;
             String label = field.getLabel();
             String text = label == null ? "" : label;
@@ -233,7 +233,7 @@ public final class FormFragment extends y_2 {
 
             MixedValueForwarder onCheckedChange = new MixedValueForwarder(field, 3);
 
-            ComposeUtils.CheckboxRow(
+            ComposeUtils.LabeledSwitch(
                     text,
                     isChecked,
                     enabled,
@@ -872,10 +872,10 @@ public final class FormFragment extends y_2 {
 
             ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
             composer.s();
-        } else if (field instanceof DateTimeSetting) {
+        } else if (field instanceof ToggleSettingItem) {
             composer.S(-2024761854);
             h_2 activity = form.D();
-            LocalDateTime stored = (LocalDateTime) ((DateTimeSetting) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) ((ToggleSettingItem) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -1160,7 +1160,7 @@ public final class FormFragment extends y_2 {
                     onValueChange,
                     maxValue, composer, 0);
             composer.s();
-        } else if (field instanceof ColorSetting) {
+        } else if (field instanceof BooleanSetting) {
             // Every branch opens a group with its own distinct key. Keys must stay unique per
             // branch so the composer can tell the field kinds apart when a field's type changes
             // between recompositions.
@@ -1170,13 +1170,13 @@ public final class FormFragment extends y_2 {
             if (label == null) {
                 label = "";
             }
-            ColorSetting colorSetting = (ColorSetting) field;
-            i0.r_2 colorVal = (i0.r_2) colorSetting.getStoredValue();
+            BooleanSetting colorSetting = (BooleanSetting) field;
+            androidx.compose.ui.graphics.Color colorVal = (androidx.compose.ui.graphics.Color) colorSetting.getStoredValue();
             long color;
             // A stored colour is unpacked into its long form. When nothing is stored, a default
             // colour value is used, so the field always has something to show.
             if (colorVal != null) {
-                color = colorVal.j();
+                color = colorVal.value;
             } else {
                 // no stored colour: fall back to the default colour value
                 int colorDefaults = i0.r_2.i;
@@ -1187,13 +1187,13 @@ public final class FormFragment extends y_2 {
 
             MixedValueForwarder onClick = new MixedValueForwarder(field, 18);
 
-            ComposeUtils.ColorField(label, color, enabled, onClick, checkbox, composer, 0);
+            ComposeUtils.ColorPickerDialog(label, color, enabled, onClick, checkbox, composer, 0);
             composer.s();
-        } else if (field instanceof NamedSetting) {
+        } else if (field instanceof OptionsSettingItem) {
             composer.S(-2024753880);
             String text = field.getLabel();
             String label = text == null ? "" : text;
-            NamedSetting namedSetting = (NamedSetting) field;
+            OptionsSettingItem namedSetting = (OptionsSettingItem) field;
             // A null stored string is shown as empty text. The selection index comes from the
             // setting, not from the text.
             String stored = (String) namedSetting.getStoredValue();
@@ -1201,10 +1201,10 @@ public final class FormFragment extends y_2 {
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 19);
 
-            ComposeUtils.SelectableTextField(
+            ComposeUtils.OptionsField(
                     label,
                     !field.isReadOnly(),
-                    namedSetting.getIndex(),
+                    namedSetting.getItems(),
                     storedValue,
                     onValueChange, composer, 512);
             composer.s();
@@ -1240,8 +1240,8 @@ public final class FormFragment extends y_2 {
         ServiceModel service = null;
         // The view model is resolved lazily through the p_2 holder built in the constructor. The
         // first read may create it.
-        FormViewModel viewModelInstance = (FormViewModel) fragment.viewModel.getValue();
-        DeviceModel device = viewModelInstance.device;
+        DetailState viewModelInstance = (DetailState) fragment.viewModel.getValue();
+        DeviceModel device = viewModelInstance.deviceModel;
         if (device != null) {
             BaseBundle extras = fragment.i_2;
             // Arguments are required once a device is present. A fragment created without a bundle
@@ -1266,7 +1266,7 @@ public final class FormFragment extends y_2 {
         }
         N0_2.a(
                 null, null, 0L, 0.0F, 0.0F, null,
-                X.b_2.b(2071583334, composer, new ServiceContent(4, service, fragment)), composer, 12582912, 127
+                X.b_2.b(2071583334, composer, new ContentLambda(4, service, fragment)), composer, 12582912, 127
         );
 
         o0_2 updateScope = composer.t();

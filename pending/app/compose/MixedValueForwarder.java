@@ -11,7 +11,7 @@ import ble.model.BytePairTimedAltSetting;
 import ble.model.BytePairTimedSetting;
 import ble.model.ByteRangeTimedAltSetting;
 import ble.model.ByteRangeTimedSetting;
-import ble.model.FloatSpinnerSettingItem;
+import settings.AnimatedSliderAltSetting;
 import ble.model.GaugeSettingItem;
 import ble.model.LabelSetting;
 import ble.model.OptionsSettingItem;
@@ -77,7 +77,7 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
                 ((AnimatedRangeSettingItem) this.target).saveValue(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 6:
-                ((FloatSpinnerSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((AnimatedSliderAltSetting) this.target).saveValue(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 7:
                 ((AnimatedSliderSettingItem) this.target).saveValue(((Number) obj).floatValue());

@@ -30,7 +30,7 @@ import ble.model.SliderSettingItem;
 import ble.model.SpinnerSettingItem;
 import ble.model.StringSetting;
 import ble.model.StringSink2;
-import ble.model.StringSink3;
+import settings.PasswordSetting;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -105,7 +105,7 @@ public final class PrimitiveValueForwarder extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((StringSink3) this.target).saveValue((String) obj);
+                ((PasswordSetting) this.target).saveValue((String) obj);
                 return Unit.INSTANCE;
             case 12:
                 ((ShortPairAltSetting) this.target).saveValue(new UShort(((UShort) obj).data));

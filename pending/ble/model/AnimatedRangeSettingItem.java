@@ -11,7 +11,7 @@ public final class AnimatedRangeSettingItem extends BaseSetting {
     public final float endValue;
     public final float defaultValue;
     public final long durationMillis;
-    public final shape.ShapeRenderer renderer;
+    public final app.shape.ShapeRenderer renderer;
 
     public AnimatedRangeSettingItem(UUID serviceId, int index,
                                      ContentLambda dataModifier,
@@ -23,7 +23,7 @@ public final class AnimatedRangeSettingItem extends BaseSetting {
         this.endValue = endValue;
         this.defaultValue = defaultValue;
         this.durationMillis = 300L;
-        this.renderer = new shape.ShapeRenderer(13);
+        this.renderer = new app.shape.ShapeRenderer(13);
     }
 
     public final long getDurationMillis() {
@@ -43,7 +43,7 @@ public final class AnimatedRangeSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -11,7 +11,7 @@ public final class AnimatedSliderSettingItem extends BaseSetting {
     public final float endValue;
     public final float defaultValue;
     public final long durationMillis;
-    public final render.FloatSliderRenderer renderer;
+    public final app.codec.FloatSliderRenderer renderer;
 
     public AnimatedSliderSettingItem(UUID serviceId, int index,
                                      ContentLambda dataModifier,
@@ -25,7 +25,7 @@ public final class AnimatedSliderSettingItem extends BaseSetting {
         // The duration is fixed at 300 ms for every item, matching AnimatedRangeSettingItem and
         // GaugeSettingItem.
         this.durationMillis = 300L;
-        this.renderer = new render.FloatSliderRenderer(13);
+        this.renderer = new app.codec.FloatSliderRenderer(13);
     }
 
     public final long getDurationMillis() {
@@ -45,7 +45,7 @@ public final class AnimatedSliderSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -1,6 +1,6 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import functions.TwoArgFunction;
 

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Always has a null label; the renderer is created with the object.
@@ -13,7 +13,7 @@ public final class BasicSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(18);
 
-    public BasicSetting(UUID uuid, int key, SettingStore store, boolean readOnly) {
+    public BasicSetting(UUID uuid, int key, ContentLambda store, boolean readOnly) {
         super(uuid, key, store, readOnly, null);
     }
 

@@ -7,17 +7,17 @@ import java.util.UUID;
  * that single instance.
  */
 public final class ButtonSettingItem extends BaseSetting {
-    public final shape.ShapeRenderer renderer;
+    public final app.shape.ShapeRenderer renderer;
 
     public ButtonSettingItem(UUID serviceId, int index,
                              ContentLambda dataModifier, boolean clickable,
                              String displayName) {
         super(serviceId, index, dataModifier, clickable, displayName);
-        this.renderer = new shape.ShapeRenderer(11);
+        this.renderer = new app.shape.ShapeRenderer(11);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.BytePairRenderer;
-import codec.Renderer;
+import app.codec.ByteValueCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ public final class BytePairAltSetting extends BaseSetting {
 
     public final byte minValue;
     public final byte maxValue;
-    public final BytePairRenderer serializer;
+    public final ByteValueCodec serializer;
 
-    public BytePairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue) {
+    public BytePairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.serializer = new BytePairRenderer(23);
+        this.serializer = new ByteValueCodec(23);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Bounds are not validated; encoded with ShapeRenderer(23).
@@ -15,7 +15,7 @@ public final class BytePairSetting extends BaseSetting {
     public final byte maxValue;
     public final ShapeRenderer serializer;
 
-    public BytePairSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue) {
+    public BytePairSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

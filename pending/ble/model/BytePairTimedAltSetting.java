@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.BytePairRenderer;
-import codec.Renderer;
+import app.codec.ByteValueCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -14,16 +14,16 @@ public final class BytePairTimedAltSetting extends BaseSetting {
     public final byte minValue;
     public final byte maxValue;
     public final byte step;
-    public final BytePairRenderer serializer;
+    public final ByteValueCodec serializer;
 
-    public BytePairTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+    public BytePairTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
         this.timeoutMillis = 300L;
-        this.serializer = new BytePairRenderer(23);
+        this.serializer = new ByteValueCodec(23);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.ByteRangeRenderer;
-import codec.Renderer;
+import app.codec.ByteCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ public final class ByteRangeAltSetting extends BaseSetting {
 
     public final byte minValue;
     public final byte maxValue;
-    public final ByteRangeRenderer serializer;
+    public final ByteCodec serializer;
 
-    public ByteRangeAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue) {
+    public ByteRangeAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.serializer = new ByteRangeRenderer(17);
+        this.serializer = new ByteCodec(17);
     }
 
     @Override

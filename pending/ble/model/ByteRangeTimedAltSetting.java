@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.ByteRangeRenderer;
-import codec.Renderer;
+import app.codec.ByteCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -14,16 +14,16 @@ public final class ByteRangeTimedAltSetting extends BaseSetting {
     public final byte minValue;
     public final byte maxValue;
     public final byte step;
-    public final ByteRangeRenderer serializer;
+    public final ByteCodec serializer;
 
-    public ByteRangeTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+    public ByteRangeTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
         this.timeoutMillis = 300L;
-        this.serializer = new ByteRangeRenderer(17);
+        this.serializer = new ByteCodec(17);
     }
 
     @Override

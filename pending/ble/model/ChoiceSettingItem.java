@@ -7,17 +7,17 @@ import java.util.UUID;
  * items which pass 1.
  */
 public final class ChoiceSettingItem extends BaseSetting {
-    public final render.SwitchRenderer renderer;
+    public final app.codec.SwitchRenderer renderer;
 
     public ChoiceSettingItem(UUID serviceId, int index,
                              ContentLambda dataModifier, boolean clickable,
                              String displayName) {
         super(serviceId, index, dataModifier, clickable, displayName);
-        this.renderer = new render.SwitchRenderer(0);
+        this.renderer = new app.codec.SwitchRenderer(0);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -1,5 +1,7 @@
 package ble.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,35 +13,35 @@ public final class DescriptorConfiguration {
      * Every field is optional and stays null when its key is absent from the parsed configuration
      * text.
      */
-    @S2.b_2("type")
+    @SerializedName("type")
     private String type;
-    @S2.b_2("disabled")
+    @SerializedName("disabled")
     private Boolean disabled;
-    @S2.b_2("order")
+    @SerializedName("order")
     private Integer order;
-    @S2.b_2("label")
+    @SerializedName("label")
     private String label;
-    @S2.b_2("minInt")
+    @SerializedName("minInt")
     private Long minInt;
     /**
      * maxInt and stepInt use their own wrapper types, so equality and hashing rely on those types
      * and on their d field.
      */
-    @S2.b_2("maxInt")
+    @SerializedName("maxInt")
     private a3.n_2 maxInt;
-    @S2.b_2("minFloat")
+    @SerializedName("minFloat")
     private Double minFloat;
-    @S2.b_2("maxFloat")
+    @SerializedName("maxFloat")
     private Double maxFloat;
-    @S2.b_2("stepFloat")
+    @SerializedName("stepFloat")
     private Double stepFloat;
-    @S2.b_2("stepInt")
+    @SerializedName("stepInt")
     private a3.m_2 stepInt;
-    @S2.b_2("alphaSlider")
+    @SerializedName("alphaSlider")
     private Boolean alphaSlider;
-    @S2.b_2("options")
+    @SerializedName("options")
     private List<String> options;
-    @S2.b_2("maxBytes")
+    @SerializedName("maxBytes")
     private Integer maxBytes;
 
     public final Boolean getAlphaSlider() {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * the error text.
  */
 public final class ErrorSettingItem extends BaseSetting {
-    public final shape.ShapeRenderer renderer;
+    public final app.shape.ShapeRenderer renderer;
 
     public ErrorSettingItem(UUID uuid, ContentLambda dataModifier,
                             String errorText) {
         super(uuid, -1, dataModifier, true, null);
         Intrinsics.checkNotNullParameter(errorText, "errorText");
         this.state.setValue(errorText);
-        this.renderer = new shape.ShapeRenderer(18);
+        this.renderer = new app.shape.ShapeRenderer(18);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ErrorSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class FloatRangeSettingItem extends BaseSetting {
     public final float minValue;
     public final float maxValue;
-    public final shape.ShapeRenderer renderer;
+    public final app.shape.ShapeRenderer renderer;
 
     public FloatRangeSettingItem(UUID serviceId, int index,
                                   ContentLambda dataModifier,
@@ -18,11 +18,11 @@ public final class FloatRangeSettingItem extends BaseSetting {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.renderer = new shape.ShapeRenderer(13);
+        this.renderer = new app.shape.ShapeRenderer(13);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

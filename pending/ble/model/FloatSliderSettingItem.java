@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class FloatSliderSettingItem extends BaseSetting {
     public final float minValue;
     public final float maxValue;
-    public final render.FloatSliderRenderer renderer;
+    public final app.codec.FloatSliderRenderer renderer;
 
     public FloatSliderSettingItem(UUID serviceId, int index,
                                   ContentLambda dataModifier,
@@ -18,7 +18,7 @@ public final class FloatSliderSettingItem extends BaseSetting {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.renderer = new render.FloatSliderRenderer(13);
+        this.renderer = new app.codec.FloatSliderRenderer(13);
     }
 
     public final float getMaxValue() {
@@ -30,7 +30,7 @@ public final class FloatSliderSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -11,7 +11,7 @@ public final class GaugeSettingItem extends BaseSetting {
     public final float endValue;
     public final float defaultValue;
     public final long durationMillis;
-    public final render.GaugeRenderer renderer;
+    public final app.codec.GaugeRenderer renderer;
 
     public GaugeSettingItem(UUID serviceId, int index,
                             ContentLambda dataModifier,
@@ -23,7 +23,7 @@ public final class GaugeSettingItem extends BaseSetting {
         this.endValue = endValue;
         this.defaultValue = defaultValue;
         this.durationMillis = 300L;
-        this.renderer = new render.GaugeRenderer();
+        this.renderer = new app.codec.GaugeRenderer();
     }
 
     public final long getDurationMillis() {
@@ -43,7 +43,7 @@ public final class GaugeSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

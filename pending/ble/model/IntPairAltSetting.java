@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.IntPairRenderer;
-import codec.Renderer;
+import app.codec.IntValueCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ public final class IntPairAltSetting extends BaseSetting {
 
     public final int minValue;
     public final int maxValue;
-    public final IntPairRenderer serializer;
+    public final IntValueCodec serializer;
 
-    public IntPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
+    public IntPairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int minValue, int maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.serializer = new IntPairRenderer(21);
+        this.serializer = new IntValueCodec(21);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Bounds are not validated; encoded with ShapeRenderer(21).
@@ -15,7 +15,7 @@ public final class IntPairSetting extends BaseSetting {
     public final int maxValue;
     public final ShapeRenderer serializer;
 
-    public IntPairSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
+    public IntPairSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int minValue, int maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.IntRangeRenderer;
-import codec.Renderer;
+import app.codec.IntCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -13,13 +13,13 @@ public final class IntRangeSwappedSetting extends BaseSetting {
 
     public final int maxValue;
     public final int minValue;
-    public final IntRangeRenderer serializer;
+    public final IntCodec serializer;
 
-    public IntRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int maxValue, int minValue) {
+    public IntRangeSwappedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int maxValue, int minValue) {
         super(uuid, key, store, readOnly, label);
         this.maxValue = maxValue;
         this.minValue = minValue;
-        this.serializer = new IntRangeRenderer(15);
+        this.serializer = new IntCodec(15);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * value is stored here but never read in this class; the stored state starts null.
@@ -14,7 +14,7 @@ public final class IntSetting extends BaseSetting {
     public final int value;
     public final ShapeRenderer serializer;
 
-    public IntSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int value) {
+    public IntSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int value) {
         super(uuid, key, store, readOnly, label);
         this.value = value;
         this.serializer = new ShapeRenderer(18);

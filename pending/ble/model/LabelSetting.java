@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Uses the same renderer kind, 9, as NamedSetting.
@@ -13,7 +13,7 @@ public final class LabelSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(9);
 
-    public LabelSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+    public LabelSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
     }
 

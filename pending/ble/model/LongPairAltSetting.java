@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.LongPairRenderer;
-import codec.Renderer;
+import app.codec.LongValueCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ public final class LongPairAltSetting extends BaseSetting {
 
     public final long minValue;
     public final long maxValue;
-    public final LongPairRenderer serializer;
+    public final LongValueCodec serializer;
 
-    public LongPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
+    public LongPairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long minValue, long maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.serializer = new LongPairRenderer(22);
+        this.serializer = new LongValueCodec(22);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Bounds are not validated; encoded with a single shared ShapeRenderer(16).
@@ -16,7 +16,7 @@ public final class LongRangeSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(16);
 
-    public LongRangeSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
+    public LongRangeSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long minValue, long maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

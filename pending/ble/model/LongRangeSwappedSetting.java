@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.LongRangeRenderer;
-import codec.Renderer;
+import app.codec.LongCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -13,13 +13,13 @@ public final class LongRangeSwappedSetting extends BaseSetting {
 
     public final long maxValue;
     public final long minValue;
-    public final LongRangeRenderer serializer;
+    public final LongCodec serializer;
 
-    public LongRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long maxValue, long minValue) {
+    public LongRangeSwappedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long maxValue, long minValue) {
         super(uuid, key, store, readOnly, label);
         this.maxValue = maxValue;
         this.minValue = minValue;
-        this.serializer = new LongRangeRenderer(16);
+        this.serializer = new LongCodec(16);
     }
 
     @Override

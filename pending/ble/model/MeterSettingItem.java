@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class MeterSettingItem extends BaseSetting {
     public final float minValue;
     public final float maxValue;
-    public final render.GaugeRenderer renderer;
+    public final app.codec.GaugeRenderer renderer;
 
     public MeterSettingItem(UUID serviceId, int index,
                             ContentLambda dataModifier,
@@ -18,7 +18,7 @@ public final class MeterSettingItem extends BaseSetting {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.renderer = new render.GaugeRenderer();
+        this.renderer = new app.codec.GaugeRenderer();
     }
 
     public final float getMaxValue() {
@@ -30,7 +30,7 @@ public final class MeterSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.ObjectRenderer;
-import codec.Renderer;
+import app.codec.LocalTimeCodec;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -10,11 +10,11 @@ import java.util.UUID;
  */
 public final class ObjectSetting extends BaseSetting {
 
-    public final ObjectRenderer serializer;
+    public final LocalTimeCodec serializer;
 
-    public ObjectSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+    public ObjectSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
-        this.serializer = new ObjectRenderer(19);
+        this.serializer = new LocalTimeCodec(19);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 public final class OptionsSettingItem extends BaseSetting {
     public final List items;
-    public final shape.ShapeRenderer renderer;
+    public final app.shape.ShapeRenderer renderer;
 
     public OptionsSettingItem(UUID serviceId, int index,
                               ContentLambda dataModifier, boolean clickable,
@@ -17,7 +17,7 @@ public final class OptionsSettingItem extends BaseSetting {
                               List items) {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.items = items;
-        this.renderer = new shape.ShapeRenderer(18);
+        this.renderer = new app.shape.ShapeRenderer(18);
     }
 
     public final List getItems() {
@@ -25,7 +25,7 @@ public final class OptionsSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

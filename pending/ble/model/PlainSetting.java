@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Always has a null label; otherwise matches DefaultSetting.
@@ -13,7 +13,7 @@ public final class PlainSetting extends BaseSetting {
 
     public final ShapeRenderer serializer;
 
-    public PlainSetting(UUID uuid, int key, SettingStore store, boolean readOnly) {
+    public PlainSetting(UUID uuid, int key, ContentLambda store, boolean readOnly) {
         super(uuid, key, store, readOnly, null);
         this.serializer = new ShapeRenderer(18);
     }

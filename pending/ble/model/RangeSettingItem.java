@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class RangeSettingItem extends BaseSetting {
     public final double minValue;
     public final double maxValue;
-    public final shape.ShapeRenderer renderer;
+    public final app.shape.ShapeRenderer renderer;
 
     public RangeSettingItem(UUID serviceId, int index,
                              ContentLambda dataModifier, boolean clickable,
@@ -18,11 +18,11 @@ public final class RangeSettingItem extends BaseSetting {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.renderer = new shape.ShapeRenderer(12);
+        this.renderer = new app.shape.ShapeRenderer(12);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

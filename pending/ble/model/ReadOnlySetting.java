@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.ReadOnlyRenderer;
-import codec.Renderer;
+import app.codec.SwitchRenderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
@@ -11,11 +11,11 @@ import java.util.UUID;
  */
 public final class ReadOnlySetting extends BaseSetting {
 
-    public final ReadOnlyRenderer serializer;
+    public final SwitchRenderer serializer;
 
-    public ReadOnlySetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+    public ReadOnlySetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
-        this.serializer = new ReadOnlyRenderer(0);
+        this.serializer = new SwitchRenderer(0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.Renderer;
-import codec.ShortPairRenderer;
+import app.codec.Renderer;
+import app.codec.ShortValueCodec;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ public final class ShortPairAltSetting extends BaseSetting {
 
     public final short minValue;
     public final short maxValue;
-    public final ShortPairRenderer serializer;
+    public final ShortValueCodec serializer;
 
-    public ShortPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue) {
+    public ShortPairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.serializer = new ShortPairRenderer(20);
+        this.serializer = new ShortValueCodec(20);
     }
 
     @Override

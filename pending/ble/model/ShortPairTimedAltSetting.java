@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.Renderer;
-import codec.ShortPairRenderer;
+import app.codec.Renderer;
+import app.codec.ShortValueCodec;
 
 import java.util.UUID;
 
@@ -14,16 +14,16 @@ public final class ShortPairTimedAltSetting extends BaseSetting {
     public final short minValue;
     public final short maxValue;
     public final short step;
-    public final ShortPairRenderer serializer;
+    public final ShortValueCodec serializer;
 
-    public ShortPairTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortPairTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
         this.timeoutMillis = 300L;
-        this.serializer = new ShortPairRenderer(20);
+        this.serializer = new ShortValueCodec(20);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Short pair with a step and a fixed 300 ms timeout; nothing is validated.
@@ -17,7 +17,7 @@ public final class ShortPairTimedSetting extends BaseSetting {
     public final short step;
     public final ShapeRenderer serializer;
 
-    public ShortPairTimedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortPairTimedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

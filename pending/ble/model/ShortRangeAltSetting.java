@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.Renderer;
-import codec.ShortRangeRenderer;
+import app.codec.Renderer;
+import app.codec.ShortCodec;
 
 import java.util.UUID;
 
@@ -12,13 +12,13 @@ public final class ShortRangeAltSetting extends BaseSetting {
 
     public final short minValue;
     public final short maxValue;
-    public final ShortRangeRenderer serializer;
+    public final ShortCodec serializer;
 
-    public ShortRangeAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue) {
+    public ShortRangeAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.serializer = new ShortRangeRenderer(14);
+        this.serializer = new ShortCodec(14);
     }
 
     @Override

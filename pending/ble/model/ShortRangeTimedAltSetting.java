@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.Renderer;
-import codec.ShortRangeRenderer;
+import app.codec.Renderer;
+import app.codec.ShortCodec;
 
 import java.util.UUID;
 
@@ -14,16 +14,16 @@ public final class ShortRangeTimedAltSetting extends BaseSetting {
     public final short minValue;
     public final short maxValue;
     public final short step;
-    public final ShortRangeRenderer serializer;
+    public final ShortCodec serializer;
 
-    public ShortRangeTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortRangeTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
         this.timeoutMillis = 300L;
-        this.serializer = new ShortRangeRenderer(14);
+        this.serializer = new ShortCodec(14);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Short range with a step and a fixed 300 ms timeout; neither the bounds nor the step are
@@ -17,7 +17,7 @@ public final class ShortRangeTimedSetting extends BaseSetting {
     public final short step;
     public final ShapeRenderer serializer;
 
-    public ShortRangeTimedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortRangeTimedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

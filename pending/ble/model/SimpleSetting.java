@@ -1,7 +1,7 @@
 package ble.model;
 
-import codec.Renderer;
-import codec.SimpleRenderer;
+import app.codec.Renderer;
+import app.codec.TextRenderer;
 
 import java.util.UUID;
 
@@ -10,11 +10,11 @@ import java.util.UUID;
  */
 public final class SimpleSetting extends BaseSetting {
 
-    public final SimpleRenderer serializer;
+    public final TextRenderer serializer;
 
-    public SimpleSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+    public SimpleSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
-        this.serializer = new SimpleRenderer(0);
+        this.serializer = new TextRenderer(0);
     }
 
     @Override

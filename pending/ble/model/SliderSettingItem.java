@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class SliderSettingItem extends BaseSetting {
     public final double minValue;
     public final double maxValue;
-    public final render.SliderRenderer renderer;
+    public final app.codec.SliderRenderer renderer;
 
     public SliderSettingItem(UUID serviceId, int index,
                              ContentLambda dataModifier, boolean clickable,
@@ -19,7 +19,7 @@ public final class SliderSettingItem extends BaseSetting {
         this.minValue = minValue;
         this.maxValue = maxValue;
         // The renderer argument 12 is also used by RangeSettingItem's shape renderer.
-        this.renderer = new render.SliderRenderer(12);
+        this.renderer = new app.codec.SliderRenderer(12);
     }
 
     public final double getMaxValue() {
@@ -31,7 +31,7 @@ public final class SliderSettingItem extends BaseSetting {
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

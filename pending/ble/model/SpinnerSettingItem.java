@@ -9,7 +9,7 @@ import java.util.UUID;
 public final class SpinnerSettingItem extends BaseSetting {
     public final float minValue;
     public final float maxValue;
-    public final render.SpinnerRenderer renderer;
+    public final app.codec.SpinnerRenderer renderer;
 
     public SpinnerSettingItem(UUID serviceId, int index,
                                ContentLambda dataModifier,
@@ -18,11 +18,11 @@ public final class SpinnerSettingItem extends BaseSetting {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.renderer = new render.SpinnerRenderer();
+        this.renderer = new app.codec.SpinnerRenderer();
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Encoded with ShapeRenderer(11).
@@ -13,7 +13,7 @@ public final class StringSetting extends BaseSetting {
 
     public final ShapeRenderer serializer;
 
-    public StringSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
+    public StringSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
         this.serializer = new ShapeRenderer(11);
     }

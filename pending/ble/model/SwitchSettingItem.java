@@ -7,7 +7,7 @@ import java.util.UUID;
  * ToggleSettingItem.
  */
 public final class SwitchSettingItem extends BaseSetting {
-    public final render.SwitchRenderer renderer;
+    public final app.codec.SwitchRenderer renderer;
 
     public SwitchSettingItem(UUID serviceId, int index,
                              ContentLambda dataModifier, boolean clickable,
@@ -15,11 +15,11 @@ public final class SwitchSettingItem extends BaseSetting {
         super(serviceId, index, dataModifier, clickable, displayName);
         // The renderer is created once per item and the same instance is returned by every
         // createSerializer call.
-        this.renderer = new render.SwitchRenderer(1);
+        this.renderer = new app.codec.SwitchRenderer(1);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -7,17 +7,17 @@ import java.util.UUID;
  * item's lifetime.
  */
 public final class TextSettingItem extends BaseSetting {
-    public final render.TextRenderer renderer;
+    public final app.codec.TextRenderer renderer;
 
     public TextSettingItem(UUID serviceId, int index,
                            ContentLambda dataModifier, boolean clickable,
                            String displayName) {
         super(serviceId, index, dataModifier, clickable, displayName);
-        this.renderer = new render.TextRenderer(0);
+        this.renderer = new app.codec.TextRenderer(0);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

@@ -3,17 +3,17 @@ package ble.model;
 import java.util.UUID;
 
 public final class ToggleSettingItem extends BaseSetting {
-    public final render.SwitchRenderer renderer;
+    public final app.codec.SwitchRenderer renderer;
 
     public ToggleSettingItem(UUID serviceId, int index,
                              ContentLambda dataModifier, boolean clickable,
                              String displayName) {
         super(serviceId, index, dataModifier, clickable, displayName);
-        this.renderer = new render.SwitchRenderer(1);
+        this.renderer = new app.codec.SwitchRenderer(1);
     }
 
     @Override
-    public final render.Renderer createSerializer() {
+    public final app.codec.Renderer createSerializer() {
         return this.renderer;
     }
 }

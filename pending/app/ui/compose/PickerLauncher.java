@@ -120,7 +120,7 @@ public final class PickerLauncher implements z3.e {
                     bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                     bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
                     picker.I(bundle);
-                    TimeConfirmListener confirmListener = new TimeConfirmListener(picker, (m3.c_2) this.callback, this.focusManager, state);
+                    TimePickerClickListener confirmListener = new TimePickerClickListener(picker, (m3.c_2) this.callback, this.focusManager, state);
                     picker.o0.add(confirmListener);
                     DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 3);
                     picker.r0.add(dismissListener);

@@ -60,7 +60,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = P.d_2.P(this.$isLoading | 1);
-                ComposeUtils.CheckboxRow(this.label, this.$required, this.$search, (MixedValueForwarder) this.content, composer, changed);
+                ComposeUtils.LabeledSwitch(this.label, this.$required, this.$search, (MixedValueForwarder) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ import charsets.TextCharsets;
 
 import checks.Checks;
 
-import clicks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import collections.EmptyItems;
 
@@ -66,34 +66,33 @@ import elevation.ElevationOverlay;
 
 import events.Event;
 
-import fields.ChipLabel;
-import fields.ColorButtonContent;
-import fields.ColorConfirmAction;
-import fields.ColorPickerRestart;
-import fields.ColorSyncEffect;
-import fields.DateFieldRestart;
+import app.ui.compose.ButtonLabelLambda;
+import app.ui.compose.BorderedButtonLambda;
+import app.ui.compose.DialogItemClickLambda;
+import app.ui.compose.OptionLambda;
+import app.ui.compose.SetColorStateEffect;
+import app.ui.compose.DateTimeFieldContent;
 import fields.DatePickerEffect;
-import fields.DateSyncEffect;
-import fields.DateTimePickerEffect;
-import fields.DateTimeSyncEffect;
-import fields.DropdownIcons;
-import fields.FieldLabel;
-import fields.FieldRestart;
-import fields.LabelRestart;
-import fields.NoOpHandlers;
-import fields.NumberFieldRestart;
-import fields.NumberSyncEffect;
-import fields.NumberTrailingIcon;
+import app.ui.compose.SetDateTimeValueEffect;
+import app.ui.compose.SetDateTimeStateEffect;
+import app.ui.compose.IconStyles;
+import app.ui.compose.TextLambda;
+import app.ui.compose.LabeledTextContent;
+import app.ui.compose.NamedTimeLambda;
+import app.ui.compose.SimpleStringLambda;
+import app.ui.compose.ValidatedFieldLambda;
+import app.ui.compose.ToStringValueEffect;
+import app.ui.compose.DropdownStateContent;
 import fields.OptionFocusEffect;
-import fields.OptionMenuContent;
-import fields.OptionSyncEffect;
-import fields.SliderRestart;
-import fields.SliderSyncEffect;
-import fields.TextFieldRestart;
-import fields.TextSyncEffect;
-import fields.TimePickerEffect;
-import fields.TimeSyncEffect;
-import fields.ToggleRowRestart;
+import app.ui.compose.DropdownMenuContent;
+import app.ui.compose.SetStringValueEffect;
+import app.ui.compose.BorderedBoxLambda;
+import app.ui.compose.SetAmountStateEffect;
+import app.ui.compose.TextButtonLambda;
+import app.ui.compose.SetTextStateEffect;
+import app.compose.MixedValueForwarder;
+import app.ui.compose.SetTimeStateEffect;
+import app.ui.compose.ToggleLambda;
 
 import focus.FocusController;
 
@@ -113,7 +112,7 @@ import graphics.ColorValue;
 import graphics.DensitySpec;
 import graphics.TypeSpec;
 
-import handlers.DialogClickAdapter;
+import app.ui.dialog.DialogClickListener;
 
 import http.Protocol;
 
@@ -141,7 +140,7 @@ import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.LengthHint;
-import layout.NumberChangeHandler;
+import app.ui.BranchLambda;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.TextChangeHandler;
@@ -211,8 +210,8 @@ import runtime.StaticLocal;
 import scopes.SimpleMeasurePolicy;
 import scopes.TextRowRestart;
 
-import settings.CheckedChangeHandler;
-import settings.ValueChangeHandler;
+import kotlin.jvm.functions.Function1;
+import app.compose.PrimitiveValueForwarder;
 
 import shape.CutCorner;
 import shape.RoundCorner;
@@ -237,7 +236,7 @@ import textfield.BoxRestart;
 import textfield.FloatStateSetter;
 import textfield.KeyboardActionsHolder;
 import textfield.KeyboardOptionsHolder;
-import textfield.SelectionLambda;
+import app.ui.compose.DropdownSelectAction;
 import textfield.StateToggle;
 import textfield.TextDoneAction;
 import textfield.TextLayoutHolder;
@@ -722,7 +721,7 @@ public abstract class ComposeUtils {
      * The dirty mask uses 3 bits per parameter: label in 0xe, enabled in 0x70, onClick in 0x380. A
      * caller-provided bit set in changed skips the composer comparison for that parameter.
      */
-    public static final void LabeledChip(String label, boolean enabled, ClickHandler onClick, Composer composer, int changed) {
+    public static final void LabeledChip(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1812173300);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -743,7 +742,7 @@ public abstract class ComposeUtils {
         } else {
             Buttons.button(onClick, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
                     enabled, null, null, null, null, null, null,
-                    ComposableLambdas.create(754531356, composer, new ChipLabel(label, dirty)), composer,
+                    ComposableLambdas.create(754531356, composer, new ButtonLabelLambda(label, dirty)), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -758,7 +757,7 @@ public abstract class ComposeUtils {
      * A full-width row with the label on the left and a checkbox on the right. When disabled, the
      * label is dimmed to 38% alpha.
      */
-    public static final void LabeledSwitchRow(String label, boolean checked, CheckedChangeHandler onCheckedChange, boolean enabled,
+    public static final void LabeledSwitchRow(String label, boolean checked, Function1 onCheckedChange, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(-1834296712);
         int dirty;
@@ -821,7 +820,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowRestart(label, checked, onCheckedChange, enabled, changed);
+            scope.updateBlock = new ToggleLambda(label, checked, (PrimitiveValueForwarder) onCheckedChange, enabled, changed);
         }
     }
 
@@ -830,7 +829,7 @@ public abstract class ComposeUtils {
      * resynced whenever the color argument changes. onColorChanged is called only from the
      * dialog's confirm button.
      */
-    public static final void ColorPickerDialog(String title, long color, boolean enabled, ValueChangeHandler onColorChanged,
+    public static final void ColorPickerDialog(String title, long color, boolean enabled, Function1 onColorChanged,
             boolean alphaEnabled, Composer composer, int changed) {
         composer.startRestartGroup(-415293219);
         int dirty;
@@ -873,7 +872,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changed(colorState) | composer.changed(colorValue);
             Object syncEffect = composer.rememberedValue();
             if (invalid || syncEffect == emptyMarker) {
-                syncEffect = new ColorSyncEffect(color, colorState, null);
+                syncEffect = new SetColorStateEffect(color, colorState, null);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeHelpers.launchedEffect(composer, effectKey, (TwoArgFunction) syncEffect);
@@ -891,7 +890,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(openAction);
             }
             Buttons.button((NoArgFunction) openAction, buttonModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.create(157350093, composer, new ColorButtonContent(title, dirty, colorState)), composer,
+                    ComposableLambdas.create(157350093, composer, new BorderedButtonLambda(title, dirty, colorState)), composer,
                     dirty & 0x380 | 0x30000030);
             // The dialog is built and shown each time composition runs while showDialog is true.
             // The confirm and cancel actions reset that flag.
@@ -960,7 +959,7 @@ public abstract class ComposeUtils {
                 boolean confirmChanged = composer.changed(colorState) | composer.changed(onColorChanged) | composer.changed(showDialog);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == emptyMarker) {
-                    confirmAction = new ColorConfirmAction(onColorChanged, colorState, showDialog);
+                    confirmAction = new DialogItemClickLambda((MixedValueForwarder) onColorChanged, colorState, showDialog);
                     composer.updateRememberedValue(confirmAction);
                 }
                 ThreeArgFunction onConfirm = (ThreeArgFunction) confirmAction;
@@ -975,7 +974,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(cancelAction);
                 }
                 TwoArgFunction onCancel = (TwoArgFunction) cancelAction;
-                DialogClickAdapter cancelListener = new DialogClickAdapter(2, onCancel);
+                DialogClickListener cancelListener = new DialogClickListener(2, onCancel);
                 params.negativeButtonText = cancelText;
                 params.negativeButtonListener = cancelListener;
                 ContextThemeWrapper themedContext = params.context;
@@ -1052,7 +1051,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorPickerRestart(title, color, enabled, onColorChanged, alphaEnabled, changed);
+            scope.updateBlock = new OptionLambda(title, color, enabled, (MixedValueForwarder) onColorChanged, alphaEnabled, changed);
         }
     }
 
@@ -1074,7 +1073,7 @@ public abstract class ComposeUtils {
         String formatted = null;
         // The effect is keyed on the incoming date, so a new argument restarts it and copies the
         // value into dateState.
-        ComposeHelpers.launchedEffect(composer, dateTime, new DateSyncEffect(dateTime, dateState, null));
+        ComposeHelpers.launchedEffect(composer, dateTime, new SetDateTimeValueEffect(dateTime, dateState, null));
         boolean dateChanged = composer.changed((LocalDateTime) dateState.getValue());
         Object textValue = composer.rememberedValue();
         // The formatted text is recomputed only when the date in state changes, which avoids
@@ -1133,8 +1132,8 @@ public abstract class ComposeUtils {
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        TextFields.outlinedField(text, NoOpHandlers.DATE, fillWidth, enabled, true, null,
-                ComposableLambdas.create(-306011384, composer, new FieldLabel(label, 0)), null, null, null, null,
+        TextFields.outlinedField(text, SimpleStringLambda.FIRST, fillWidth, enabled, true, null,
+                ComposableLambdas.create(-306011384, composer, new TextLambda(label, 0)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
                 changed << 3 & 0x1c00 | 0x1861b0, 0, 6, 7339936);
         // Keyed on the interaction source, which is remembered, so this launches once per field
@@ -1143,7 +1142,7 @@ public abstract class ComposeUtils {
                 new DatePickerEffect(dateState, null, focusManager, activity, onDateChanged, interactionSource));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateFieldRestart(activity, label, enabled, dateTime, onDateChanged, changed, 0);
+            scope.updateBlock = new DateTimeFieldContent(activity, label, enabled, dateTime, onDateChanged, changed, 0);
         }
     }
 
@@ -1162,7 +1161,7 @@ public abstract class ComposeUtils {
         }
         MutableState dateState = (MutableState) remembered;
         String formatted = null;
-        ComposeHelpers.launchedEffect(composer, dateTime, new DateTimeSyncEffect(dateTime, dateState, null));
+        ComposeHelpers.launchedEffect(composer, dateTime, new SetDateTimeStateEffect(dateTime, dateState, null));
         boolean dateChanged = composer.changed((LocalDateTime) dateState.getValue());
         Object textValue = composer.rememberedValue();
         if (dateChanged || textValue == emptyMarker) {
@@ -1235,15 +1234,15 @@ public abstract class ComposeUtils {
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        TextFields.outlinedField(text, NoOpHandlers.DATE_TIME, fillWidth, enabled, true, null,
-                ComposableLambdas.create(-1252781963, composer, new FieldLabel(label, 1)), null, null, null, null,
+        TextFields.outlinedField(text, SimpleStringLambda.SECOND, fillWidth, enabled, true, null,
+                ComposableLambdas.create(-1252781963, composer, new TextLambda(label, 1)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
                 changed << 3 & 0x1c00 | 0x1861b0, 0, 6, 7339936);
         ComposeHelpers.launchedEffect(composer, interactionSource,
-                new DateTimePickerEffect(dateState, null, focusManager, activity, onDateChanged, interactionSource));
+                new DatePickerEffect(dateState, null, focusManager, activity, onDateChanged, interactionSource, 1));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateFieldRestart(activity, label, enabled, dateTime, onDateChanged, changed, 1);
+            scope.updateBlock = new DateTimeFieldContent(activity, label, enabled, dateTime, onDateChanged, changed, 1);
         }
     }
 
@@ -1253,7 +1252,7 @@ public abstract class ComposeUtils {
      * shows "".
      */
     public static final void OptionsField(String label, boolean enabled, List options, String selected,
-            ValueChangeHandler onValueChanged, Composer composer, int changed) {
+            Function1 onValueChanged, Composer composer, int changed) {
         String initialSelection = selected;
         Checks.notNullParameter(options, "options");
         composer.startRestartGroup(-215797022);
@@ -1283,7 +1282,7 @@ public abstract class ComposeUtils {
         boolean invalid = composer.changed(selectionState) | composer.changed(selected);
         Object syncEffect = composer.rememberedValue();
         if (invalid || syncEffect == emptyMarker) {
-            syncEffect = new OptionSyncEffect(selected, selectionState, null);
+            syncEffect = new SetStringValueEffect(selected, selectionState, null);
             composer.updateRememberedValue(syncEffect);
         }
         ComposeHelpers.launchedEffect(composer, selected, (TwoArgFunction) syncEffect);
@@ -1307,9 +1306,9 @@ public abstract class ComposeUtils {
             NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
-        TextFields.outlinedField((String) selectionState.getValue(), NoOpHandlers.OPTIONS, fillWidth, enabled, true, null,
-                ComposableLambdas.create(1036158274, composer, new FieldLabel(label, 2)), null,
-                null, DropdownIcons.ARROW, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,
+        TextFields.outlinedField((String) selectionState.getValue(), SimpleStringLambda.THIRD, fillWidth, enabled, true, null,
+                ComposableLambdas.create(1036158274, composer, new TextLambda(label, 2)), null,
+                null, IconStyles.THIRD_STYLE, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,
                 composer, changed << 6 & 0x1c00 | 0x301861b0, 0, 6, 7339424);
         boolean focusInvalid = composer.changed(interactionSource) | composer.changed(expandedState);
         Object focusEffect = composer.rememberedValue();
@@ -1322,14 +1321,14 @@ public abstract class ComposeUtils {
         Menus.dropdown((Boolean) expandedState.getValue(), new DismissHandler(5, focusManager, expandedState), fillWidth, 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.create(1918889239, composer,
-                        new OptionMenuContent(options, focusManager, onValueChanged, selectionState, expandedState)),
+                        new DropdownMenuContent(options, focusManager, (MixedValueForwarder) onValueChanged, selectionState, expandedState)),
                 composer, 384, 48);
         // This closes the reusable box node started above, and the text field and dropdown are its
         // children.
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestart(label, enabled, options, selected, onValueChanged, changed);
+            scope.updateBlock = new LabeledTextContent(label, enabled, options, selected, (MixedValueForwarder) onValueChanged, changed);
         }
     }
 
@@ -1387,7 +1386,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            ComposeHelpers.launchedEffect(composer, value, new NumberSyncEffect(value, textState, null));
+            ComposeHelpers.launchedEffect(composer, value, new ToStringValueEffect(value, textState, null));
             Object rangeRemembered = composer.rememberedValue();
             if (rangeRemembered == emptyMarker) {
                 rangeRemembered = ComposeHelpers.mutableState(Boolean.FALSE, policy);
@@ -1420,7 +1419,7 @@ public abstract class ComposeUtils {
             if (!invalid && doneAction != emptyMarker) {
                 rangeErrorRef = rangeErrorState;
             } else {
-                doneAction = new SelectionLambda(stringToNumber, onValueChanged, errorState, textState, rangeErrorRef = rangeErrorState);
+                doneAction = new DropdownSelectAction(stringToNumber, onValueChanged, errorState, textState, rangeErrorRef = rangeErrorState);
                 composer.updateRememberedValue(doneAction);
             }
             OneArgFunction onDone = (OneArgFunction) doneAction;
@@ -1433,11 +1432,11 @@ public abstract class ComposeUtils {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             MutableState errorRef;
             TextFields.outlinedField(text,
-                    new NumberChangeHandler(stringToNumber, minimum, maximum, errorState, textState, rangeErrorRef, 2), fillWidth,
+                    new BranchLambda(stringToNumber, minimum, maximum, errorState, textState, rangeErrorRef, 2), fillWidth,
                     enabled, false, null,
-                    ComposableLambdas.create(-723082576, composer, new FieldLabel(label, 4)), null, null,
+                    ComposableLambdas.create(-723082576, composer, new TextLambda(label, 4)), null, null,
                     ComposableLambdas.create(-1757829811, composer,
-                            new NumberTrailingIcon(enabled, errorRef = errorState, stringToNumber, textState, rangeErrorRef, onValueChanged)),
+                            new DropdownStateContent(enabled, errorRef = errorState, stringToNumber, textState, rangeErrorRef, onValueChanged)),
                     null, null,
                     ComposableLambdas.create(-1807684867, composer, new RangeHint(minimum, maximum, errorRef, 3)), isError,
                     transformation, keyboardOptions, keyboardActions,
@@ -1445,7 +1444,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NumberFieldRestart(label, enabled, keyboardType, value, onValueChanged, stringToNumber,
+            scope.updateBlock = new ValidatedFieldLambda(label, enabled, keyboardType, value, onValueChanged, stringToNumber,
                     minimum, maximum, changed);
         }
     }
@@ -1502,7 +1501,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changed(textState) | composer.changed(initialText);
             Object syncEffect = composer.rememberedValue();
             if (invalid || syncEffect == emptyMarker) {
-                syncEffect = new TextSyncEffect(initialText, textState, null);
+                syncEffect = new SetTextStateEffect(initialText, textState, null);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeHelpers.launchedEffect(composer, initialText, (TwoArgFunction) syncEffect);
@@ -1554,7 +1553,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(changeHandler);
             }
             TextFields.outlinedField(text, (OneArgFunction) changeHandler, fillWidth, enabled, false, null,
-                    ComposableLambdas.create(306340481, composer, new FieldLabel(label, 5)), null, null,
+                    ComposableLambdas.create(306340481, composer, new TextLambda(label, 5)), null, null,
                     ComposableLambdas.create(-1882823036, composer,
                             new ClearButtonContent(enabled, errorState, lengthErrorState, onValueChanged, textState)),
                     null, null,
@@ -1566,7 +1565,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart passes the original keyboardType and defaults back, so a defaulted type
             // stays defaulted.
-            scope.updateBlock = new TextFieldRestart(label, enabled, keyboardType, initialText, maxLength, onValueChanged, changed,
+            scope.updateBlock = new TextButtonLambda(label, enabled, keyboardType, initialText, maxLength, onValueChanged, changed,
                     defaults);
         }
     }
@@ -1733,7 +1732,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changed(sliderState) | composer.changed(boxedValue);
             Object syncEffect = composer.rememberedValue();
             if (invalid || syncEffect == emptyMarker) {
-                syncEffect = new SliderSyncEffect(value, sliderState, null);
+                syncEffect = new SetAmountStateEffect(value, sliderState, null);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeHelpers.launchedEffect(composer, effectKey, (TwoArgFunction) syncEffect);
@@ -1810,7 +1809,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRestart(label, enabled, value, range, step, onValueChange, debounceMillis, changed);
+            scope.updateBlock = new BorderedBoxLambda(label, enabled, value, range, step, onValueChange, debounceMillis, changed);
         }
     }
 
@@ -1818,7 +1817,7 @@ public abstract class ComposeUtils {
      * Like LabeledSwitchRow but with a switch, and the parameter order is checked, enabled, then
      * the callback.
      */
-    public static final void LabeledSwitch(String label, boolean checked, boolean enabled, ValueChangeHandler onCheckedChange,
+    public static final void LabeledSwitch(String label, boolean checked, boolean enabled, Function1 onCheckedChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-1125367705);
         int dirty;
@@ -1874,7 +1873,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowRestart(label, checked, enabled, onCheckedChange, changed);
+            scope.updateBlock = new ToggleLambda(label, checked, enabled, (MixedValueForwarder) onCheckedChange, changed);
         }
     }
 
@@ -1946,7 +1945,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(text, background, enabled, currentStyle, changed, defaults);
+            scope.updateBlock = new NamedTimeLambda(text, background, enabled, currentStyle, changed, defaults);
         }
     }
 
@@ -1965,7 +1964,7 @@ public abstract class ComposeUtils {
         }
         MutableState timeState = (MutableState) remembered;
         String formatted = null;
-        ComposeHelpers.launchedEffect(composer, time, new TimeSyncEffect(time, timeState, null));
+        ComposeHelpers.launchedEffect(composer, time, new SetTimeStateEffect(time, timeState, null));
         boolean timeChanged = composer.changed((LocalTime) timeState.getValue());
         Object textValue = composer.rememberedValue();
         if (timeChanged || textValue == emptyMarker) {
@@ -2010,15 +2009,15 @@ public abstract class ComposeUtils {
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        TextFields.outlinedField(text, NoOpHandlers.TIME, fillWidth, enabled, true, null,
-                ComposableLambdas.create(-1317476391, composer, new FieldLabel(label, 6)), null, null, null, null,
+        TextFields.outlinedField(text, SimpleStringLambda.FOURTH, fillWidth, enabled, true, null,
+                ComposableLambdas.create(-1317476391, composer, new TextLambda(label, 6)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
                 changed << 3 & 0x1c00 | 0x1861b0, 0, 6, 7339936);
         ComposeHelpers.launchedEffect(composer, interactionSource,
-                new TimePickerEffect(timeState, null, focusManager, activity, onTimeChanged, interactionSource));
+                new DatePickerEffect(timeState, null, focusManager, activity, onTimeChanged, interactionSource, 2));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestart(activity, label, enabled, time, onTimeChanged, changed);
+            scope.updateBlock = new LabeledTextContent(activity, label, enabled, time, onTimeChanged, changed);
         }
     }
 

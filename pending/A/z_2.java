@@ -1,0 +1,35 @@
+package A;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Confirm action of a date field's picker: the picked day (UTC milliseconds) at midnight is kept,
+ * reported and the field's focus cleared.
+ */
+public final class z_2 extends Lambda implements Function1 {
+    public final Function1 callback;
+    public final g0.g_2 focusManager;
+    public final P.a0_2 state;
+
+    public z_2(Function1 callback, g0.g_2 focusManager, P.a0_2 state) {
+        super(1);
+        this.callback = callback;
+        this.focusManager = focusManager;
+        this.state = state;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object selection) {
+        LocalDateTime date = LocalDateTime.ofInstant(Instant.ofEpochMilli(((Number) selection).longValue()), ZoneOffset.UTC);
+        this.state.setValue(date);
+        this.callback.invoke(date);
+        g0.g_2.a(this.focusManager);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package E;
+
+import android.os.Bundle;
+import android.text.format.DateFormat;
+
+import app.ui.compose.DismissFocusListener;
+import app.ui.compose.TimePickerConfirmListener;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Confirm action of a date-and-time field's date picker: opens the time picker for the picked day
+ * (UTC milliseconds), starting at the field's time.
+ */
+public final class r_2 extends Lambda implements Function1 {
+    public final P.a0_2 state;
+    public final g0.g_2 focusManager;
+    public final h.h_2 activity;
+    public final Function1 callback;
+
+    public r_2(P.a0_2 state, g0.g_2 focusManager, h.h_2 activity, Function1 callback) {
+        super(1);
+        this.state = state;
+        this.focusManager = focusManager;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object selection) {
+        LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(((Number) selection).longValue()), ZoneOffset.UTC);
+        LocalDateTime current = (LocalDateTime) this.state.getValue();
+        int hour = current != null ? current.getHour() : 0;
+        com.google.android.material.timepicker.i picker = new com.google.android.material.timepicker.i();
+        com.google.android.material.timepicker.l_2 model = new com.google.android.material.timepicker.l_2(DateFormat.is24HourFormat(this.activity) ? 1 : 0);
+        model.d(current != null ? current.getMinute() : 0);
+        model.j = hour < 12 ? 0 : 1;
+        model.g = hour;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("TIME_PICKER_TIME_MODEL", model);
+        picker.I(bundle);
+        picker.o0.add(new TimePickerConfirmListener(date, picker, this.callback, this.focusManager, this.state));
+        picker.r0.add(new DismissFocusListener(this.focusManager, 2));
+        picker.L(this.activity.l(), "timePicker");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package menus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 5: a dropdown's onDismissRequest, which closes the menu and clears the field's focus.
+ */
+public final class DismissHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final g0.g_2 focusManager;
+    public final P.a0_2 expanded;
+
+    public DismissHandler(int kind, g0.g_2 focusManager, P.a0_2 expanded) {
+        super(0);
+        this.kind = kind;
+        this.focusManager = focusManager;
+        this.expanded = expanded;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        this.expanded.setValue(Boolean.FALSE);
+        g0.g_2.a(this.focusManager);
+        return Unit.INSTANCE;
+    }
+}

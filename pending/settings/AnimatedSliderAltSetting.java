@@ -1,0 +1,51 @@
+package settings;
+
+import app.codec.Renderer;
+import app.codec.SpinnerRenderer;
+
+import ble.model.BaseSetting;
+import ble.model.ContentLambda;
+
+import java.util.UUID;
+
+/**
+ * Float slider like AnimatedSliderSettingItem, sent as a half float, low byte first.
+ */
+public final class AnimatedSliderAltSetting extends BaseSetting {
+    public final float startValue;
+    public final float endValue;
+    public final float defaultValue;
+    public final long durationMillis;
+    public final SpinnerRenderer renderer;
+
+    public AnimatedSliderAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label,
+                                    float startValue, float endValue, float defaultValue) {
+        super(uuid, key, store, readOnly, label);
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.defaultValue = defaultValue;
+        this.durationMillis = 300L;
+        this.renderer = new SpinnerRenderer();
+    }
+
+    public final long getDurationMillis() {
+        return this.durationMillis;
+    }
+
+    public final float getEndValue() {
+        return this.endValue;
+    }
+
+    public final float getStartValue() {
+        return this.startValue;
+    }
+
+    public final float getDefaultValue() {
+        return this.defaultValue;
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return this.renderer;
+    }
+}

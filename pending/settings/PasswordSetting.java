@@ -1,0 +1,29 @@
+package settings;
+
+import app.codec.Renderer;
+import app.shape.ShapeRenderer;
+
+import ble.model.BaseSetting;
+import ble.model.ContentLambda;
+
+import java.util.UUID;
+
+/**
+ * Secret text (password keyboard, masked); value is the longest text in UTF-8 bytes.
+ */
+public final class PasswordSetting extends BaseSetting {
+
+    public final int value;
+    public final ShapeRenderer serializer;
+
+    public PasswordSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int value) {
+        super(uuid, key, store, readOnly, label);
+        this.value = value;
+        this.serializer = new ShapeRenderer(18);
+    }
+
+    @Override
+    public final Renderer createSerializer() {
+        return serializer;
+    }
+}

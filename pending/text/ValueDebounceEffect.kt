@@ -1,0 +1,33 @@
+package text
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * A slider's DisposableEffect: hands the slider's position to onValueChange once it has not moved
+ * for debounceMillis, and stops when the slider leaves the composition.
+ */
+class ValueDebounceEffect(
+    private val scope: CoroutineScope,
+    private val debounceMillis: Long,
+    private val sliderState: P.d0_2,
+    private val onValueChange: Function1<Any?, Any?>
+) : (Any?) -> DisposableHandle {
+    override fun invoke(composer: Any?): DisposableHandle {
+        val job = scope.launch {
+            var sent = sliderState.g()
+            while (true) {
+                val seen = sliderState.g()
+                delay(debounceMillis)
+                val now = sliderState.g()
+                if (now == seen && now != sent) {
+                    sent = now
+                    onValueChange(now)
+                }
+            }
+        }
+        return DisposableHandle { job.cancel() }
+    }
+}

@@ -1,0 +1,25 @@
+package textfield;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 2: sets the captured flag (opens the colour dialog).
+ */
+public final class StateToggle extends Lambda implements Function0 {
+    public final int kind;
+    public final P.a0_2 state;
+
+    public StateToggle(int kind, P.a0_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

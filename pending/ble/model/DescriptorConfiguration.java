@@ -1,7 +1,5 @@
 package ble.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,35 +11,35 @@ public final class DescriptorConfiguration {
      * Every field is optional and stays null when its key is absent from the parsed configuration
      * text.
      */
-    @SerializedName("type")
+    @S2.b_2("type")
     private String type;
-    @SerializedName("disabled")
+    @S2.b_2("disabled")
     private Boolean disabled;
-    @SerializedName("order")
+    @S2.b_2("order")
     private Integer order;
-    @SerializedName("label")
+    @S2.b_2("label")
     private String label;
-    @SerializedName("minInt")
+    @S2.b_2("minInt")
     private Long minInt;
     /**
      * maxInt and stepInt use their own wrapper types, so equality and hashing rely on those types
      * and on their d field.
      */
-    @SerializedName("maxInt")
+    @S2.b_2("maxInt")
     private a3.n_2 maxInt;
-    @SerializedName("minFloat")
+    @S2.b_2("minFloat")
     private Double minFloat;
-    @SerializedName("maxFloat")
+    @S2.b_2("maxFloat")
     private Double maxFloat;
-    @SerializedName("stepFloat")
+    @S2.b_2("stepFloat")
     private Double stepFloat;
-    @SerializedName("stepInt")
+    @S2.b_2("stepInt")
     private a3.m_2 stepInt;
-    @SerializedName("alphaSlider")
+    @S2.b_2("alphaSlider")
     private Boolean alphaSlider;
-    @SerializedName("options")
+    @S2.b_2("options")
     private List<String> options;
-    @SerializedName("maxBytes")
+    @S2.b_2("maxBytes")
     private Integer maxBytes;
 
     public final Boolean getAlphaSlider() {

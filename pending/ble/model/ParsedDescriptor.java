@@ -28,7 +28,7 @@ public final class ParsedDescriptor {
         DescriptorConfiguration configValue = null;
         String errMsg = null;
         try {
-            com.google.gson.Gson gson = ConfigurationParser.gson;
+            R2.n_2 gson = ConfigurationParser.gson;
             configValue = ConfigurationParser.parse(new String(value, v3.a_2.a));
         } catch (Exception exception) {
             errMsg = exception.getMessage();

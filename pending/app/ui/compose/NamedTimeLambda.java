@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class NamedTimeLambda extends Lambda implements Function2 {
     public final boolean $borderSize;
     public final String $buttonTextColor;
-    public final K $buttonTextStyle;
+    public final text.TextStyling $buttonTextStyle;
     public final int maxLines;
     public final long textColor;
     public final int textSize;
 
-    public NamedTimeLambda(String buttonTextColor, long textColor, boolean borderSize, K buttonTextStyle, int maxLines, int textSize) {
+    public NamedTimeLambda(String buttonTextColor, long textColor, boolean borderSize, text.TextStyling buttonTextStyle, int maxLines, int textSize) {
         super(2);
         this.$buttonTextColor = buttonTextColor;
         this.textColor = textColor;

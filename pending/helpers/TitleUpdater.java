@@ -3,7 +3,7 @@ package helpers;
 import android.bluetooth.BluetoothGatt;
 
 import app.ui.dialog.BleConnection;
-import data.DeviceEntity;
+import entity.DeviceEntity;
 import databinding.ActivityDetailBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import net.satka.bleManager.ui.DeviceDetailActivity;
 /**
  * Sets the toolbar title and brings the live connection in line with the stored device entity.
  */
-public final class TitleUpdater extends SuspendLambda implements Function2 {
+public final class TitleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final DeviceEntity state;
 
@@ -56,7 +56,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2 {
             BleConnection bleConnection = deviceDetailActivity.connection;
             // A changed connection flag on a live connection forces a restart. In that case the
             // mask comparison below is skipped.
-            if (bleConnection != null && bleConnection.connected && bleConnection.connectionFlag != deviceEntity.connectionFlag) {
+            if (bleConnection != null && bleConnection.connected && bleConnection.connectionFlag != deviceEntity.requestMTU) {
                 deviceDetailActivity.restartConnection(false);
             } else if (bleConnection != null) {
                 String descriptorMask = deviceEntity.descriptorUUIDMask;

@@ -4,7 +4,7 @@ import app.codec.Renderer;
 import app.codec.SpinnerRenderer;
 
 import ble.model.BaseSetting;
-import ble.model.ContentLambda;
+import ble.model.SettingStore;
 
 import java.util.UUID;
 
@@ -18,7 +18,7 @@ public final class AnimatedSliderAltSetting extends BaseSetting {
     public final long durationMillis;
     public final SpinnerRenderer renderer;
 
-    public AnimatedSliderAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label,
+    public AnimatedSliderAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label,
                                     float startValue, float endValue, float defaultValue) {
         super(uuid, key, store, readOnly, label);
         this.startValue = startValue;

@@ -4,7 +4,7 @@ import app.codec.Renderer;
 import app.shape.ShapeRenderer;
 
 import ble.model.BaseSetting;
-import ble.model.ContentLambda;
+import ble.model.SettingStore;
 
 import java.util.UUID;
 
@@ -16,7 +16,7 @@ public final class TextSetting extends BaseSetting {
 
     public final ShapeRenderer serializer;
 
-    public TextSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
+    public TextSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
         this.serializer = new ShapeRenderer(18);
     }

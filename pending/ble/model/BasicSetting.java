@@ -13,7 +13,7 @@ public final class BasicSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(18);
 
-    public BasicSetting(UUID uuid, int key, ContentLambda store, boolean readOnly) {
+    public BasicSetting(UUID uuid, int key, SettingStore store, boolean readOnly) {
         super(uuid, key, store, readOnly, null);
     }
 

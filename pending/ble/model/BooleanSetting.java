@@ -14,7 +14,7 @@ public final class BooleanSetting extends BaseSetting {
     public final boolean checked;
     public final ShapeRenderer serializer;
 
-    public BooleanSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, boolean checked) {
+    public BooleanSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, boolean checked) {
         super(uuid, key, store, readOnly, label);
         this.checked = checked;
         this.serializer = new ShapeRenderer(10);

@@ -15,7 +15,7 @@ public final class BytePairSetting extends BaseSetting {
     public final byte maxValue;
     public final ShapeRenderer serializer;
 
-    public BytePairSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue) {
+    public BytePairSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -16,7 +16,7 @@ public final class BytePairTimedAltSetting extends BaseSetting {
     public final byte step;
     public final ByteValueCodec serializer;
 
-    public BytePairTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+    public BytePairTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -17,7 +17,7 @@ public final class BytePairTimedSetting extends BaseSetting {
     public final byte step;
     public final ShapeRenderer serializer;
 
-    public BytePairTimedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+    public BytePairTimedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -14,7 +14,7 @@ public final class ByteRangeAltSetting extends BaseSetting {
     public final byte maxValue;
     public final ByteCodec serializer;
 
-    public ByteRangeAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue) {
+    public ByteRangeAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -16,7 +16,7 @@ public final class ByteRangeSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(17);
 
-    public ByteRangeSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue) {
+    public ByteRangeSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -16,7 +16,7 @@ public final class ByteRangeTimedAltSetting extends BaseSetting {
     public final byte step;
     public final ByteCodec serializer;
 
-    public ByteRangeTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+    public ByteRangeTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -17,7 +17,7 @@ public final class ByteRangeTimedSetting extends BaseSetting {
     public final byte step;
     public final ShapeRenderer serializer;
 
-    public ByteRangeTimedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
+    public ByteRangeTimedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, byte minValue, byte maxValue, byte step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.SendChannel;
 
 // One class backs several two-argument lambdas; the id selects which body runs.
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements SettingStore {
     /**
      * Selects which body invoke runs: 0 writes a characteristic, 1, 2, 4 and 5 build UI content, 3
      * shows an update dialog, anything else handles a pointer event.

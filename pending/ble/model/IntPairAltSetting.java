@@ -14,7 +14,7 @@ public final class IntPairAltSetting extends BaseSetting {
     public final int maxValue;
     public final IntValueCodec serializer;
 
-    public IntPairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int minValue, int maxValue) {
+    public IntPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -15,7 +15,7 @@ public final class IntPairSetting extends BaseSetting {
     public final int maxValue;
     public final ShapeRenderer serializer;
 
-    public IntPairSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int minValue, int maxValue) {
+    public IntPairSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -16,7 +16,7 @@ public final class IntRangeSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(15);
 
-    public IntRangeSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int minValue, int maxValue) {
+    public IntRangeSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -15,7 +15,7 @@ public final class IntRangeSwappedSetting extends BaseSetting {
     public final int minValue;
     public final IntCodec serializer;
 
-    public IntRangeSwappedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int maxValue, int minValue) {
+    public IntRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int maxValue, int minValue) {
         super(uuid, key, store, readOnly, label);
         this.maxValue = maxValue;
         this.minValue = minValue;

@@ -14,7 +14,7 @@ public final class IntSetting extends BaseSetting {
     public final int value;
     public final ShapeRenderer serializer;
 
-    public IntSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int value) {
+    public IntSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int value) {
         super(uuid, key, store, readOnly, label);
         this.value = value;
         this.serializer = new ShapeRenderer(18);

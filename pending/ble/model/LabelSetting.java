@@ -13,7 +13,7 @@ public final class LabelSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(9);
 
-    public LabelSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
+    public LabelSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
     }
 

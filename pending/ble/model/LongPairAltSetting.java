@@ -14,7 +14,7 @@ public final class LongPairAltSetting extends BaseSetting {
     public final long maxValue;
     public final LongValueCodec serializer;
 
-    public LongPairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long minValue, long maxValue) {
+    public LongPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

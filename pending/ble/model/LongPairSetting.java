@@ -15,7 +15,7 @@ public final class LongPairSetting extends BaseSetting {
     public final long maxValue;
     public final ShapeRenderer serializer;
 
-    public LongPairSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long minValue, long maxValue) {
+    public LongPairSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

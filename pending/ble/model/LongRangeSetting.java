@@ -16,7 +16,7 @@ public final class LongRangeSetting extends BaseSetting {
 
     public final ShapeRenderer serializer = new ShapeRenderer(16);
 
-    public LongRangeSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long minValue, long maxValue) {
+    public LongRangeSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -15,7 +15,7 @@ public final class LongRangeSwappedSetting extends BaseSetting {
     public final long minValue;
     public final LongCodec serializer;
 
-    public LongRangeSwappedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, long maxValue, long minValue) {
+    public LongRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long maxValue, long minValue) {
         super(uuid, key, store, readOnly, label);
         this.maxValue = maxValue;
         this.minValue = minValue;

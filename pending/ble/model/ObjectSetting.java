@@ -12,7 +12,7 @@ public final class ObjectSetting extends BaseSetting {
 
     public final LocalTimeCodec serializer;
 
-    public ObjectSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
+    public ObjectSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
         this.serializer = new LocalTimeCodec(19);
     }

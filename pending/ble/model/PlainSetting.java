@@ -13,7 +13,7 @@ public final class PlainSetting extends BaseSetting {
 
     public final ShapeRenderer serializer;
 
-    public PlainSetting(UUID uuid, int key, ContentLambda store, boolean readOnly) {
+    public PlainSetting(UUID uuid, int key, SettingStore store, boolean readOnly) {
         super(uuid, key, store, readOnly, null);
         this.serializer = new ShapeRenderer(18);
     }

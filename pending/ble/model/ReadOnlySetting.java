@@ -13,7 +13,7 @@ public final class ReadOnlySetting extends BaseSetting {
 
     public final SwitchRenderer serializer;
 
-    public ReadOnlySetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
+    public ReadOnlySetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
         this.serializer = new SwitchRenderer(0);
     }

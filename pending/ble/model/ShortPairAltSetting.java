@@ -14,7 +14,7 @@ public final class ShortPairAltSetting extends BaseSetting {
     public final short maxValue;
     public final ShortValueCodec serializer;
 
-    public ShortPairAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue) {
+    public ShortPairAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -15,7 +15,7 @@ public final class ShortPairSetting extends BaseSetting {
     public final short maxValue;
     public final ShapeRenderer serializer;
 
-    public ShortPairSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue) {
+    public ShortPairSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

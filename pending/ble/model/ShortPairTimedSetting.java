@@ -17,7 +17,7 @@ public final class ShortPairTimedSetting extends BaseSetting {
     public final short step;
     public final ShapeRenderer serializer;
 
-    public ShortPairTimedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortPairTimedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -18,7 +18,7 @@ public final class ShortRangeSetting extends BaseSetting {
      */
     public final ShapeRenderer serializer = new ShapeRenderer(14);
 
-    public ShortRangeSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue) {
+    public ShortRangeSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -16,7 +16,7 @@ public final class ShortRangeTimedAltSetting extends BaseSetting {
     public final short step;
     public final ShortCodec serializer;
 
-    public ShortRangeTimedAltSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortRangeTimedAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -17,7 +17,7 @@ public final class ShortRangeTimedSetting extends BaseSetting {
     public final short step;
     public final ShapeRenderer serializer;
 
-    public ShortRangeTimedSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, short minValue, short maxValue, short step) {
+    public ShortRangeTimedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, short minValue, short maxValue, short step) {
         super(uuid, key, store, readOnly, label);
         this.minValue = minValue;
         this.maxValue = maxValue;

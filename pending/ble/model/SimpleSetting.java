@@ -12,7 +12,7 @@ public final class SimpleSetting extends BaseSetting {
 
     public final TextRenderer serializer;
 
-    public SimpleSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
+    public SimpleSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
         this.serializer = new TextRenderer(0);
     }

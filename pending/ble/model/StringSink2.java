@@ -15,7 +15,7 @@ public final class StringSink2 extends BaseSetting {
     public final int value;
     public final ShapeRenderer serializer;
 
-    public StringSink2(UUID uuid, int key, ContentLambda store, boolean readOnly, String label, int value) {
+    public StringSink2(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int value) {
         super(uuid, key, store, readOnly, label);
         this.value = value;
         this.serializer = new ShapeRenderer(18);

@@ -13,7 +13,7 @@ public final class ValueLabelSetting extends BaseSetting {
 
     public final ShapeRenderer serializer;
 
-    public ValueLabelSetting(UUID uuid, int key, ContentLambda store, boolean readOnly, String label) {
+    public ValueLabelSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label) {
         super(uuid, key, store, readOnly, label);
         this.serializer = new ShapeRenderer(23);
     }

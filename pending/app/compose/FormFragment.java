@@ -1176,12 +1176,12 @@ public final class FormFragment extends y_2 {
                 label = "";
             }
             BooleanSetting colorSetting = (BooleanSetting) field;
-            androidx.compose.ui.graphics.Color colorVal = (androidx.compose.ui.graphics.Color) colorSetting.getStoredValue();
+            i0.r_2 colorVal = (i0.r_2) colorSetting.getStoredValue();
             long color;
             // A stored colour is unpacked into its long form. When nothing is stored, a default
             // colour value is used, so the field always has something to show.
             if (colorVal != null) {
-                color = colorVal.value;
+                color = colorVal.j();
             } else {
                 // no stored colour: fall back to the default colour value
                 int colorDefaults = i0.r_2.i;

@@ -5,8 +5,8 @@ import app.host.HostActivity;
 import app.input.EditConnection;
 import app.profile.InstallerCallback;
 import app.span.SpannableMarker;
-import androidx.compose.ui.graphics.Color;
-import graphics.ColorFunctions;
+import app.value.UnsignedBytes;
+import app.value.UnsignedLong;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -279,8 +279,8 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         // Bytes go out as bits 16–23, 8–15, 0–7, then 24–31 of the packed int. E.g. 0xAABBCCDD
         // gives BB CC DD AA.
         case 10:
-            Color value_ = (Color) value;
-            int intValue = ColorFunctions.toArgb(value_.value);
+            UnsignedLong value_ = (UnsignedLong) value;
+            int intValue = UnsignedBytes.toPackedInt(value_.value);
             return new byte[]{
                     (byte)((intValue >> 16) & 0xFF),
                     (byte)((intValue >> 8) & 0xFF),
@@ -338,16 +338,16 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         case 10:
             long value;
             if (data.length == 0) {
-                value = ColorFunctions.fromArgb(0xFF000000);
+                value = UnsignedLong.DEFAULT_VALUE;
             } else {
                 int b0 = data[0] & 0xFF;
                 int b1 = data.length > 1 ? (data[1] & 0xFF) : 0;
                 int b2 = data.length > 2 ? (data[2] & 0xFF) : 0;
                 // Only the fourth byte defaults to 0xFF when absent; the others default to 0.
                 int b3 = data.length > 3 ? (data[3] & 0xFF) : 0xFF;
-                value = ColorFunctions.fromArgb(b3 << 24 | b0 << 16 | b1 << 8 | b2);
+                value = UnsignedBytes.pack(b0, b1, b2, b3);
             }
-            return new Color(value);
+            return new UnsignedLong(value);
         case 11:
             return decodeDateTime(data);
         case 12:

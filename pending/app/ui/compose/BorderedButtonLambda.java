@@ -68,7 +68,7 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
             P.d_2.M(composer, materialized, y0.e.c);
             b0.q_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 24.0f);
             // Reads the state during composition, so a new selected color recomposes the swatch.
-            long selectedColor = ((androidx.compose.ui.graphics.Color) this.$selectedColorState.getValue()).value;
+            long selectedColor = ((i0.r_2) this.$selectedColorState.getValue()).a;
             i0.G_2 shape = i0.H_2.a;
             b0.q_2 swatch = androidx.compose.foundation.a_2.a(sized, selectedColor, shape);
             long borderColor = i0.r_2.c;

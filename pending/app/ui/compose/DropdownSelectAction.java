@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action whose five slots hold different things in each mode, so the meaning of a
  * slot depends on the constructor used.
  */
-public final class DropdownSelectAction extends Lambda implements Function0 {
+public final class DropdownSelectAction extends Lambda implements Function0, Function1 {
     // Mode 0 picks a dropdown item, mode 1 submits the parsed text, mode 2 passes the stored arguments to the handler.
     public final int mode;
     public final Object first;
@@ -26,33 +26,33 @@ public final class DropdownSelectAction extends Lambda implements Function0 {
     public final Object fifth;
 
     public DropdownSelectAction(W0.q_2 handler, Function0 action, W0.t_2 target, String text, T0.k_2 option) {
+        super(0);
         this.mode = 2;
         this.first = handler;
         this.second = action;
         this.third = target;
         this.fourth = text;
         this.fifth = option;
-        super(0);
     }
 
     public DropdownSelectAction(String text, g_2 focusManager, MixedValueForwarder forwarder, a0_2 textState, a0_2 expandedState) {
+        super(0);
         this.mode = 0;
         this.fourth = text;
         this.first = focusManager;
         this.second = forwarder;
         this.third = textState;
         this.fifth = expandedState;
-        super(0);
     }
 
     public DropdownSelectAction(Function1 parser, Function1 callback, a0_2 blockedState, a0_2 textState, a0_2 visibleState) {
+        super(0);
         this.mode = 1;
         this.fourth = parser;
         this.first = (Lambda) callback;
         this.third = blockedState;
         this.fifth = textState;
         this.second = visibleState;
-        super(0);
     }
 
     @Override
@@ -89,5 +89,11 @@ public final class DropdownSelectAction extends Lambda implements Function0 {
                 ((W0.q_2) this.first).i((Function0) this.second, (W0.t_2) this.third, (String) this.fourth, (T0.k_2) this.fifth);
                 return unit;
         }
+    }
+
+    // Mode 1 is also a text field's keyboard action, which is given the keyboard action scope.
+    @Override
+    public final Object invoke(Object keyboardScope) {
+        return invoke();
     }
 }

@@ -21,13 +21,13 @@ public final class DropdownStateContent extends Lambda implements Function2 {
     public final Lambda onDismiss;
 
     public DropdownStateContent(boolean expanded, a0_2 expandedState, Function1 onDismissRequest, a0_2 textState, a0_2 visible, Function1 onDismiss) {
+        super(2);
         this.expanded = expanded;
         this.expandedState = expandedState;
         this.onDismissRequest = onDismissRequest;
         this.textState = textState;
         this.visible = visible;
         this.onDismiss = (Lambda) onDismiss;
-        super(2);
     }
 
     @Override // Function2

@@ -3,15 +3,16 @@
 package app.unsigned
 
 // Java can neither call the constructors of Kotlin's unsigned value classes nor read their data,
-// so the codecs, the form and the value forwarders box and unbox kotlin.UByte/UShort/UInt/ULong here.
+// so the codecs, the form and the value forwarders box and unbox kotlin.UByte/UShort/UInt/ULong here
+// (boxed as Comparable, which the form's number fields compare).
 
-fun box(value: Byte): Any = value.toUByte()
+fun box(value: Byte): Comparable<*> = value.toUByte()
 
-fun box(value: Short): Any = value.toUShort()
+fun box(value: Short): Comparable<*> = value.toUShort()
 
-fun box(value: Int): Any = value.toUInt()
+fun box(value: Int): Comparable<*> = value.toUInt()
 
-fun box(value: Long): Any = value.toULong()
+fun box(value: Long): Comparable<*> = value.toULong()
 
 fun unboxByte(value: Any): Byte = (value as UByte).toByte()
 

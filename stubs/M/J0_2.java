@@ -1,0 +1,7 @@
+// Stand-in for a Material3 internal holder of a boolean state (k) and a callback (b).
+package M;
+
+public class J0_2 {
+    public P.N0_2 k;
+    public kotlin.jvm.functions.Function0 b;
+}

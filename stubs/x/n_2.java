@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation internal holder of one state (a).
+package x;
+
+public class n_2 {
+    public P.a0_2 a;
+}

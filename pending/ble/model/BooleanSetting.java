@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * checked is the value given at construction, separate from the stored state, which starts null.

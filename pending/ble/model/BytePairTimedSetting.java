@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Byte pair with a step and a fixed 300 ms timeout; nothing is validated.

@@ -1,10 +1,10 @@
 package ble.model;
 
-import codec.Renderer;
+import app.codec.Renderer;
 
 import java.util.UUID;
 
-import render.ShapeRenderer;
+import app.shape.ShapeRenderer;
 
 /**
  * Byte range with a step and a fixed 300 ms timeout; the bounds and step are not validated.

@@ -126,7 +126,7 @@ public final class PickerLauncher implements FlowCollector {
                     bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                     bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
                     picker.I(bundle);
-                    TimeConfirmListener confirmListener = new TimeConfirmListener(picker, (Function1) this.callback, this.focusManager, state);
+                    TimePickerClickListener confirmListener = new TimePickerClickListener(picker, (Function1) this.callback, this.focusManager, state);
                     picker.o0.add(confirmListener);
                     DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 3);
                     picker.r0.add(dismissListener);

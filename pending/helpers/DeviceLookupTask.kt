@@ -1,5 +1,7 @@
 package helpers
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.satka.bleManager.ui.DeviceListActivity
@@ -12,4 +14,16 @@ internal suspend fun lookupDevice(activity: DeviceListActivity, macAddress: Stri
     withContext(Dispatchers.Main) {
         onDeviceDeleted(activity, macAddress)
     }
+}
+
+/** lookupDevice as a coroutine block, the form in which the list's delete menu launches it. */
+class DeviceLookupTask(val activity: DeviceListActivity, val macAddress: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lookupDevice(activity, macAddress)
+}
+
+/** Drops the deleted device's row from the list. */
+internal fun onDeviceDeleted(activity: DeviceListActivity, macAddress: String) {
+    activity.devices.removeAll { it.device == macAddress }
+    activity.deviceAdapter.notifyDataSetChanged()
+    activity.updateEmptyState(activity.devices.isEmpty())
 }

@@ -1,6 +1,6 @@
 package helpers
 
-import callbacks.UpdateCallback
+import ble.model.ContentLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.satka.bleManager.ui.DeviceListActivity
@@ -16,7 +16,7 @@ internal suspend fun fetchInstallSource(
         activity: DeviceListActivity,
         owner: DeviceListActivity,
 ) {
-    val callback = UpdateCallback(3, owner, activity)
+    val callback = ContentLambda(3, owner, activity)
 
     // No request is made for installs from F-Droid
     val isFDroid = try {
@@ -37,13 +37,13 @@ internal suspend fun fetchInstallSource(
     if (!isFDroid) {
         val client = OkHttpClient()
         val wsUrl = activity.getString(2131755323)
-        val httpUrl = if (wsUrl.startsWith("ws:", true)) {
+        val httpUrl = (if (wsUrl.startsWith("ws:", true)) {
             "http:" + wsUrl.substring(3)
         } else if (wsUrl.startsWith("wss:", true)) {
             "https:" + wsUrl.substring(4)
         } else {
             wsUrl
-        }.toHttpUrl()
+        }).toHttpUrl()
 
         val request = Request.Builder()
             .url(httpUrl)

@@ -34,7 +34,7 @@ import net.satka.bleManager.ui.DeviceSettingsActivity;
 
 import sorting.OrderComparator;
 
-import state.DeviceListItem;
+import items.DeviceListItem;
 
 import tasks.TaskRunnable;
 
@@ -239,9 +239,9 @@ public final class MenuClickHandler implements U0_2 {
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String text = deviceListActivity.getString(2131755084);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                    String button = deviceListActivity.getString(2131755084);
+                    String button = deviceListActivity.getString(2131755279);
                     Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                    DialogUtil.show(deviceListActivity, title, text, button);
+                    DialogUtil.showMessage(deviceListActivity, title, text, button);
                 } else if (listItemId == R.id.menu_bug_report) {
                     String url = deviceListActivity.getString(2131755086);
                     Intrinsics.checkNotNullExpressionValue(url, "getString(...)");

@@ -1,0 +1,10 @@
+package items
+
+/**
+ * One row of the device list. device is the row's MAC address; selected marks the row for deleting,
+ * and a row that is not yet notified is shown highlighted.
+ */
+class DeviceListItem(@JvmField val description: String, address: String, @JvmField val online: String, @JvmField var notified: Boolean) {
+    @JvmField val device = address
+    @JvmField var selected = false
+}

@@ -31,7 +31,7 @@ class DeviceSettingsActivity : HostActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_device_settings)
         binding = Binding()
-        val macAddress = intent.getStringExtra(getString(2131755105))!!
+        val macAddress = intent.getStringExtra(getString(R.string.extra_device_id))!!
         requireViewById<View>(R.id.settings_form).setOnApplyWindowInsetsListener(WindowInsetsPadder(1))
         binding.saveButton.setOnApplyWindowInsetsListener(WindowInsetsPadder(2))
         binding.saveButton.setOnClickListener {

@@ -1,5 +1,4 @@
-// Stand-in for an unknown library constant read beside Compose's Offset packing (its value is not
-// used).
+// Stand-in for Compose UI: the int constant the Offset packing helper reads (no use of its own).
 package geometry;
 
 public final class PointDefaults {

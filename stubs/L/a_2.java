@@ -1,0 +1,6 @@
+// Stand-in for a Compose internal holder of a boolean state (m).
+package L;
+
+public class a_2 {
+    public P.a0_2 m;
+}

@@ -4,9 +4,6 @@ package dbutil;
 import android.database.Cursor;
 
 public final class Cursors {
-    private Cursors() {
-    }
-
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

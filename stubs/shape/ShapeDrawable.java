@@ -4,10 +4,8 @@ package shape;
 
 public class ShapeDrawable extends app.shape.SnapshotHolder {
     public final ShapeState state = new ShapeState();
-    /** The elevation the shadow is drawn for. */
-    public float z;
 
+    /** Draws no shadow, so there is nothing to move. */
     public void updateShadow() {
-        z = state.parentElevation;
     }
 }

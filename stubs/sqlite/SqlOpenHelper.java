@@ -2,7 +2,6 @@
 package sqlite;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.function.Consumer;
@@ -12,16 +11,7 @@ public class SqlOpenHelper {
     private final SQLiteOpenHelper helper;
 
     public SqlOpenHelper(Context context, String name, Consumer<SqlDatabase> onCreate) {
-        helper = new SQLiteOpenHelper(context, name, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                onCreate.accept(new SqlDatabase(db));
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
+        helper = new S1.f_2(context, name, null, onCreate);
         helper.setWriteAheadLoggingEnabled(true);
     }
 

@@ -30,7 +30,6 @@ public class ColorWheel extends View {
     public Paint colorWheelFill, alphaPatternPaint, selectorStroke;
     public ArrayList colorCircles, drawnCircles;
     public PickerTask updateTask;
-    WheelRenderer renderer;
     float hue, saturation;
     int selectedColor = -1;
     LightnessSlider lightnessSlider;
@@ -42,7 +41,6 @@ public class ColorWheel extends View {
     }
 
     public void setRenderer(WheelRenderer renderer) {
-        this.renderer = renderer;
         invalidate();
     }
 

@@ -25,10 +25,6 @@ public class TabLayout extends LinearLayout {
             view.setText(text);
             return this;
         }
-
-        public CharSequence getText() {
-            return view.getText();
-        }
     }
 
     public interface OnTabSelectedListener {

@@ -23,9 +23,6 @@ public class y_2 {
     }
 
     public final h_2 D() {
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        }
         return activity;
     }
 

@@ -29,7 +29,6 @@ public class i {
         TimePickerDialog dialog = new TimePickerDialog(host, (view, hour, minute) -> {
             I0.g = hour;
             I0.d(minute);
-            I0.j = hour < 12 ? 0 : 1;
             for (View.OnClickListener listener : o0) {
                 listener.onClick(view);
             }

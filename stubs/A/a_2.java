@@ -3,11 +3,8 @@ package A;
 
 public class a_2 {
     public final boolean center;
-    /** dp between children (spacedBy) */
-    public final float spacing;
 
     public a_2(boolean center, float spacing) {
         this.center = center;
-        this.spacing = spacing;
     }
 }

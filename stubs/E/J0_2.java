@@ -2,11 +2,6 @@
 package E;
 
 public final class J0_2 {
-    public final y.U_2 state;
-    public final float value;
-
     public J0_2(y.U_2 state, float value) {
-        this.state = state;
-        this.value = value;
     }
 }

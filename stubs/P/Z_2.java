@@ -2,9 +2,6 @@
 package P;
 
 public class Z_2 {
-    public final Object map;
-
     public Z_2(Object map) {
-        this.map = map;
     }
 }

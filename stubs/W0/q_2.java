@@ -1,14 +1,10 @@
-// Stand-in for Compose UI: androidx.compose.ui.window.PopupLayout (its parameters, parent coordinates
-// and content size; g = parentLayoutCoordinates, i = updateParameters).
+// Stand-in for Compose UI: androidx.compose.ui.window.PopupLayout (its parent coordinates and content
+// size; g = parentLayoutCoordinates, i = updateParameters).
 package W0;
 
 import kotlin.jvm.functions.Function0;
 
 public class q_2 {
-    public Function0 onDismissRequest;
-    public t_2 properties;
-    public String testTag;
-    public T0.k_2 layoutDirection;
     public w0.l_2 parentLayoutCoordinates;
     /** IntSize of the content once measured, else null */
     public Object popupContentSize;
@@ -18,10 +14,6 @@ public class q_2 {
     }
 
     public void i(Function0 onDismissRequest, t_2 properties, String testTag, T0.k_2 layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.testTag = testTag;
-        this.layoutDirection = layoutDirection;
     }
 
     public Object getPopupContentSize_bOM6tXw() {

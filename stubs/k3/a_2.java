@@ -6,9 +6,6 @@ import b0.q_2;
 import ui.UiModifier;
 
 public final class a_2 {
-    /** scroll position in pixels */
-    public int value;
-
     public static a_2 n(runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == runtime.Slots.EMPTY) {

@@ -257,10 +257,6 @@ public class Composer {
         return view;
     }
 
-    public void startContentIn(ViewGroup view) {
-        frames.add(new Frame(view));
-    }
-
     public void endViewGroup() {
         frames.remove(frames.size() - 1);
     }

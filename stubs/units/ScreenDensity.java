@@ -1,10 +1,5 @@
-// Stand-in for Compose UI: androidx.compose.ui.unit.Density.
+// Stand-in for Compose UI: androidx.compose.ui.unit.Density (only its type is used).
 package units;
 
 public final class ScreenDensity {
-    public final float density;
-
-    public ScreenDensity(float density) {
-        this.density = density;
-    }
 }

@@ -7,11 +7,9 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class X_2 {
-    public final s0.D_2 scope;
     public final CompletableDeferred<Boolean> result = CompletableDeferredKt.CompletableDeferred(null);
 
     public X_2(s0.D_2 scope) {
-        this.scope = scope;
     }
 
     /** The continuation is typed Object as the Kotlin callers pass it explicitly. */

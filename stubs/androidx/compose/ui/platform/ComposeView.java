@@ -19,10 +19,6 @@ public class ComposeView extends LinearLayout {
     private Function2 content;
     private Composer composer;
 
-    public ComposeView(Context context) {
-        this(context, null);
-    }
-
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

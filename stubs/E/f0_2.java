@@ -1,16 +1,6 @@
-// Stand-in for a Compose foundation internal whose d() gives a value (the block it holds).
+// Stand-in for a Compose foundation internal whose d() gives a value (nothing makes one; only d() is called).
 package E;
 
-import kotlin.jvm.functions.Function0;
-
-public class f0_2 {
-    private final Function0 block;
-
-    public f0_2(Function0 block) {
-        this.block = block;
-    }
-
-    public Object d() {
-        return block.invoke();
-    }
+public abstract class f0_2 {
+    public abstract Object d();
 }

@@ -8,15 +8,9 @@ import android.graphics.Paint;
 import geometry.Offsets;
 
 public class d_2 {
-    public final Canvas canvas;
-    public final float density;
-    public final long size;
-
-    public d_2(Canvas canvas, float density, long size) {
-        this.canvas = canvas;
-        this.density = density;
-        this.size = size;
-    }
+    public Canvas canvas;
+    public float density;
+    public long size;
 
     public float F(float dp) {
         return dp * density;

@@ -1,15 +1,7 @@
 // Stand-in for Compose UI: androidx.compose.ui.platform.ViewConfiguration (the handwriting slop around
-// a text field, in pixels).
+// a text field, in pixels; nothing makes one, only getPadding is called).
 package platform;
 
-public final class TextPadding {
-    private final float padding;
-
-    public TextPadding(float padding) {
-        this.padding = padding;
-    }
-
-    public float getPadding() {
-        return padding;
-    }
+public abstract class TextPadding {
+    public abstract float getPadding();
 }

@@ -2,11 +2,6 @@
 package s0;
 
 public final class s_2 {
-    public final long uptimeMillis;
-    public final long position;
-
-    public s_2(long uptimeMillis, long position) {
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-    }
+    public long uptimeMillis;
+    public long position;
 }

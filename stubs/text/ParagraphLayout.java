@@ -10,13 +10,8 @@ import android.text.WordSegmentFinder;
 import android.icu.util.ULocale;
 
 public final class ParagraphLayout {
-    public final Layout layout;
-    public final float width;
-
-    public ParagraphLayout(Layout layout) {
-        this.layout = layout;
-        this.width = layout.getWidth();
-    }
+    public Layout layout;
+    public float width;
 
     public int getLineForVerticalPosition(float y) {
         return layout.getLineForVertical((int) y);

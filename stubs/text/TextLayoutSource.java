@@ -5,11 +5,7 @@ package text;
 import android.text.Layout;
 
 public final class TextLayoutSource {
-    public final Layout layout;
-
-    public TextLayoutSource(Layout layout) {
-        this.layout = layout;
-    }
+    public Layout layout;
 
     public int getLineForOffset(int offset) {
         return layout.getLineForOffset(offset);

@@ -2,11 +2,7 @@
 package h0;
 
 public final class f_2 {
-    public final long a;
-
-    public f_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     /** minDimension */
     public static float d(long size) {
@@ -16,15 +12,5 @@ public final class f_2 {
     /** isEmpty */
     public static boolean e(long size) {
         return geometry.Offsets.getX(size) <= 0F || geometry.Offsets.getY(size) <= 0F;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

@@ -9,7 +9,10 @@ import android.view.ContextThemeWrapper;
 
 import appcompat.DialogParams;
 
-/** Hands the params and the positive button on to android.app.AlertDialog.Builder. */
+/**
+ * Hands the params and the positive button on to android.app.AlertDialog.Builder; made during a
+ * composition pass, the dialog is kept by its position while it shows (see Composer.dialog).
+ */
 public class DialogBuilder {
     public final DialogParams params = new DialogParams();
     final AlertDialog.Builder builder;
@@ -25,7 +28,7 @@ public class DialogBuilder {
     }
 
     public AlertDialog create() {
-        return builder.setTitle(params.d).setMessage(params.f).setView(params.view)
-                .setNegativeButton(params.i, params.j).setNeutralButton(params.k, params.l).create();
+        return runtime.Composer.dialog(() -> builder.setTitle(params.d).setMessage(params.f).setView(params.view)
+                .setNegativeButton(params.i, params.j).setNeutralButton(params.k, params.l).create());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.Composer / ComposerImpl.
 package runtime;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,6 +99,23 @@ public class Composer {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /**
+     * A dialog made during a pass is kept by its group: while it still shows, a later pass at the
+     * same position gets it back instead of opening another (real Compose would not re-run it).
+     */
+    public static <D extends Dialog> D dialog(Supplier<D> make) {
+        Composer c = current;
+        Group g = c == null ? null : c.group;
+        if (g != null && g.dialog != null && g.dialog.isShowing()) {
+            return (D) g.dialog;
+        }
+        D d = make.get();
+        if (g != null) {
+            g.dialog = d;
+        }
+        return d;
     }
 
     public Context getContext() {
@@ -346,6 +365,7 @@ public class Composer {
         final Map<Object, Object> kids = new HashMap<>();
         final Map<Object, Integer> counts = new HashMap<>();
         Object last;
+        Dialog dialog;
         boolean fresh = true;
         int slot, pass, frameDepth;
 

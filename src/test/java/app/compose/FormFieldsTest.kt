@@ -227,4 +227,15 @@ class FormFieldsTest {
         assertEquals("7", field("Fixed").text.toString())
         assertFalse(field("Fixed").isEnabled)
     }
+
+    @Test
+    fun colourFieldKeepsOneDialogWhileValuesArrive() {
+        find<Button> { it.text == "Tint" }.performClick()
+        idle()
+        val gatt = activity.bleConnection.gatt
+        activity.bleConnection.onCharacteristicChanged(gatt, chars.getValue("U8"), bytes("05"))
+        repeat(100) { if (field("U8").text.toString() != "5") { Thread.sleep(10); idle() } }
+        assertEquals("5", field("U8").text.toString())
+        assertEquals(1, ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().size)
+    }
 }

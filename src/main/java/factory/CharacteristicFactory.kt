@@ -64,9 +64,11 @@ object CharacteristicFactory {
             "float16" -> SpinnerSettingItem(uuid, key, store, ro, label, flo(-half), fhi(half))
             "float32" -> FloatRangeSettingItem(uuid, key, store, ro, label, flo(-float), fhi(float))
             "float64" -> RangeSettingItem(uuid, key, store, ro, label, c.minFloat ?: -Double.MAX_VALUE, c.maxFloat ?: Double.MAX_VALUE)
-            "float16_be" -> MeterSettingItem(uuid, key, store, ro, label, flo(-half), fhi(half))
-            "float32_be" -> FloatSliderSettingItem(uuid, key, store, ro, label, flo(-float), fhi(float))
-            "float64_be" -> SliderSettingItem(uuid, key, store, ro, label, c.minFloat ?: -Double.MAX_VALUE, c.maxFloat ?: Double.MAX_VALUE)
+            // These store their bounds as given, and the form reads them crosswise, so they take
+            // the upper bound first.
+            "float16_be" -> MeterSettingItem(uuid, key, store, ro, label, fhi(half), flo(-half))
+            "float32_be" -> FloatSliderSettingItem(uuid, key, store, ro, label, fhi(float), flo(-float))
+            "float64_be" -> SliderSettingItem(uuid, key, store, ro, label, c.maxFloat ?: Double.MAX_VALUE, c.minFloat ?: -Double.MAX_VALUE)
             "uint8_slider" -> BytePairTimedSetting(uuid, key, store, ro, label, lo(0).toByte(), hi(0xFF).toByte(), step.toByte())
             "uint16_slider" -> ShortPairTimedSetting(uuid, key, store, ro, label, lo(0).toShort(), hi(0xFFFF).toShort(), step.toShort())
             "int8_slider" -> ByteRangeTimedSetting(uuid, key, store, ro, label, lo(-0x80).toByte(), hi(0x7F).toByte(), step.toByte())

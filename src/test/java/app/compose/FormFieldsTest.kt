@@ -60,6 +60,7 @@ class FormFieldsTest {
         "U8" to Triple("""{"type":"uint8"}""", "2a", rw),
         "I16" to Triple("""{"type":"int16_be","minInt":-1000,"maxInt":1000}""", "fffe", rw),
         "F32" to Triple("""{"type":"float32"}""", "0000c03f", rw),
+        "F32BE" to Triple("""{"type":"float32_be","minFloat":-1,"maxFloat":1}""", "3f000000", rw),
         "U64" to Triple("""{"type":"uint64"}""", "01", rw),
         "Enabled" to Triple("""{"type":"checkbox"}""", "00", rw),
         "Power" to Triple("""{"type":"switch"}""", "01", rw),
@@ -143,9 +144,12 @@ class FormFieldsTest {
 
     @Test
     fun numberFieldsCheckTheRangeAndSendTheEncodedNumber() {
-        assertEquals(listOf("42", "-2", "1.5", "1"), listOf("U8", "I16", "F32", "U64").map { field(it).text.toString() })
+        assertEquals(listOf("42", "-2", "1.5", "0.5", "1"), listOf("U8", "I16", "F32", "F32BE", "U64").map { field(it).text.toString() })
         assertNull(type("U8", "300"))
         assertTrue(texts().contains("0 – 255"))
+        assertNull(type("F32BE", "2"))
+        assertTrue(texts().contains("-1.0 – 1.0"))
+        assertEquals("3e800000", type("F32BE", "0.25"))
         assertEquals("ff", type("U8", "255"))
         assertEquals("fed4", type("I16", "-300"))
         assertEquals("00002040", type("F32", "2.5"))

@@ -2,8 +2,11 @@ package net.satka.bleManager.ui
 
 import N1.C_2
 import N1.V_2
+import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -51,6 +54,8 @@ class DeviceListActivity : HostActivity() {
             }
         })
         CoroutineScope(Dispatchers.IO).launch { fetchInstallSource(this@DeviceListActivity, this@DeviceListActivity) }
+        if (Build.VERSION.SDK_INT >= 31 && checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
+            requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), 0)
     }
 
     override fun onStart() {

@@ -57,6 +57,13 @@ class DeviceListActivityTest {
     }
 
     @Test
+    fun startingWithoutTheConnectPermissionAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        start()
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_CONNECT), shadowOf(list).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
     fun deletingASelectedDeviceRemovesItFromTheDatabaseAndTheList() {
         start(lamp, fan)
         list.requireViewById<ViewGroup>(R.id.device_list).getChildAt(0).requireViewById<CheckBox>(R.id.device_selected).performClick()
@@ -79,7 +86,7 @@ class DeviceListActivityTest {
         assertEquals(list.getString(R.string.bug_report_url), bugReport.dataString)
         list.clickMenu(R.id.menu_about)
         val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        assertEquals(listOf("BLE Manager\nVersion 1.0"), shownTexts(about.requireViewById<View>(android.R.id.content)))
+        assertEquals(listOf("Bluetooth LE devices\nVersion 1.0"), shownTexts(about.requireViewById<View>(android.R.id.content)))
     }
 
     @Test

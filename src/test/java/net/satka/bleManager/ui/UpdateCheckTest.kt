@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
-    private val download = "https://example.com/ble-manager.apk"
+    private val download = "https://example.com/app.apk"
     private val feed = MockWebServer()
 
     @Before

@@ -10,8 +10,9 @@ import android.view.ContextThemeWrapper;
 import appcompat.DialogParams;
 
 /**
- * Hands the params and the positive button on to android.app.AlertDialog.Builder; made during a
- * composition pass, the dialog is kept by its position while it shows (see Composer.dialog).
+ * Hands the params, the positive button and the dismiss listener on to
+ * android.app.AlertDialog.Builder; made during a composition pass, the dialog is kept by its
+ * position while it shows (see Composer.dialog).
  */
 public class DialogBuilder {
     public final DialogParams params = new DialogParams();
@@ -24,6 +25,11 @@ public class DialogBuilder {
 
     public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         builder.setPositiveButton(text, listener);
+        return this;
+    }
+
+    public DialogBuilder setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        builder.setOnDismissListener(listener);
         return this;
     }
 

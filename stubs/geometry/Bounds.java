@@ -13,10 +13,4 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
-
-    public Bounds translate(long offset) {
-        float x = Offsets.getX(offset);
-        float y = Offsets.getY(offset);
-        return new Bounds(left + x, top + y, right + x, bottom + y);
-    }
 }

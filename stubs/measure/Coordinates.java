@@ -2,6 +2,4 @@
 package measure;
 
 public interface Coordinates {
-    /** A packed Offset in these coordinates, in the root's. */
-    long localToRoot(long offset);
 }

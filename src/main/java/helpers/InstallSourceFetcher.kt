@@ -29,7 +29,7 @@ internal suspend fun fetchInstallSource(
         val installerPackage = installSourceInfo.installingPackageName
 
         installerPackage == "org.fdroid.fdroid"
-    } catch (e: Exception) {
+    } catch (e: Throwable) {
         e.printStackTrace()
         false
     }

@@ -4,7 +4,10 @@ import ble.model.BaseSetting;
 import ble.model.CharacteristicKey;
 import ble.model.ServiceModel;
 
+import java.util.Objects;
 import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements {@link CharacteristicKey} to provide a minimal key holder
@@ -34,5 +37,17 @@ public final class UuidPair implements CharacteristicKey {
     @Override
     public final UUID getCharacteristicUuid() {
         return this.characteristicUuid;
+    }
+
+    /** Two pairs with the same service and characteristic UUIDs are one key. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof UuidPair && Intrinsics.areEqual(this.serviceUuid, ((UuidPair) other).serviceUuid)
+                && Intrinsics.areEqual(this.characteristicUuid, ((UuidPair) other).characteristicUuid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.serviceUuid, this.characteristicUuid);
     }
 }

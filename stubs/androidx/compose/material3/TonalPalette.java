@@ -10,7 +10,7 @@ public final class TonalPalette {
 
     public final long neutral0, neutral4, neutral6, neutral10, neutral12, neutral17, neutral20, neutral22, neutral24, neutral87,
             neutral90, neutral92, neutral94, neutral95, neutral96, neutral98, neutral100;
-    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80;
+    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90;
     public final long primary10, primary20, primary30, primary40, primary80, primary90, primary100;
     public final long secondary10, secondary20, secondary30, secondary40, secondary80, secondary90, secondary100;
     public final long tertiary10, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90, tertiary100;
@@ -37,6 +37,7 @@ public final class TonalPalette {
         neutralVariant50 = tone(c, "neutral2", 50);
         neutralVariant60 = tone(c, "neutral2", 60);
         neutralVariant80 = tone(c, "neutral2", 80);
+        neutralVariant90 = tone(c, "neutral2", 90);
         primary10 = tone(c, "accent1", 10);
         primary20 = tone(c, "accent1", 20);
         primary30 = tone(c, "accent1", 30);

@@ -43,13 +43,13 @@ public class SwitchRenderer extends ShapeRenderer {
 
     @Override
     public LocalDateTime decodeDateTime(byte[] bytes) {
-        // Only variant 1 swaps the bytes before decoding.
+        // As in encodeDateTime, every variant but 0 swaps the bytes before decoding.
         switch (arrivePayment) {
-            case 1:
+            case 0:
+                return super.decodeDateTime(bytes);
+            default:
                 Intrinsics.checkNotNullParameter(bytes, "bytes");
                 return super.decodeDateTime(ArraysKt.reversedArray(bytes));
-            default:
-                return super.decodeDateTime(bytes);
         }
     }
 

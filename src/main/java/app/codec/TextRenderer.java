@@ -28,9 +28,9 @@ public final class TextRenderer extends SwitchRenderer {
     @Override
     public LocalDateTime decodeDateTime(byte[] bytes) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
-        // super here is SwitchRenderer.decodeDateTime, so that method's arrivePayment branching
-        // still runs after this swap.
-        return super.decodeDateTime(ArraysKt.reversedArray(bytes));
+        // super here is SwitchRenderer.decodeDateTime, which swaps for every variant but 0, so the
+        // bytes are swapped here only for variant 0 and once in all.
+        return super.decodeDateTime(arrivePayment == 0 ? ArraysKt.reversedArray(bytes) : bytes);
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                             long neutral90 = tonalPalette.neutral90;
                             // Background and surface are both neutral98 on neutral10; the inverse
                             // surface uses neutral20 and neutral95.
-                            colorScheme = ColorSchemeKt.lightColorScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, neutral90, tonalPalette.neutralVariant30, primary40, tonalPalette.neutral20, tonalPalette.neutral95, tonalPalette.neutralVariant50, tonalPalette.neutralVariant80, tonalPalette.neutral0, neutral98, tonalPalette.neutral94, tonalPalette.neutral92, neutral90, tonalPalette.neutral96, neutral100, tonalPalette.neutral87, 62914560, 0);
+                            colorScheme = ColorSchemeKt.lightColorScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, tonalPalette.neutralVariant90, tonalPalette.neutralVariant30, primary40, tonalPalette.neutral20, tonalPalette.neutral95, tonalPalette.neutralVariant50, tonalPalette.neutralVariant80, tonalPalette.neutral0, neutral98, tonalPalette.neutral94, tonalPalette.neutral92, neutral90, tonalPalette.neutral96, neutral100, tonalPalette.neutral87, 62914560, 0);
                         }
                     }
                     // Builds a fresh classId 0 lambda for the inner content; 3072 is the changed

@@ -54,8 +54,9 @@ public final class ShapePathBuilder {
         boundsPath.rewind();
         boundsPath.addRect(bounds, Path.Direction.CW);
         for (int index = 0; index < 4; index++) {
-            CornerSize cornerSize = getCornerSizeForIndex(model, index);
-            CornerTreatment cornerTreatment = getCornerTreatmentForIndex(model, index);
+            // Sizes and treatments are numbered from the top-left, anchors from the top-right.
+            CornerSize cornerSize = getCornerSizeForIndex(model, (index + 1) % 4);
+            CornerTreatment cornerTreatment = getCornerTreatmentForIndex(model, (index + 1) % 4);
             ShapePath cornerPath = cornerPaths[index];
             cornerTreatment.getCornerPath(cornerPath, interpolation, cornerSize.getCornerSize(bounds));
 

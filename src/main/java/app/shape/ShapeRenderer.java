@@ -379,7 +379,7 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
     }
 
     /**
-     * Caches the database in AppDatabase.m, locking on this renderer. The application context is
+     * Caches the database in AppDatabase.m, locking on AppDatabase. The application context is
      * used so that no activity is held. The name "app_database" selects the file; another name
      * opens a different database.
      */
@@ -389,7 +389,8 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         AppDatabase instance =AppDatabase.m;
 
         if (instance==null) {
-            synchronized (this) {
+            synchronized (AppDatabase.class) {
+                if (AppDatabase.m != null) return AppDatabase.m;
                 Context applicationContext = host.getApplicationContext();
                 AppDatabase instance2 = Room.databaseBuilder(
                         applicationContext,

@@ -233,13 +233,20 @@ class FormFieldsTest {
     }
 
     @Test
-    fun colourFieldKeepsOneDialogWhileValuesArrive() {
+    fun colourFieldKeepsOneDialogWhileValuesArriveAndNoneAfterBack() {
         find<Button> { it.text == "Tint" }.performClick()
         idle()
         val gatt = activity.bleConnection.gatt
-        activity.bleConnection.onCharacteristicChanged(gatt, chars.getValue("U8"), bytes("05"))
-        repeat(100) { if (field("U8").text.toString() != "5") { Thread.sleep(10); idle() } }
-        assertEquals("5", field("U8").text.toString())
+        fun arrive(hex: String) {
+            activity.bleConnection.onCharacteristicChanged(gatt, chars.getValue("U8"), bytes(hex))
+            repeat(100) { if (field("U8").text.toString() != hex.toInt(16).toString()) { Thread.sleep(10); idle() } }
+            assertEquals(hex.toInt(16).toString(), field("U8").text.toString())
+        }
+        arrive("05")
         assertEquals(1, ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().size)
+        ShadowDialog.getShownDialogs().first { it.isShowing }.onBackPressed()
+        idle()
+        arrive("06")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }

@@ -399,7 +399,7 @@ public abstract class ComposeUtils {
         Coordinates coordinates = input.getCoordinates();
         InclusionStrategy strategy = InclusionStrategies.DEFAULT;
         return paragraphs != null && coordinates != null
-                ? paragraphs.getRangeForRect(rect.translate(coordinates.localToRoot(0L)), granularity, strategy)
+                ? paragraphs.getRangeForRect(rect, granularity, strategy)
                 : TextRangeValue.ZERO;
     }
 
@@ -873,7 +873,7 @@ public abstract class ComposeUtils {
                     ComposableLambdas.create(157350093, composer, new BorderedButtonLambda(title, dirty, colorState)), composer,
                     dirty & 0x380 | 0x30000030);
             // The dialog is built and shown each time composition runs while showDialog is true.
-            // The confirm and cancel actions reset that flag.
+            // The confirm and cancel actions and any other dismissal, a back press too, reset it.
             if ((Boolean) showDialog.getValue()) {
                 StaticLocal contextLocal = AndroidLocals.CONTEXT;
                 Context context = (Context) composer.consume(contextLocal);
@@ -1026,6 +1026,7 @@ public abstract class ComposeUtils {
                     addedAlphaSlider.setColor(initialColors[alphaSelected.intValue()]);
                     ((AlphaSlider) pickerState.alphaSlider).setShowBorder(true);
                 }
+                builder.setOnDismissListener(dialog -> showDialog.setValue(Boolean.FALSE));
                 builder.create().show();
             }
         }
@@ -2083,8 +2084,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns the range from the start of startRect's range to the end of endRect's range, or ZERO
-     * when either rect hits no text.
+     * Returns the range that spans both rects' ranges, in either order, or ZERO when either
+     * rect hits no text.
      */
     public static final long offsetRangeForSpan(TextLayoutInput input, Bounds startRect, Bounds endRect, int granularity) {
         long startRange = offsetForPosition(input, startRect, granularity);
@@ -2097,9 +2098,9 @@ public abstract class ComposeUtils {
                 result = TextRangeValue.ZERO;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = TextRanges.pack(min, Math.max(end, end));
+                result = TextRanges.pack(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return result;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: a ui.graphics internal type the merged lambda C.b_2 names (only a type).
+// Stand-in for Compose UI: a ui.graphics internal type the merged lambda lambdas.MergedNoArgLambda names (only a type).
 package i0;
 
 public class n_2 extends o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: a ui.graphics internal type the merged lambda C.b_2 casts to (only a type).
+// Stand-in for Compose UI: a ui.graphics internal type the merged lambda lambdas.MergedNoArgLambda casts to (only a type).
 package i0;
 
 public class o_2 {

@@ -3,7 +3,7 @@ package shape;
 
 import app.shape.PathArc;
 import app.shape.ShapePath;
-import app.ui.compose2.CornerTreatment;
+import app.shape.CornerTreatment;
 
 /** A quarter circle of radius size * interpolation from the corner's start to its end. */
 public class RoundCorner extends CornerTreatment {

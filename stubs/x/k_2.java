@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal state value (a = the instance C.b_2 stores into an x.n_2).
+// Stand-in for a Compose foundation internal state value (a = the instance lambdas.MergedNoArgLambda stores into an x.n_2).
 package x;
 
 public final class k_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Material Components: com.google.android.material.shape.CornerTreatment under its
-// second name (app.ui.compose2.CornerTreatment).
+// second name (app.shape.CornerTreatment).
 package app.corner;
 
-public abstract class CornerStyle extends app.ui.compose2.CornerTreatment {
+public abstract class CornerStyle extends app.shape.CornerTreatment {
 }

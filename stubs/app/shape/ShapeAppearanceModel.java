@@ -1,7 +1,6 @@
 // Stand-in for Material Components: com.google.android.material.shape.ShapeAppearanceModel.
 package app.shape;
 
-import app.ui.compose2.CornerTreatment;
 
 /** The size and treatment of each corner of a shape. */
 public class ShapeAppearanceModel {

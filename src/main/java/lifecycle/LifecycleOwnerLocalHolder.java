@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import runtime.CompositionLocal;
 import runtime.ProvidedCompositionLocal;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import kotlin.Deprecated;
 import kotlin.Result.Failure;

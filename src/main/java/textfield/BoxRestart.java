@@ -1,6 +1,6 @@
 package textfield;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

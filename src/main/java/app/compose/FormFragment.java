@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import callbacks.FieldRestart;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import h.h_2;
 

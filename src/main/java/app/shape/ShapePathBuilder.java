@@ -4,7 +4,6 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
-import app.ui.compose2.CornerTreatment;
 import listener.PathListener;
 
 import java.util.ArrayList;

@@ -379,25 +379,25 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
     }
 
     /**
-     * Caches the database in AppDatabase.m, locking on AppDatabase. The application context is
+     * Caches the database in AppDatabase.INSTANCE, locking on AppDatabase. The application context is
      * used so that no activity is held. The name "app_database" selects the file; another name
      * opens a different database.
      */
     public AppDatabase getDatabase(HostActivity host) {
         // if the INSTANCE is not null, then return it,
         // if it is, then create the database
-        AppDatabase instance =AppDatabase.m;
+        AppDatabase instance =AppDatabase.INSTANCE;
 
         if (instance==null) {
             synchronized (AppDatabase.class) {
-                if (AppDatabase.m != null) return AppDatabase.m;
+                if (AppDatabase.INSTANCE != null) return AppDatabase.INSTANCE;
                 Context applicationContext = host.getApplicationContext();
                 AppDatabase instance2 = Room.databaseBuilder(
                         applicationContext,
                         AppDatabase.class,
                         "app_database"
                 ).enableMultiInstanceInvalidation().build();
-                AppDatabase.m = instance2;
+                AppDatabase.INSTANCE = instance2;
                 return instance2;
             }
         }

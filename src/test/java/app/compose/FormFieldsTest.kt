@@ -108,7 +108,7 @@ class FormFieldsTest {
     @Before
     fun openAndConnect() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        AppDatabase.m = null
+        AppDatabase.INSTANCE = null
         val mac = "00:11:22:33:44:66"
         val intent = Intent().putExtra(DeviceDetailActivity.EXTRA_ADDRESS, mac).putExtra(DeviceDetailActivity.EXTRA_TITLE, "Lamp")
         val controller = Robolectric.buildActivity(DeviceDetailActivity::class.java, intent)

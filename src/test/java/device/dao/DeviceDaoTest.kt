@@ -23,7 +23,7 @@ class DeviceDaoTest {
 
     @Before
     fun open() {
-        AppDatabase.m = null
+        AppDatabase.INSTANCE = null
         dao = ShapeRenderer(0).getDatabase(Robolectric.buildActivity(HostActivity::class.java).get()).deviceDao()
     }
 

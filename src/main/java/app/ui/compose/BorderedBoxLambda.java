@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import app.ui.compose2.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import P.o_2;
 
-import app.ui.compose2.ComposeUtils;
-
 import h.h_2;
 
 import java.time.LocalDateTime;

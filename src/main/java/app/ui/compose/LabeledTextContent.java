@@ -4,8 +4,6 @@ import P.o_2;
 
 import app.compose.MixedValueForwarder;
 
-import app.ui.compose2.ComposeUtils;
-
 import h.h_2;
 
 import java.time.LocalTime;

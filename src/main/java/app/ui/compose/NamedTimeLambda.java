@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import H0.K;
 
-import app.ui.compose2.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.compose.MixedValueForwarder;
-import app.ui.compose2.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

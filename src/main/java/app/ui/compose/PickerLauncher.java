@@ -30,7 +30,7 @@ public final class PickerLauncher implements FlowCollector {
     public final a0_2 state;
 
     /**
-     * Always builds mode 0, a date picker whose confirm action is an A.z_2.
+     * Always builds mode 0, a date picker whose confirm action is a DateConfirmAction.
      */
     public PickerLauncher(a0_2 state, g_2 focusManager, h_2 activity, Function1 callback) {
         this.mode = 0;
@@ -69,7 +69,7 @@ public final class PickerLauncher implements FlowCollector {
                     com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
                     com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
                     Lambda callback = this.callback;
-                    A.z_2 onConfirm = new A.z_2((Function1) callback, this.focusManager, this.state);
+                    DateConfirmAction onConfirm = new DateConfirmAction((Function1) callback, this.focusManager, this.state);
                     IndexedContentHolder positiveListener = new IndexedContentHolder(onConfirm, 0);
                     // The confirm and dismiss listeners are registered before the dialog is shown,
                     // so neither event is missed.
@@ -87,8 +87,8 @@ public final class PickerLauncher implements FlowCollector {
                     com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
                     com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
                     h_2 activity = this.activity;
-                    // Mode 1 also hands the activity to the confirm action E.r_2.
-                    E.r_2 onConfirm = new E.r_2(this.state, this.focusManager, activity, (Function1) this.callback);
+                    // Mode 1 also hands the activity to the confirm action DateTimeConfirmAction.
+                    DateTimeConfirmAction onConfirm = new DateTimeConfirmAction(this.state, this.focusManager, activity, (Function1) this.callback);
                     IndexedContentHolder positiveListener = new IndexedContentHolder(onConfirm, 1);
                     datePicker.o0.add(positiveListener);
                     DismissFocusListener dismissListener = new DismissFocusListener(this.focusManager, 1);

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import P.a0_2;
 
-import app.ui.compose2.ComposeUtils;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

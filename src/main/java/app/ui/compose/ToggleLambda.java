@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.compose.MixedValueForwarder;
 import app.compose.PrimitiveValueForwarder;
-import app.ui.compose2.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -67,7 +67,7 @@ class DeviceDetailActivityTest {
     @Before
     fun openAndConnect() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        AppDatabase.m = null
+        AppDatabase.INSTANCE = null
         val intent = Intent().putExtra(DeviceDetailActivity.EXTRA_ADDRESS, mac).putExtra(DeviceDetailActivity.EXTRA_TITLE, "Lamp")
         val controller = Robolectric.buildActivity(DeviceDetailActivity::class.java, intent)
         runBlocking { ShapeRenderer(0).getDatabase(controller.get()).deviceDao().write(DeviceEntity(mac, "Desk lamp", "0000C0FX-0000-1000-8000-00805F9B34FB", false)) }

@@ -30,7 +30,7 @@ class DeviceListActivityTest {
 
     @Before
     fun setUp() {
-        AppDatabase.m = null
+        AppDatabase.INSTANCE = null
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
     }
 

@@ -25,7 +25,7 @@ class DeviceSettingsActivityTest {
 
     @Before
     fun setUp() {
-        AppDatabase.m = null
+        AppDatabase.INSTANCE = null
     }
 
     /** Opens the settings screen for mac, with device saved first unless it is null. */

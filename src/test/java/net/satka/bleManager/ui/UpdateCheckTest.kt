@@ -29,7 +29,7 @@ class UpdateCheckTest {
 
     @Before
     fun setUp() {
-        AppDatabase.m = null
+        AppDatabase.INSTANCE = null
         feed.start(InetAddress.getByName("127.0.0.1"), 8765)
     }
 

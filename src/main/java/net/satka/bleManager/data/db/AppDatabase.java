@@ -10,7 +10,7 @@ import device.dao.DeviceDao;
  */
 public abstract class AppDatabase extends RoomDatabase {
     /** The one instance, cached by ShapeRenderer.getDatabase. */
-    public static volatile AppDatabase m;
+    public static volatile AppDatabase INSTANCE;
 
     public abstract DeviceDao deviceDao();
 }

@@ -1,4 +1,4 @@
-package A;
+package app.ui.compose;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action of a date field's picker: the picked day (UTC milliseconds) at midnight is kept,
  * reported and the field's focus cleared.
  */
-public final class z_2 extends Lambda implements Function1 {
+public final class DateConfirmAction extends Lambda implements Function1 {
     public final Function1 callback;
     public final g0.g_2 focusManager;
     public final P.a0_2 state;
 
-    public z_2(Function1 callback, g0.g_2 focusManager, P.a0_2 state) {
+    public DateConfirmAction(Function1 callback, g0.g_2 focusManager, P.a0_2 state) {
         super(1);
         this.callback = callback;
         this.focusManager = focusManager;

@@ -1,7 +1,7 @@
 // SuspendLambda is internal to the Kotlin stdlib; this copied library code extends it as compiled suspend lambdas do.
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package E
+package foundation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,35 +9,35 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class B0_2(
-    @JvmField val k: CoroutineScope,
-    @JvmField val l: P.a0_2<z.l_2?>,
-    @JvmField val m: z.j?,
+class ClickableOnPress(
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val pressInteraction: P.a0_2<z.l_2?>,
+    @JvmField val interactionSource: z.j?,
     completion: Continuation<*>?
 ) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
-    var h: Int = 0
+    var label: Int = 0
 
     @JvmField
-    var i: y.X_2? = null
+    var gestureScope: y.X_2? = null
 
     @JvmField
-    var j: Long = 0L
+    var pressPosition: Long = 0L
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val scope = k
+        val scope = coroutineScope
         var outcome: Any? = result.getOrNull()
-        when (h) {
+        when (label) {
             0 -> {
                 result.getOrThrow()
-                val pressScope = i
-                val offset = j
+                val pressScope = gestureScope
+                val offset = pressPosition
                 // The press handler is launched before awaiting, so it runs alongside the wait.
-                scope.launch(block = z0_2(l, offset, m, null) as suspend CoroutineScope.() -> Unit)
-                h = 1
-                // The awaited Boolean becomes A0's k and decides which interaction is emitted.
+                scope.launch(block = E.z0_2(pressInteraction, offset, interactionSource, null) as suspend CoroutineScope.() -> Unit)
+                label = 1
+                // The awaited Boolean becomes A0's coroutineScope and decides which interaction is emitted.
                 outcome = pressScope!!.c(this)
                 if (outcome === suspended) {
                     return suspended
@@ -48,7 +48,7 @@ class B0_2(
         }
         // The awaited result tells whether the press was released
         val released = outcome as Boolean
-        scope.launch(block = A0(l, released, m, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = PressEndEmitter(pressInteraction, released, interactionSource, null) as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 
@@ -56,10 +56,10 @@ class B0_2(
         val pressScope = receiver as y.X_2
         val offset = (position as h0.c_2).a
         val continuation = completion as Continuation<*>
-        val next = B0_2(k, l, m, continuation)
+        val next = ClickableOnPress(coroutineScope, pressInteraction, interactionSource, continuation)
         // The scope and offset are set on the new instance before its first step reads them.
-        next.i = pressScope
-        next.j = offset
+        next.gestureScope = pressScope
+        next.pressPosition = offset
         return next.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,46 +1,46 @@
 // SuspendLambda is internal to the Kotlin stdlib; this copied library code extends it as compiled suspend lambdas do.
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package E
+package foundation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class A0(
-    @JvmField val j: P.a0_2<z.l_2?>,
-    @JvmField val k: Boolean,
-    @JvmField val l: z.j?,
+class PressEndEmitter(
+    @JvmField val pressInteraction: P.a0_2<z.l_2?>,
+    @JvmField val released: Boolean,
+    @JvmField val interactionSource: z.j?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    var h: P.a0_2<z.l_2?>? = null
+    var savedPressInteraction: P.a0_2<z.l_2?>? = null
 
     @JvmField
-    var i: Int = 0
+    var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return A0(j, k, l, completion)
+        return PressEndEmitter(pressInteraction, released, interactionSource, completion)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        when (i) {
+        when (label) {
             0 -> {
                 result.getOrThrow()
-                val state = j
+                val state = pressInteraction
                 val press = state.getValue()
                 if (press != null) {
-                    // k picks z.m_2 over z.k_2 for the interaction built from the stored press.
-                    val interaction: z.i = if (k) z.m_2(press) else z.k_2(press)
-                    val source = l
+                    // released picks z.m_2 over z.k_2 for the interaction built from the stored press.
+                    val interaction: z.i = if (released) z.m_2(press) else z.k_2(press)
+                    val source = interactionSource
                     if (source != null) {
-                        // h and i are set before emitting so that a resume at step 1 clears the
+                        // savedPressInteraction and label are set before emitting so that a resume at step 1 clears the
                         // same state.
-                        h = state
-                        i = 1
+                        savedPressInteraction = state
+                        label = 1
                         if (source.a(interaction, this) === suspended) {
                             return suspended
                         }
@@ -52,7 +52,7 @@ class A0(
             }
             1 -> {
                 // Resumed after the interaction was emitted
-                val state = h
+                val state = savedPressInteraction
                 result.getOrThrow()
                 state!!.setValue(null)
             }
@@ -63,6 +63,6 @@ class A0(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        return (create(scope, completion as Continuation<*>) as A0).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion as Continuation<*>) as PressEndEmitter).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Material Components: com.google.android.material.shape.CornerTreatment, merged by R8
 // with Okio's checkOffsetAndCount and Kotlin's copyOfRange range check.
-package app.ui.compose2;
+package app.shape;
 
-import app.shape.ShapePath;
 
 /** A sharp corner: its path starts and ends on the corner point. */
 public class CornerTreatment {

@@ -1,10 +1,7 @@
-package E;
+package app.ui.compose;
 
 import android.os.Bundle;
 import android.text.format.DateFormat;
-
-import app.ui.compose.DismissFocusListener;
-import app.ui.compose.TimePickerConfirmListener;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -19,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action of a date-and-time field's date picker: opens the time picker for the picked day
  * (UTC milliseconds), starting at the field's time.
  */
-public final class r_2 extends Lambda implements Function1 {
+public final class DateTimeConfirmAction extends Lambda implements Function1 {
     public final P.a0_2 state;
     public final g0.g_2 focusManager;
     public final h.h_2 activity;
     public final Function1 callback;
 
-    public r_2(P.a0_2 state, g0.g_2 focusManager, h.h_2 activity, Function1 callback) {
+    public DateTimeConfirmAction(P.a0_2 state, g0.g_2 focusManager, h.h_2 activity, Function1 callback) {
         super(1);
         this.state = state;
         this.focusManager = focusManager;

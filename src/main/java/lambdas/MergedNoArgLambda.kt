@@ -1,4 +1,4 @@
-package C
+package lambdas
 
 import A1.u_2
 import E.J0_2
@@ -39,9 +39,9 @@ import y.U_2
 import y0.C_2
 
 /**
- * Merged zero-argument lambda: [e] selects the body to run and [f] holds its captured value.
+ * Merged zero-argument lambda: [id] selects the body to run and [captured] holds its captured value.
  */
-class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
   /**
    * The long argument is never stored; this form always selects case 17 and keeps only the
@@ -56,11 +56,11 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
   override fun invoke(): Any? {
 
-    return when (e) {
+    return when (id) {
 
       0 -> {
 
-        val owner = f as c_2
+        val owner = captured as C.c_2
 
         owner.L.invoke(!owner.K)
 
@@ -72,19 +72,19 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
         val state = k_2.a
 
-        (f as x.n_2).a.setValue(state)
+        (captured as x.n_2).a.setValue(state)
 
         Unit
 
       }
 
-      2 -> (f as f0_2).d()
+      2 -> (captured as f0_2).d()
 
-      3 -> J0_2(f as U_2, 0.0f)
+      3 -> J0_2(captured as U_2, 0.0f)
 
       4 -> {
 
-        val view = (f as v_2).e as View
+        val view = (captured as v_2).e as View
 
         view.context.getSystemService("input_method") as InputMethodManager
 
@@ -92,7 +92,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       5 -> {
 
-        val view = (f as B_2).a
+        val view = (captured as B_2).a
 
         BaseInputConnection(view, false)
 
@@ -100,7 +100,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       6 -> {
 
-        val node = f as h_2
+        val node = captured as h_2
 
         // The field is cleared before the three C_2 calls, which run in n, m, l order.
         node.F = null
@@ -117,7 +117,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       7 -> {
 
-        val node = f as H.k_2
+        val node = captured as H.k_2
 
         node.B = null
 
@@ -135,7 +135,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
         val spec: o_2 = H_2.a
 
-        val packed = ((f as N0_2<*>).getValue() as h0.c_2).a
+        val packed = ((captured as N0_2<*>).getValue() as h0.c_2).a
 
         h0.c_2(packed)
 
@@ -143,7 +143,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       9 -> {
 
-        val holder = f as L.a_2
+        val holder = captured as L.a_2
 
         val toggled = !(holder.m.getValue() as Boolean)
 
@@ -155,7 +155,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       10 -> {
 
-        C_2.l(f as L.b_2)
+        C_2.l(captured as L.b_2)
 
         Unit
 
@@ -163,7 +163,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       11 -> {
 
-        val holder = f as M.J0_2
+        val holder = captured as M.J0_2
 
         // The callback runs only while k is false.
         if (!(holder.k.getValue() as Boolean)) {
@@ -180,7 +180,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       12 -> {
 
-        val view = (f as u_2).b as View
+        val view = (captured as u_2).b as View
 
         view.context.getSystemService("input_method") as InputMethodManager
 
@@ -188,17 +188,17 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       13 -> {
 
-        val view = (f as N0.C_2).a
+        val view = (captured as N0.C_2).a
 
         BaseInputConnection(view, false)
 
       }
 
-      14 -> (f as K3.a_2).b()
+      14 -> (captured as K3.a_2).b()
 
       15 -> {
 
-        val tracker = f as k0_2
+        val tracker = captured as k0_2
 
         val capacity = tracker.a.size
 
@@ -272,7 +272,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       16 -> {
 
-        val recomposer = f as v0
+        val recomposer = captured as v0
 
         // The awaiter is taken under the lock but resumed after leaving it.
         val awaiter = synchronized(recomposer.b) {
@@ -308,17 +308,17 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       17 -> {
 
-        f as i0.o_2
+        captured as i0.o_2
 
         throw NullPointerException()
 
       }
 
-      18 -> (f as d0_2).g()
+      18 -> (captured as d0_2).g()
 
       19 -> {
 
-        val counter = f as MutableStateFlow<UByte?>
+        val counter = captured as MutableStateFlow<UByte?>
 
         val current = counter.value
 
@@ -333,7 +333,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       20 -> {
 
-        val holder = f as R0.b_2
+        val holder = captured as R0.b_2
 
         if ((holder.b.getValue() as f_2).a != 9205357640488583168L) {
 
@@ -355,7 +355,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       21 -> {
 
-        val factory = f as S1.g_2
+        val factory = captured as S1.g_2
 
         val databaseName = factory.e
 
@@ -371,13 +371,13 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       }
 
-      22 -> f as List<*>
+      22 -> captured as List<*>
 
       23 -> {
 
         try {
 
-          (f as Function0<*>).invoke() as List<*>
+          (captured as Function0<*>).invoke() as List<*>
 
         } catch (e: SSLPeerUnverifiedException) {
 
@@ -390,7 +390,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       24 -> {
 
-        val popup = f as W0.q_2
+        val popup = captured as W0.q_2
 
         val parent: l_2? = W0.q_2.g(popup)
 
@@ -402,7 +402,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       25 -> {
 
-        val holder = f as Y.b_2
+        val holder = captured as Y.b_2
 
         val saver = holder.d
 
@@ -418,7 +418,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
         // The whole drain repeats for as long as t_2.a reports true.
         do {
 
-          val observer = f as t_2
+          val observer = captured as t_2
 
           synchronized(observer.f) {
 
@@ -522,17 +522,17 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
           }
 
-        } while (t_2.a(f as t_2))
+        } while (t_2.a(captured as t_2))
 
         Unit
 
       }
 
-      27 -> L_2.g(f as W_2)
+      27 -> L_2.g(captured as W_2)
 
       28 -> {
 
-        val item = f as n0.s_2
+        val item = captured as n0.s_2
 
         val expected = item.j
 
@@ -550,7 +550,7 @@ class b_2(@JvmField val e: Int, @JvmField val f: Any?) : Lambda<Any?>(0), Functi
 
       }
 
-      else -> (f as u_2).d as CoroutineScope
+      else -> (captured as u_2).d as CoroutineScope
 
     }
 

@@ -1,4 +1,6 @@
-package app.ui.compose2;
+package app.ui.compose;
+
+import app.shape.CornerTreatment;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -37,33 +39,9 @@ import elevation.ElevationOverlay;
 
 import events.Event;
 
-import app.ui.compose.ButtonLabelLambda;
-import app.ui.compose.BorderedButtonLambda;
-import app.ui.compose.DialogItemClickLambda;
-import app.ui.compose.OptionLambda;
-import app.ui.compose.SetColorStateEffect;
-import app.ui.compose.DateTimeFieldContent;
 import fields.DatePickerEffect;
-import app.ui.compose.SetDateTimeValueEffect;
-import app.ui.compose.SetDateTimeStateEffect;
-import app.ui.compose.IconStyles;
-import app.ui.compose.TextLambda;
-import app.ui.compose.LabeledTextContent;
-import app.ui.compose.NamedTimeLambda;
-import app.ui.compose.SimpleStringLambda;
-import app.ui.compose.ValidatedFieldLambda;
-import app.ui.compose.ToStringValueEffect;
-import app.ui.compose.DropdownStateContent;
 import fields.OptionFocusEffect;
-import app.ui.compose.DropdownMenuContent;
-import app.ui.compose.SetStringValueEffect;
-import app.ui.compose.BorderedBoxLambda;
-import app.ui.compose.SetAmountStateEffect;
-import app.ui.compose.TextButtonLambda;
-import app.ui.compose.SetTextStateEffect;
 import app.compose.MixedValueForwarder;
-import app.ui.compose.SetTimeStateEffect;
-import app.ui.compose.ToggleLambda;
 
 import focus.FocusController;
 
@@ -186,7 +164,6 @@ import textfield.BoxRestart;
 import textfield.FloatStateSetter;
 import textfield.KeyboardActionsHolder;
 import textfield.KeyboardOptionsHolder;
-import app.ui.compose.DropdownSelectAction;
 import textfield.StateToggle;
 import textfield.TextDoneAction;
 import textfield.TextLayoutHolder;
@@ -245,8 +222,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

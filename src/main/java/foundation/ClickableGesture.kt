@@ -1,8 +1,12 @@
 // SuspendLambda is internal to the Kotlin stdlib; this copied library code extends it as compiled suspend lambdas do.
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package E
+package foundation
 
+
+
+import foundation.ClickableOnPress
+import foundation.ClickableGesture
 import y.V0
 
 import kotlin.coroutines.Continuation
@@ -12,36 +16,36 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class D0_2(
-    @JvmField val j: CoroutineScope,
-    @JvmField val k: P.a0_2<z.l_2?>,
-    @JvmField val l: z.j?,
-    @JvmField val m: P.a0_2<*>,
+class ClickableGesture(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val pressInteraction: P.a0_2<z.l_2?>,
+    @JvmField val interactionSource: z.j?,
+    @JvmField val onClickState: P.a0_2<*>,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    var h: Int = 0
+    var label: Int = 0
 
     @JvmField
-    var i: Any? = null
+    var receiver: Any? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val copy = D0_2(j, k, l, m, completion)
-        // The receiver is stored in i; step 0 reads it as the pointer scope.
-        copy.i = value
+        val copy = ClickableGesture(scope, pressInteraction, interactionSource, onClickState, completion)
+        // The receiver is stored in receiver; step 0 reads it as the pointer scope.
+        copy.receiver = value
         return copy
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        when (h) {
+        when (label) {
             0 -> {
                 result.getOrThrow()
-                val pointerScope = i as s0.D_2
-                val onPress = B0_2(j, k, l, null)
-                val onTap = C0_2(0, m)
-                h = 1
+                val pointerScope = receiver as s0.D_2
+                val onPress = ClickableOnPress(scope, pressInteraction, interactionSource, null)
+                val onTap = E.C0_2(0, onClickState)
+                label = 1
                 val noPressGesture: y.L_2 = V0.a
                 val pressScope = y.X_2(pointerScope)
                 val pressBlock = y.F0_2(pointerScope, onPress, onTap, pressScope, null) as suspend CoroutineScope.() -> Any?
@@ -60,6 +64,6 @@ class D0_2(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val pointerScope = receiver as s0.D_2
-        return (create(pointerScope, completion as Continuation<*>) as D0_2).invokeSuspend(Result.success(Unit))
+        return (create(pointerScope, completion as Continuation<*>) as ClickableGesture).invokeSuspend(Result.success(Unit))
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class C0_2 implements Function1<Object, Object> {
-    private final P.a0_2 onClick;
+    private final runtime.MutableState onClick;
 
-    public C0_2(int kind, P.a0_2 onClick) {
+    public C0_2(int kind, runtime.MutableState onClick) {
         this.onClick = onClick;
     }
 

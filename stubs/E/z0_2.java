@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class z0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final P.a0_2 pressState;
+    private final runtime.MutableState pressState;
     private final long offset;
     private final z.j source;
     private z.l_2 press;
     private int label;
 
-    public z0_2(P.a0_2 pressState, long offset, z.j source, Continuation continuation) {
+    public z0_2(runtime.MutableState pressState, long offset, z.j source, Continuation continuation) {
         super(2, continuation);
         this.pressState = pressState;
         this.offset = offset;

@@ -2,5 +2,5 @@
 package L;
 
 public class a_2 {
-    public P.a0_2 m;
+    public runtime.MutableState m;
 }

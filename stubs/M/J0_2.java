@@ -2,6 +2,6 @@
 package M;
 
 public class J0_2 {
-    public P.N0_2 k;
+    public runtime.State k;
     public kotlin.jvm.functions.Function0 b;
 }

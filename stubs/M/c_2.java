@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2<Object, Object, Object> {
-    private final P.a0_2 content;
+    private final runtime.MutableState content;
 
-    public c_2(int kind, P.a0_2 content) {
+    public c_2(int kind, runtime.MutableState content) {
         this.content = content;
     }
 

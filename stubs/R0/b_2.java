@@ -2,5 +2,5 @@
 package R0;
 
 public class b_2 {
-    public P.N0_2 b;
+    public runtime.State b;
 }

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 public class ComposableLambdas {
     /** rememberComposableLambda */
-    public static X.a_2 create(int key, Composer composer, Object block) {
-        return new X.a_2(key, block, true);
+    public static ComposableContent create(int key, Composer composer, Object block) {
+        return new ComposableContent(key, block, true);
     }
 }

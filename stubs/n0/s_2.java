@@ -3,5 +3,5 @@ package n0;
 
 public final class s_2 {
     public float j;
-    public final P.d0_2 g = new runtime.FloatState(0F);
+    public final runtime.FloatState g = new runtime.FloatState(0F);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: the static helpers Updater.set, mutableStateOf, mutableFloatStateOf,
+// Stand-in for Compose runtime: the static helpers Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf,
 // LaunchedEffect, DisposableEffect, createCompositionCoroutineScope and composeRuntimeError.
 package runtime;
 
@@ -23,6 +23,11 @@ public class ComposeHelpers {
     /** Updater.set: applies the setter to the current node. */
     public static void setNodeProperty(Composer composer, Object value, NodeSetter setter) {
         setter.set(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags: nothing is skipped, so the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
     public static MutableState mutableState(Object value, SnapshotPolicy policy) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: androidx.compose.runtime.Composer / ComposerImpl.
+// Stand-in for Compose runtime: runtime.Composer / ComposerImpl.
 package runtime;
 
 import android.app.Dialog;
@@ -40,17 +40,17 @@ public class Composer {
 
     private final ViewGroup root;
     private final Function2 content;
-    private final P.l0_2 rootLocals;
+    private final LocalScope rootLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group top = new Group(null, 0);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<P.l0_2> locals = new ArrayList<>();
+    private final ArrayList<LocalScope> locals = new ArrayList<>();
     private Group group = top;
     private CoroutineScope scope;
     private int pass;
     private boolean read, scheduled, disposed;
 
-    public Composer(ViewGroup root, Function2 content, P.l0_2 rootLocals) {
+    public Composer(ViewGroup root, Function2 content, LocalScope rootLocals) {
         this.root = root;
         this.content = content;
         this.rootLocals = rootLocals;
@@ -137,11 +137,15 @@ public class Composer {
 
     public RecomposeScope endRestartGroup() {
         end();
-        return new P.o0_2();
+        return new RecomposeScope();
     }
 
     public void startReplaceGroup(int key) {
         start(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup(false);
     }
 
     public void endGroup(boolean isNode) {
@@ -238,12 +242,12 @@ public class Composer {
         return currentLocalMap().get(local);
     }
 
-    public P.l0_2 currentLocalMap() {
+    public LocalScope currentLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
     public void startProvider(CompositionLocal local, Object value) {
-        locals.add(new P.l0_2(currentLocalMap(), local, value));
+        locals.add(new LocalScope(currentLocalMap(), local, value));
     }
 
     public void endProvider() {
@@ -280,8 +284,8 @@ public class Composer {
         frames.remove(frames.size() - 1);
     }
 
-    /** Hook for the names that mirror inserting and compoundKeyHash. */
-    protected void sync() {
+    /** Sets inserting and compoundKeyHash for the current group. */
+    private void sync() {
         read = false;
         inserting = group.fresh;
         compoundKeyHash = group.hash;

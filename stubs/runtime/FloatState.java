@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.MutableFloatState.
 package runtime;
 
-public class FloatState extends MutableState<Float> implements P.d0_2 {
+public class FloatState extends MutableState<Float> {
     public FloatState(float value) {
         super(value, SnapshotPolicy.STRUCTURAL);
     }
@@ -10,13 +10,7 @@ public class FloatState extends MutableState<Float> implements P.d0_2 {
         return getValue();
     }
 
-    @Override
-    public float g() {
-        return getFloat();
-    }
-
-    @Override
-    public void h(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Holds a value. A read during a composition pass registers that composition; a write of a value
  * that the policy does not find equivalent schedules a pass of each registered composition.
  */
-public class MutableState<T> implements P.a0_2<T> {
+public class MutableState<T> implements State<T> {
     private final SnapshotPolicy policy;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;
@@ -28,7 +28,6 @@ public class MutableState<T> implements P.a0_2<T> {
         return value;
     }
 
-    @Override
     public void setValue(T value) {
         if (policy.equivalent(this.value, value)) {
             return;

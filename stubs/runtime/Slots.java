@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: androidx.compose.runtime.Composer.Companion (the Empty slot marker).
+// Stand-in for Compose runtime: runtime.Composer.Companion (the Empty slot marker).
 package runtime;
 
 public class Slots {

@@ -2,5 +2,5 @@
 package v;
 
 public class T_2 {
-    public P.N0_2 k;
+    public runtime.State k;
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class n_2 {
-    public P.a0_2 a;
+    public runtime.MutableState a;
 }

@@ -28,7 +28,7 @@ public final class FieldRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        FormFragment.renderField(this.form, this.field, (P.o_2) composerArg, P.d_2.P(this.changed | 1));
+        FormFragment.renderField(this.form, this.field, (runtime.Composer) composerArg, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * interactions, so that the picker opens once a press on the field is released.
  */
 public final class DatePickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
     public final g0.g_2 focusManager;
     public final h.h_2 activity;
     public final Function1 callback;
@@ -25,12 +25,12 @@ public final class DatePickerEffect extends SuspendLambda implements Function2<O
     public final int mode;
     public int label;
 
-    public DatePickerEffect(P.a0_2 state, Continuation completion, g0.g_2 focusManager, h.h_2 activity, Function1 callback,
+    public DatePickerEffect(runtime.MutableState state, Continuation completion, g0.g_2 focusManager, h.h_2 activity, Function1 callback,
             InteractionSource interactionSource) {
         this(state, completion, focusManager, activity, callback, interactionSource, 0);
     }
 
-    public DatePickerEffect(P.a0_2 state, Continuation completion, g0.g_2 focusManager, h.h_2 activity, Function1 callback,
+    public DatePickerEffect(runtime.MutableState state, Continuation completion, g0.g_2 focusManager, h.h_2 activity, Function1 callback,
             InteractionSource interactionSource, int mode) {
         super(2, completion);
         this.state = state;

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class OptionFocusEffect extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector {
     public final InteractionSource interactionSource;
-    public final P.a0_2 expanded;
+    public final runtime.MutableState expanded;
     public int label;
 
-    public OptionFocusEffect(InteractionSource interactionSource, P.a0_2 expanded, Continuation completion) {
+    public OptionFocusEffect(InteractionSource interactionSource, runtime.MutableState expanded, Continuation completion) {
         super(2, completion);
         this.interactionSource = interactionSource;
         this.expanded = expanded;

@@ -3,10 +3,6 @@
 
 package foundation
 
-
-
-import foundation.ClickableOnPress
-import foundation.ClickableGesture
 import y.V0
 
 import kotlin.coroutines.Continuation
@@ -18,9 +14,9 @@ import kotlinx.coroutines.coroutineScope
 
 class ClickableGesture(
     @JvmField val scope: CoroutineScope,
-    @JvmField val pressInteraction: P.a0_2<z.l_2?>,
+    @JvmField val pressInteraction: runtime.MutableState<z.l_2?>,
     @JvmField val interactionSource: z.j?,
-    @JvmField val onClickState: P.a0_2<*>,
+    @JvmField val onClickState: runtime.MutableState<*>,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ClickableOnPress(
     @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val pressInteraction: P.a0_2<z.l_2?>,
+    @JvmField val pressInteraction: runtime.MutableState<z.l_2?>,
     @JvmField val interactionSource: z.j?,
     completion: Continuation<*>?
 ) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {

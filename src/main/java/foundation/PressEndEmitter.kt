@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class PressEndEmitter(
-    @JvmField val pressInteraction: P.a0_2<z.l_2?>,
+    @JvmField val pressInteraction: runtime.MutableState<z.l_2?>,
     @JvmField val released: Boolean,
     @JvmField val interactionSource: z.j?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    var savedPressInteraction: P.a0_2<z.l_2?>? = null
+    var savedPressInteraction: runtime.MutableState<z.l_2?>? = null
 
     @JvmField
     var label: Int = 0

@@ -23,7 +23,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        FormFragment.renderScreen(this.fragment, (P.o_2) composerArg, P.d_2.P(this.changed | 1));
+        FormFragment.renderScreen(this.fragment, (runtime.Composer) composerArg, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -75,8 +75,8 @@ public final class MenuClickHandler implements U0_2 {
         Lambda observer = (Lambda) this.target;
         // The list is never changed in place. A filtered copy replaces the field under the lock,
         // so a reader still holding the old list sees it unchanged.
-        synchronized (Z.n_2.b) {
-            Iterable current = (List) Z.n_2.g;
+        synchronized (runtime.SnapshotKt.lock) {
+            Iterable current = (List) runtime.SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(current, "<this>");
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             boolean removed = false;
@@ -92,7 +92,7 @@ public final class MenuClickHandler implements U0_2 {
                     arrayList.add(element);
                 }
             }
-            Z.n_2.g = arrayList;
+            runtime.SnapshotKt.applyObservers = arrayList;
         }
     }
 

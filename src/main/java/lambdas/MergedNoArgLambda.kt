@@ -7,16 +7,16 @@ import G.B_2
 import G.v_2
 import H.h_2
 import I.H_2
-import P.N0_2
-import P.O_2
-import P.P_2
-import P.Z_2
-import P.d0_2
-import P.k0_2
-import P.p0_2
-import P.v0
-import Z.s_2
-import Z.t_2
+import runtime.State
+import runtime.JoinedKey
+import runtime.KeyInfo
+import runtime.MutableScatterMultiMap
+import runtime.FloatState
+import runtime.Pending
+import runtime.RecomposerState
+import runtime.Recomposer
+import runtime.ObservedScopeMap
+import runtime.SnapshotStateObserver
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import s.w_2
+import collection.MutableScatterMap
 import v.o_2
 import w0.l_2
 import x.k_2
@@ -135,7 +135,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
         val spec: o_2 = H_2.a
 
-        val packed = ((captured as N0_2<*>).getValue() as h0.c_2).a
+        val packed = ((captured as State<*>).getValue() as h0.c_2).a
 
         h0.c_2(packed)
 
@@ -198,36 +198,36 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       15 -> {
 
-        val tracker = captured as k0_2
+        val tracker = captured as Pending
 
-        val capacity = tracker.a.size
+        val capacity = tracker.keyInfos.size
 
-        val map = w_2<Any, Any?>(capacity)
+        val map = MutableScatterMap<Any, Any?>(capacity)
 
-        val entries = tracker.a
+        val entries = tracker.keyInfos
 
         val count = entries.size
 
         for (index in 0 until count) {
 
-          val entry = entries[index] as P_2
+          val entry = entries[index] as KeyInfo
 
           var value: Any? = entry
 
-          val data = entry.b
+          val data = entry.objectKey
 
-          val id = entry.a
+          val id = entry.key
 
           // Entries with the same id but different data get distinct keys; without data the bare
           // id is the key.
-          val key: Any = if (data != null) O_2(id, entry.b) else id
+          val key: Any = if (data != null) JoinedKey(id, entry.objectKey) else id
 
-          val slot = map.d(key)
+          val slot = map.findInsertIndex(key)
 
           // A negative slot is the inverted insertion index of an absent key
           val absent = slot < 0
 
-          val previous = if (absent) null else map.c[slot]
+          val previous = if (absent) null else map.values[slot]
 
           // Duplicate keys accumulate: a list already stored gets the new entry appended in place,
           // otherwise both values go to mutableListOf.
@@ -254,35 +254,35 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
             // Inverting the negative slot gives the free index; a slot of -4 inserts at 3.
             val insertAt = slot.inv()
 
-            map.b[insertAt] = key
+            map.keys[insertAt] = key
 
-            map.c[insertAt] = value
+            map.values[insertAt] = value
 
           } else {
 
-            map.c[slot] = value
+            map.values[slot] = value
 
           }
 
         }
 
-        Z_2(map)
+        MutableScatterMultiMap(map)
 
       }
 
       16 -> {
 
-        val recomposer = captured as v0
+        val recomposer = captured as Recomposer
 
         // The awaiter is taken under the lock but resumed after leaving it.
-        val awaiter = synchronized(recomposer.b) {
+        val awaiter = synchronized(recomposer.stateLock) {
 
-          val pending = recomposer.t()
+          val pending = recomposer.deriveStateLocked()
 
-          // Any state at or before ShuttingDown throws, chaining the stored cause from d.
-          if ((recomposer.r.getValue() as p0_2).compareTo(p0_2.ShuttingDown) <= 0) {
+          // Any state at or before ShuttingDown throws, chaining the stored closeCause.
+          if ((recomposer.state.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
 
-            val cause = recomposer.d
+            val cause = recomposer.closeCause
 
             val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
 
@@ -314,7 +314,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       }
 
-      18 -> (captured as d0_2).g()
+      18 -> (captured as FloatState).getFloat()
 
       19 -> {
 
@@ -402,53 +402,53 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       25 -> {
 
-        val holder = captured as Y.b_2
+        val holder = captured as runtime.SaveableHolder
 
-        val saver = holder.d
+        val saver = holder.saver
 
         // An unset g throws rather than reaching the saver.
-        val value = holder.g ?: throw IllegalArgumentException("Value should be initialized")
+        val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
 
-        saver.a(holder, value)
+        saver.save(holder, value)
 
       }
 
       26 -> {
 
-        // The whole drain repeats for as long as t_2.a reports true.
+        // The whole drain repeats for as long as SnapshotStateObserver.drainChanges reports true.
         do {
 
-          val observer = captured as t_2
+          val observer = captured as SnapshotStateObserver
 
-          synchronized(observer.f) {
+          synchronized(observer.observedScopeMaps) {
 
-            // c blocks re-entrant draining under the same lock, and the finally block resets it
+            // sendingNotifications blocks re-entrant draining under the same lock, and the finally block resets it
             // even when a scope throws.
-            if (!observer.c) {
+            if (!observer.sendingNotifications) {
 
-              observer.c = true
+              observer.sendingNotifications = true
 
               try {
 
-                val scopes = observer.f
+                val scopes = observer.observedScopeMaps
 
-                val scopeCount = scopes.f
+                val scopeCount = scopes.size
 
                 if (scopeCount > 0) {
 
-                  val content = scopes.d
+                  val content = scopes.content
 
                   var scopeIndex = 0
 
                   do {
 
-                    val scope = content[scopeIndex] as s_2
+                    val scope = content[scopeIndex] as ObservedScopeMap
 
-                    val changed = scope.g
+                    val changed = scope.invalidated
 
-                    val elements = changed.b
+                    val elements = changed.elements
 
-                    val metadata = changed.a
+                    val metadata = changed.metadata
 
                     val lastGroup = metadata.size - 2
 
@@ -473,7 +473,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
                             // A clear high bit marks a full slot
                             if ((word and 0xffL) < 128L) {
 
-                              scope.a.invoke(elements[(group shl 3) + slot])
+                              scope.onChanged.invoke(elements[(group shl 3) + slot])
 
                             }
 
@@ -503,8 +503,8 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
                     }
 
-                    // Runs for every scope after its full slots were passed to scope.a.j.
-                    changed.b()
+                    // Runs for every scope after its full slots were passed to scope.onChanged.
+                    changed.clear()
 
                     scopeIndex++
 
@@ -514,7 +514,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
               } finally {
 
-                observer.c = false
+                observer.sendingNotifications = false
 
               }
 
@@ -522,7 +522,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
           }
 
-        } while (t_2.a(captured as t_2))
+        } while (SnapshotStateObserver.drainChanges(captured as SnapshotStateObserver))
 
         Unit
 
@@ -540,9 +540,9 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
         // The version advances only while the item still holds the current value, so a stale item
         // leaves it unchanged.
-        if (expected == version.g()) {
+        if (expected == version.getFloat()) {
 
-          version.h(version.g() + 1)
+          version.setFloatValue(version.getFloat() + 1)
 
         }
 

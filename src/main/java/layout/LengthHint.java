@@ -13,9 +13,9 @@ import runtime.Composer;
  */
 public final class LengthHint extends Lambda implements Function2 {
     public final int maxLength;
-    public final P.a0_2 errorState;
+    public final runtime.MutableState errorState;
 
-    public LengthHint(int maxLength, P.a0_2 errorState) {
+    public LengthHint(int maxLength, runtime.MutableState errorState) {
         super(2);
         this.maxLength = maxLength;
         this.errorState = errorState;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final int maxLength;
-    public final P.a0_2 errorState;
-    public final P.a0_2 textState;
-    public final P.a0_2 editedState;
+    public final runtime.MutableState errorState;
+    public final runtime.MutableState textState;
+    public final runtime.MutableState editedState;
 
-    public TextChangeHandler(int maxLength, P.a0_2 errorState, P.a0_2 textState, P.a0_2 editedState) {
+    public TextChangeHandler(int maxLength, runtime.MutableState errorState, runtime.MutableState textState, runtime.MutableState editedState) {
         super(1);
         this.maxLength = maxLength;
         this.errorState = errorState;

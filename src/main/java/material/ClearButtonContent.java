@@ -17,12 +17,12 @@ import textfield.TextDoneAction;
  */
 public final class ClearButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final P.a0_2 errorState;
-    public final P.a0_2 editedState;
+    public final runtime.MutableState errorState;
+    public final runtime.MutableState editedState;
     public final Function1 callback;
-    public final P.a0_2 textState;
+    public final runtime.MutableState textState;
 
-    public ClearButtonContent(boolean enabled, P.a0_2 errorState, P.a0_2 editedState, Function1 callback, P.a0_2 textState) {
+    public ClearButtonContent(boolean enabled, runtime.MutableState errorState, runtime.MutableState editedState, Function1 callback, runtime.MutableState textState) {
         super(2);
         this.enabled = enabled;
         this.errorState = errorState;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissAction extends Lambda implements Function2 {
     public final int kind;
-    public final P.a0_2 showDialog;
+    public final runtime.MutableState showDialog;
 
-    public DismissAction(int kind, P.a0_2 showDialog) {
+    public DismissAction(int kind, runtime.MutableState showDialog) {
         super(2);
         this.kind = kind;
         this.showDialog = showDialog;

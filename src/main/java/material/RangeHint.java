@@ -13,10 +13,10 @@ import runtime.Composer;
 public final class RangeHint extends Lambda implements Function2 {
     public final Comparable minimum;
     public final Comparable maximum;
-    public final P.a0_2 errorState;
+    public final runtime.MutableState errorState;
     public final int kind;
 
-    public RangeHint(Comparable minimum, Comparable maximum, P.a0_2 errorState, int kind) {
+    public RangeHint(Comparable minimum, Comparable maximum, runtime.MutableState errorState, int kind) {
         super(2);
         this.minimum = minimum;
         this.maximum = maximum;

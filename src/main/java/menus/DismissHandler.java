@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissHandler extends Lambda implements Function0 {
     public final int kind;
     public final g0.g_2 focusManager;
-    public final P.a0_2 expanded;
+    public final runtime.MutableState expanded;
 
-    public DismissHandler(int kind, g0.g_2 focusManager, P.a0_2 expanded) {
+    public DismissHandler(int kind, g0.g_2 focusManager, runtime.MutableState expanded) {
         super(0);
         this.kind = kind;
         this.focusManager = focusManager;

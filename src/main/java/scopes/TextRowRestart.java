@@ -42,7 +42,7 @@ public final class TextRowRestart extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = P.d_2.P(this.changed | 1);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 2:
                 ComposeUtils.LabeledChip(this.text, this.enabled, (Function0) this.extra, composer, changed);

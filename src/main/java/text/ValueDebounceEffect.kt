@@ -12,16 +12,16 @@ import kotlinx.coroutines.launch
 class ValueDebounceEffect(
     private val scope: CoroutineScope,
     private val debounceMillis: Long,
-    private val sliderState: P.d0_2,
+    private val sliderState: runtime.FloatState,
     private val onValueChange: Function1<Any?, Any?>
 ) : (Any?) -> DisposableHandle {
     override fun invoke(composer: Any?): DisposableHandle {
         val job = scope.launch {
-            var sent = sliderState.g()
+            var sent = sliderState.getFloat()
             while (true) {
-                val seen = sliderState.g()
+                val seen = sliderState.getFloat()
                 delay(debounceMillis)
-                val now = sliderState.g()
+                val now = sliderState.getFloat()
                 if (now == seen && now != sent) {
                     sent = now
                     onValueChange(now)

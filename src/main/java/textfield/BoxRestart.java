@@ -29,7 +29,7 @@ public final class BoxRestart extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils.ContentBox(this.modifier, this.content, (Composer) composerArg, P.d_2.P(this.changed | 1));
+        ComposeUtils.ContentBox(this.modifier, this.content, (Composer) composerArg, runtime.ComposeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FloatStateSetter extends Lambda implements Function1 {
     public final int kind;
-    public final P.d0_2 state;
+    public final runtime.FloatState state;
 
-    public FloatStateSetter(int kind, P.d0_2 state) {
+    public FloatStateSetter(int kind, runtime.FloatState state) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -19,7 +19,7 @@ public final class FloatStateSetter extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object value) {
-        this.state.h(((Number) value).floatValue());
+        this.state.setFloatValue(((Number) value).floatValue());
         return Unit.INSTANCE;
     }
 }

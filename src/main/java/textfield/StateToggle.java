@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateToggle extends Lambda implements Function0 {
     public final int kind;
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
 
-    public StateToggle(int kind, P.a0_2 state) {
+    public StateToggle(int kind, runtime.MutableState state) {
         super(0);
         this.kind = kind;
         this.state = state;

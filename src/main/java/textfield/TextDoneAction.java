@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextDoneAction extends Lambda implements Function0, Function1 {
     public final Function1 callback;
-    public final P.a0_2 errorState;
-    public final P.a0_2 editedState;
-    public final P.a0_2 textState;
+    public final runtime.MutableState errorState;
+    public final runtime.MutableState editedState;
+    public final runtime.MutableState textState;
 
-    public TextDoneAction(Function1 callback, P.a0_2 errorState, P.a0_2 editedState, P.a0_2 textState) {
+    public TextDoneAction(Function1 callback, runtime.MutableState errorState, runtime.MutableState editedState, runtime.MutableState textState) {
         super(1);
         this.callback = callback;
         this.errorState = errorState;

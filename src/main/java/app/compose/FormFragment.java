@@ -10,8 +10,8 @@ import M.U0_2;
 import M.a1_2;
 import M.b1_2;
 
-import P.o0_2;
-import P.o_2;
+import runtime.RecomposeScope;
+import runtime.Composer;
 
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
@@ -123,32 +123,32 @@ public final class FormFragment extends y_2 {
         this.viewModel = new p_2(viewModelClass, storeProvider, extrasProvider, factoryProvider);
     }
 
-    public static final void renderField(FormFragment form, BaseSetting field, o_2 composer, int changed) {
-        composer.T(1573047487);
+    public static final void renderField(FormFragment form, BaseSetting field, Composer composer, int changed) {
+        composer.startRestartGroup(1573047487);
         // The branches are tested with instanceof in order, and the first match wins. If one
         // setting class extends another, the subclass must appear before its parent or it will be
         // rendered as the parent kind.
         if (field instanceof BasicSetting) {
-            composer.S(-2024781088);
+            composer.startReplaceGroup(-2024781088);
             // A null state value is shown as empty text. The label is enabled only when the field
             // is not read-only.
             String text = (String) ((BasicSetting) field).state.getValue();
             String value = text == null ? "" : text;
-            K style = ((a1_2) composer.k(b1_2.a)).h;
+            K style = ((a1_2) composer.consume(b1_2.a)).h;
             ComposeUtils.LabelText(value, 0L, !field.readOnly, style, composer, 0, 2);
-            composer.q(false);
+            composer.endGroup(false);
         } else if (field instanceof PlainSetting) {
-            composer.S(-2024780797);
+            composer.startReplaceGroup(-2024780797);
             String text = (String) ((PlainSetting) field).state.getValue();
             ComposeUtils.LabelText(text == null ? "" : text, 0L, !field.readOnly, null, composer, 0, 10);
-            composer.q(false);
+            composer.endGroup(false);
         } else if (field instanceof TextSetting) {
-            composer.S(-2024780568);
+            composer.startReplaceGroup(-2024780568);
             String text = (String) ((TextSetting) field).state.getValue();
             ComposeUtils.MarkupText(text == null ? "" : text, !field.readOnly, null, composer, 0);
-            composer.q(false);
+            composer.endGroup(false);
         } else if (field instanceof IntSetting) {
-            composer.S(-2024780338);
+            composer.startReplaceGroup(-2024780338);
             IntSetting setting = (IntSetting) field;
             String text = (String) setting.state.getValue();
             String value = text != null ? text : "";
@@ -170,9 +170,9 @@ public final class FormFragment extends y_2 {
                     setting.value,
                     onTextChange,
                     composer, 0, 4);
-            composer.q(false);
+            composer.endGroup(false);
         } else if (field instanceof PasswordSetting) {
-            composer.S(-2024779936);
+            composer.startReplaceGroup(-2024779936);
             PasswordSetting setting = (PasswordSetting) field;
             String text = (String) setting.state.getValue();
             String value = text != null ? text : "";
@@ -189,9 +189,9 @@ public final class FormFragment extends y_2 {
                     setting.value,
                     onTextChange,
                     composer, 384, 0);
-            composer.q(false);
+            composer.endGroup(false);
         } else if (field instanceof StringSink2) {
-            composer.S(-2024779481);
+            composer.startReplaceGroup(-2024779481);
             StringSink2 setting = (StringSink2) field;
             String text = (String) setting.state.getValue();
             String value = text != null ? text : "";
@@ -208,9 +208,9 @@ public final class FormFragment extends y_2 {
                     setting.value,
                     onTextChange,
                     composer, 384, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof NamedSetting) {
-            composer.S(-2024778953);
+            composer.startReplaceGroup(-2024778953);
             // A missing boolean is treated as unchecked, so a null stored value never reaches the
             // switch.
             Boolean checked = (Boolean) ((NamedSetting) field).getStoredValue();
@@ -227,9 +227,9 @@ public final class FormFragment extends y_2 {
                     onCheckedChange,
                     enabled,
                     composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof LabelSetting) {
-            composer.S(-2024778601);
+            composer.startReplaceGroup(-2024778601);
             Boolean checked = (Boolean) ((LabelSetting) field).getStoredValue();
             boolean isChecked = checked != null ? checked.booleanValue() : false;
             String label = field.getLabel();
@@ -244,9 +244,9 @@ public final class FormFragment extends y_2 {
                     enabled,
                     onCheckedChange,
                     composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof BytePairSetting) {
-            composer.S(-2024778185);
+            composer.startReplaceGroup(-2024778185);
             BytePairSetting setting = (BytePairSetting) field;
             UByte box = (UByte) setting.getStoredValue();
             // A null box falls back to 0. The raw byte is widened to int here and narrowed back
@@ -271,9 +271,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortPairSetting) {
-            composer.S(-2024777630);
+            composer.startReplaceGroup(-2024777630);
             ShortPairSetting setting = (ShortPairSetting) field;
             // The short counterpart follows the same scheme: null becomes 0, and the value is
             // re-narrowed with (short) before boxing.
@@ -296,9 +296,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof IntPairSetting) {
-            composer.S(-2024777074);
+            composer.startReplaceGroup(-2024777074);
             IntPairSetting setting = (IntPairSetting) field;
             UInt box = (UInt) setting.getStoredValue();
             int value = box != null ? Unsigned.unboxInt(box) : 0;
@@ -319,9 +319,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof LongPairSetting) {
-            composer.S(-2024776520);
+            composer.startReplaceGroup(-2024776520);
             LongPairSetting setting = (LongPairSetting) field;
             ULong box = (ULong) setting.getStoredValue();
             // Long values default to 0L when no stored value exists.
@@ -343,9 +343,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ByteRangeSetting) {
-            composer.S(-2024775932);
+            composer.startReplaceGroup(-2024775932);
             ByteRangeSetting setting = (ByteRangeSetting) field;
             Byte box = (Byte) setting.getStoredValue();
             int value = box != null ? (int) box.byteValue() : 0;
@@ -366,9 +366,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortRangeSetting) {
-            composer.S(-2024775379);
+            composer.startReplaceGroup(-2024775379);
             ShortRangeSetting setting = (ShortRangeSetting) field;
             Short wrapper = (Short) setting.getStoredValue();
             int value = wrapper != null ? (int) wrapper.shortValue() : 0;
@@ -389,9 +389,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof IntRangeSetting) {
-            composer.S(-2024774825);
+            composer.startReplaceGroup(-2024774825);
             IntRangeSetting setting = (IntRangeSetting) field;
             Integer wrapper = (Integer) setting.getStoredValue();
             int value = wrapper != null ? wrapper.intValue() : 0;
@@ -412,9 +412,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof LongRangeSetting) {
-            composer.S(-2024774273);
+            composer.startReplaceGroup(-2024774273);
             LongRangeSetting setting = (LongRangeSetting) field;
             Long wrapper = (Long) setting.getStoredValue();
             long value = wrapper != null ? wrapper.longValue() : 0L;
@@ -435,9 +435,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof SpinnerSettingItem) {
-            composer.S(-2024773693);
+            composer.startReplaceGroup(-2024773693);
             SpinnerSettingItem setting = (SpinnerSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -460,9 +460,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof FloatRangeSettingItem) {
-            composer.S(-2024773138);
+            composer.startReplaceGroup(-2024773138);
             FloatRangeSettingItem setting = (FloatRangeSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -483,9 +483,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof RangeSettingItem) {
-            composer.S(-2024772582);
+            composer.startReplaceGroup(-2024772582);
             RangeSettingItem setting = (RangeSettingItem) field;
             Double wrapper = (Double) setting.getStoredValue();
             double value = wrapper != null ? wrapper.doubleValue() : 0.0;
@@ -506,9 +506,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof BytePairAltSetting) {
-            composer.S(-2024771963);
+            composer.startReplaceGroup(-2024771963);
             BytePairAltSetting setting = (BytePairAltSetting) field;
             UByte box = (UByte) setting.getStoredValue();
             int value = box != null ? (int) Unsigned.unboxByte(box) : 0;
@@ -529,9 +529,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortPairAltSetting) {
-            composer.S(-2024771406);
+            composer.startReplaceGroup(-2024771406);
             ShortPairAltSetting setting = (ShortPairAltSetting) field;
             UShort box = (UShort) setting.getStoredValue();
             int value = box != null ? (int) Unsigned.unboxShort(box) : 0;
@@ -552,9 +552,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof IntPairAltSetting) {
-            composer.S(-2024770848);
+            composer.startReplaceGroup(-2024770848);
             IntPairAltSetting setting = (IntPairAltSetting) field;
             UInt box = (UInt) setting.getStoredValue();
             int value = box != null ? Unsigned.unboxInt(box) : 0;
@@ -575,9 +575,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof LongPairAltSetting) {
-            composer.S(-2024770292);
+            composer.startReplaceGroup(-2024770292);
             LongPairAltSetting setting = (LongPairAltSetting) field;
             ULong box = (ULong) setting.getStoredValue();
             long value = box != null ? Unsigned.unboxLong(box) : 0L;
@@ -598,9 +598,9 @@ public final class FormFragment extends y_2 {
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ByteRangeAltSetting) {
-            composer.S(-2024769702);
+            composer.startReplaceGroup(-2024769702);
             ByteRangeAltSetting setting = (ByteRangeAltSetting) field;
             Byte box = (Byte) setting.getStoredValue();
             int value = box != null ? (int) box.byteValue() : 0;
@@ -621,9 +621,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortRangeAltSetting) {
-            composer.S(-2024769147);
+            composer.startReplaceGroup(-2024769147);
             ShortRangeAltSetting setting = (ShortRangeAltSetting) field;
             Short wrapper = (Short) setting.getStoredValue();
             int value = wrapper != null ? (int) wrapper.shortValue() : 0;
@@ -644,9 +644,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof IntRangeSwappedSetting) {
-            composer.S(-2024768591);
+            composer.startReplaceGroup(-2024768591);
             IntRangeSwappedSetting setting = (IntRangeSwappedSetting) field;
             Integer wrapper = (Integer) setting.getStoredValue();
             int value = wrapper != null ? wrapper.intValue() : 0;
@@ -671,9 +671,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof LongRangeSwappedSetting) {
-            composer.S(-2024768037);
+            composer.startReplaceGroup(-2024768037);
             LongRangeSwappedSetting setting = (LongRangeSwappedSetting) field;
             Long wrapper = (Long) setting.getStoredValue();
             long value = wrapper != null ? wrapper.longValue() : 0L;
@@ -694,9 +694,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof MeterSettingItem) {
-            composer.S(-2024767455);
+            composer.startReplaceGroup(-2024767455);
             MeterSettingItem setting = (MeterSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -717,9 +717,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof FloatSliderSettingItem) {
-            composer.S(-2024766898);
+            composer.startReplaceGroup(-2024766898);
             FloatSliderSettingItem setting = (FloatSliderSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -740,9 +740,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof SliderSettingItem) {
-            composer.S(-2024766340);
+            composer.startReplaceGroup(-2024766340);
             SliderSettingItem setting = (SliderSettingItem) field;
             Double wrapper = (Double) setting.getStoredValue();
             double value = wrapper != null ? wrapper.doubleValue() : 0.0;
@@ -763,9 +763,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     maxValue,
                     composer, 196992);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ValueLabelSetting) {
-            composer.S(-2024765787);
+            composer.startReplaceGroup(-2024765787);
             String text = field.getLabel();
             String label = text == null ? "" : text;
             boolean enabled = !field.isReadOnly();
@@ -773,9 +773,9 @@ public final class FormFragment extends y_2 {
             ChipAction onSetClick = new ChipAction(19, field);
 
             ComposeUtils.LabeledChip(label, enabled, onSetClick, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ObjectLabelSetting) {
-            composer.S(-2024765431);
+            composer.startReplaceGroup(-2024765431);
             // The date and time pickers take the host activity from form.D(). This renderer is
             // therefore only usable while the fragment is attached.
             h_2 activity = form.D();
@@ -788,9 +788,9 @@ public final class FormFragment extends y_2 {
             PrimitiveValueForwarder onObjectChange = new PrimitiveValueForwarder(field, 24);
 
             ComposeUtils.TimeField(activity, label, enabled, stored, onObjectChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ReadOnlySetting) {
-            composer.S(-2024765041);
+            composer.startReplaceGroup(-2024765041);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((ReadOnlySetting) field).getStoredValue();
             String label = field.getLabel();
@@ -799,9 +799,9 @@ public final class FormFragment extends y_2 {
             PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 25);
 
             ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ChoiceSettingItem) {
-            composer.S(-2024764647);
+            composer.startReplaceGroup(-2024764647);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((ChoiceSettingItem) field).getStoredValue();
             String label = field.getLabel();
@@ -810,9 +810,9 @@ public final class FormFragment extends y_2 {
             PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 26);
 
             ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof StringSetting) {
-            composer.S(-2024764253);
+            composer.startReplaceGroup(-2024764253);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((StringSetting) field).getStoredValue();
             String label = field.getLabel();
@@ -821,9 +821,9 @@ public final class FormFragment extends y_2 {
             PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 27);
 
             ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ButtonSettingItem) {
-            composer.S(-2024763859);
+            composer.startReplaceGroup(-2024763859);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((ButtonSettingItem) field).getStoredValue();
             String label = field.getLabel();
@@ -832,9 +832,9 @@ public final class FormFragment extends y_2 {
             PrimitiveValueForwarder onDateTimeChange = new PrimitiveValueForwarder(field, 28);
 
             ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ObjectSetting) {
-            composer.S(-2024763434);
+            composer.startReplaceGroup(-2024763434);
             h_2 activity = form.D();
             LocalTime stored = (LocalTime) ((ObjectSetting) field).getStoredValue();
             String label = field.getLabel();
@@ -843,9 +843,9 @@ public final class FormFragment extends y_2 {
             PrimitiveValueForwarder onObjectChange = new PrimitiveValueForwarder(field, 29);
 
             ComposeUtils.TimeField(activity, label, enabled, stored, onObjectChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof SimpleSetting) {
-            composer.S(-2024763042);
+            composer.startReplaceGroup(-2024763042);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((SimpleSetting) field).getStoredValue();
             String label = field.getLabel();
@@ -854,9 +854,9 @@ public final class FormFragment extends y_2 {
             MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 0);
 
             ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof TextSettingItem) {
-            composer.S(-2024762646);
+            composer.startReplaceGroup(-2024762646);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((TextSettingItem) field).getStoredValue();
             String label = field.getLabel();
@@ -865,9 +865,9 @@ public final class FormFragment extends y_2 {
             MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 1);
 
             ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof SwitchSettingItem) {
-            composer.S(-2024762250);
+            composer.startReplaceGroup(-2024762250);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((SwitchSettingItem) field).getStoredValue();
             String label = field.getLabel();
@@ -876,9 +876,9 @@ public final class FormFragment extends y_2 {
             MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 2);
 
             ComposeUtils.DateField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ToggleSettingItem) {
-            composer.S(-2024761854);
+            composer.startReplaceGroup(-2024761854);
             h_2 activity = form.D();
             LocalDateTime stored = (LocalDateTime) ((ToggleSettingItem) field).getStoredValue();
             String label = field.getLabel();
@@ -887,9 +887,9 @@ public final class FormFragment extends y_2 {
             MixedValueForwarder onDateTimeChange = new MixedValueForwarder(field, 4);
 
             ComposeUtils.DateTimeField(activity, label, enabled, stored, onDateTimeChange, composer, 4104);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof AnimatedRangeSettingItem) {
-            composer.S(-2024761435);
+            composer.startReplaceGroup(-2024761435);
             AnimatedRangeSettingItem setting = (AnimatedRangeSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -913,9 +913,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof AnimatedSliderAltSetting) {
-            composer.S(-2024760901);
+            composer.startReplaceGroup(-2024760901);
             AnimatedSliderAltSetting setting = (AnimatedSliderAltSetting) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -935,9 +935,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof AnimatedSliderSettingItem) {
-            composer.S(-2024760339);
+            composer.startReplaceGroup(-2024760339);
             AnimatedSliderSettingItem setting = (AnimatedSliderSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -957,9 +957,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof GaugeSettingItem) {
-            composer.S(-2024759803);
+            composer.startReplaceGroup(-2024759803);
             GaugeSettingItem setting = (GaugeSettingItem) field;
             Float wrapper = (Float) setting.getStoredValue();
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
@@ -979,9 +979,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof BytePairTimedSetting) {
-            composer.S(-2024759235);
+            composer.startReplaceGroup(-2024759235);
             BytePairTimedSetting setting = (BytePairTimedSetting) field;
             UByte box = (UByte) setting.getStoredValue();
             // The byte is masked with 0xff so the slider sees it as unsigned. For example, a
@@ -1004,9 +1004,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortPairTimedSetting) {
-            composer.S(-2024758591);
+            composer.startReplaceGroup(-2024758591);
             ShortPairTimedSetting setting = (ShortPairTimedSetting) field;
             UShort box = (UShort) setting.getStoredValue();
             // The short is masked with 0xffff so it reads as unsigned. For example, a stored -2
@@ -1029,9 +1029,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ByteRangeTimedSetting) {
-            composer.S(-2024757991);
+            composer.startReplaceGroup(-2024757991);
             ByteRangeTimedSetting setting = (ByteRangeTimedSetting) field;
             Byte box = (Byte) setting.getStoredValue();
             // The signed Range variants do not mask. A stored byte of -1 stays -1.0, and the range
@@ -1054,9 +1054,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortRangeTimedSetting) {
-            composer.S(-2024757392);
+            composer.startReplaceGroup(-2024757392);
             ShortRangeTimedSetting setting = (ShortRangeTimedSetting) field;
             Short wrapper = (Short) setting.getStoredValue();
             float value = wrapper != null ? wrapper.shortValue() : 0.0F;
@@ -1076,9 +1076,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof BytePairTimedAltSetting) {
-            composer.S(-2024756714);
+            composer.startReplaceGroup(-2024756714);
             BytePairTimedAltSetting setting = (BytePairTimedAltSetting) field;
             UByte box = (UByte) setting.getStoredValue();
             float value = box != null ? Unsigned.unboxByte(box) & 0xff : 0.0F;
@@ -1098,9 +1098,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortPairTimedAltSetting) {
-            composer.S(-2024756112);
+            composer.startReplaceGroup(-2024756112);
             ShortPairTimedAltSetting setting = (ShortPairTimedAltSetting) field;
             UShort box = (UShort) setting.getStoredValue();
             float value = box != null ? Unsigned.unboxShort(box) & 0xffff : 0.0F;
@@ -1120,9 +1120,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ByteRangeTimedAltSetting) {
-            composer.S(-2024755510);
+            composer.startReplaceGroup(-2024755510);
             ByteRangeTimedAltSetting setting = (ByteRangeTimedAltSetting) field;
             Byte box = (Byte) setting.getStoredValue();
             float value = box != null ? box.byteValue() : 0.0F;
@@ -1142,9 +1142,9 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ShortRangeTimedAltSetting) {
-            composer.S(-2024754909);
+            composer.startReplaceGroup(-2024754909);
             ShortRangeTimedAltSetting setting = (ShortRangeTimedAltSetting) field;
             Short wrapper = (Short) setting.getStoredValue();
             float value = wrapper != null ? wrapper.shortValue() : 0.0F;
@@ -1164,12 +1164,12 @@ public final class FormFragment extends y_2 {
                     minValue,
                     onValueChange,
                     maxValue, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof BooleanSetting) {
             // Every branch opens a group with its own distinct key. Keys must stay unique per
             // branch so the composer can tell the field kinds apart when a field's type changes
             // between recompositions.
-            composer.S(-2024754310);
+            composer.startReplaceGroup(-2024754310);
             String label = field.getLabel();
             // A null label becomes "" so ColorField always receives a non-null label.
             if (label == null) {
@@ -1193,9 +1193,9 @@ public final class FormFragment extends y_2 {
             MixedValueForwarder onClick = new MixedValueForwarder(field, 18);
 
             ComposeUtils.ColorPickerDialog(label, color, enabled, onClick, checkbox, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof OptionsSettingItem) {
-            composer.S(-2024753880);
+            composer.startReplaceGroup(-2024753880);
             String text = field.getLabel();
             String label = text == null ? "" : text;
             OptionsSettingItem namedSetting = (OptionsSettingItem) field;
@@ -1212,36 +1212,37 @@ public final class FormFragment extends y_2 {
                     namedSetting.getItems(),
                     storedValue,
                     onValueChange, composer, 512);
-            composer.s();
+            composer.endReplaceGroup();
         } else if (field instanceof ErrorSettingItem) {
-            composer.S(-2024753475);
+            composer.startReplaceGroup(-2024753475);
             // The error item shows its stored text as a label that is never enabled, whatever
             // readOnly says.
             String prompt = (String) ((ErrorSettingItem) field).getStoredValue();
             ComposeUtils.LabelText(prompt == null ? "" : prompt, 0L, false, null, composer, 0, 14);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.S(-2024753335);
+            composer.startReplaceGroup(-2024753335);
             // Any field type not matched above is rendered as an "Unknown type" text instead of
             // being skipped. This keeps the composition shape stable and makes unhandled kinds
             // visible.
             U0_2.b("Unknown type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.s();
+            composer.endReplaceGroup();
         }
 
         // The recompose scope is taken after every branch has closed its group. When present, it
         // is given a restart callback that re-runs renderField with the same form, field and
-        // change flags. Each branch must therefore open exactly one group with S and close it with
-        // s or q(false) before reaching here, or the group nesting breaks.
-        o0_2 updateScope = composer.t();
+        // change flags. Each branch must therefore open exactly one group with startReplaceGroup
+        // and close it with endReplaceGroup or endGroup(false) before reaching here, or the group
+        // nesting breaks.
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new FieldRestart(changed, 5, form, field);
+            updateScope.updateBlock = new FieldRestart(changed, 5, form, field);
         }
     }
 
-    public static final void renderScreen(FormFragment fragment, o_2 composer, int changed) {
-        composer.T(1069787681);
+    public static final void renderScreen(FormFragment fragment, Composer composer, int changed) {
+        composer.startRestartGroup(1069787681);
         ServiceModel service = null;
         // The view model is resolved lazily through the p_2 holder built in the constructor. The
         // first read may create it.
@@ -1271,12 +1272,12 @@ public final class FormFragment extends y_2 {
         }
         N0_2.a(
                 null, null, 0L, 0.0F, 0.0F, null,
-                X.b_2.b(2071583334, composer, new ContentLambda(4, service, fragment)), composer, 12582912, 127
+                lambdas.ComposableLambdas.create(2071583334, composer, new ContentLambda(4, service, fragment)), composer, 12582912, 127
         );
 
-        o0_2 updateScope = composer.t();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenRestart(changed, 3, fragment);
+            updateScope.updateBlock = new ScreenRestart(changed, 3, fragment);
         }
     }
 
@@ -1286,7 +1287,7 @@ public final class FormFragment extends y_2 {
         // whatever the ComposeView showed before.
         Intrinsics.checkNotNullParameter(view, "view");
         // 2131230851: the ComposeView in the fragment layout
-        ((ComposeView) view.findViewById(2131230851)).setContent(new X.a_2(-792387015, new ThemedContentLambda(this, 1), true));
+        ((ComposeView) view.findViewById(2131230851)).setContent(new lambdas.ComposableContent(-792387015, new ThemedContentLambda(this, 1), true));
     }
 
     @Override

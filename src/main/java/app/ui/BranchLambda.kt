@@ -43,8 +43,8 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                 val drawScope = arg as k0.d_2
                 // The stroke width is floored to whole pixels, so a width of 2.7 draws as 2.
                 val strokeWidthPx = Math.floor(drawScope.F(M.t_2.c).toDouble()).toFloat()
-                val value = ((first as P.N0_2<*>).value as i0.r_2).a
-                val value2 = ((second as P.N0_2<*>).value as i0.r_2).a
+                val value = ((first as runtime.State<*>).value as i0.r_2).a
+                val value2 = ((second as runtime.State<*>).value as i0.r_2).a
                 val cornerRadius = drawScope.F(M.t_2.d)
                 val halfStroke = strokeWidthPx / 2.0f
                 val stroke = k0.h_2(strokeWidthPx, 0.0f, 0, 0, 30)
@@ -64,7 +64,7 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                     val borderRadius = cornerRadius - halfStroke
                     k0.d_2.B(drawScope, value2, q0.c_2.c(halfStroke, halfStroke), b4.k_2.r(borderSize, borderSize), b4.k_2.a(borderRadius, borderRadius), stroke, 224)
                 }
-                val value3 = ((third as P.N0_2<*>).value as i0.r_2).a
+                val value3 = ((third as runtime.State<*>).value as i0.r_2).a
                 val drawFraction = ((fourth as v.T_2).k.value as Number).toFloat()
                 val centerFraction = ((fifth as v.T_2).k.value as Number).toFloat()
                 val stroke2 = k0.h_2(strokeWidthPx, 0.0f, 2, 0, 26)
@@ -103,9 +103,9 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                 // Validates the new text against the allowed range and remembers it.
                 val newText = arg as String
                 val comparable = (first as Function1<Any?, Any?>).invoke(newText) as Comparable<Any?>?
-                (fourth as P.a0_2<Any?>).value = comparable == null || comparable.compareTo(second as Comparable<*>?) < 0 || comparable.compareTo(third as Comparable<*>?) > 0
-                val lastText = fifth as P.a0_2<Any?>
-                (sixth as P.a0_2<Any?>).value = newText != lastText.value as String?
+                (fourth as runtime.MutableState<Any?>).value = comparable == null || comparable.compareTo(second as Comparable<*>?) < 0 || comparable.compareTo(third as Comparable<*>?) > 0
+                val lastText = fifth as runtime.MutableState<Any?>
+                (sixth as runtime.MutableState<Any?>).value = newText != lastText.value as String?
                 lastText.value = newText
                 return Unit
             }

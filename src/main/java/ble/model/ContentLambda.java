@@ -73,58 +73,58 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 break;
             }
             case 1: {
-                P.o_2 composer = (P.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                // When the low two bits of changed equal 2 and the composer reports z, this group
+                // When the low two bits of changed equal 2 and the composer reports getSkipping, this group
                 // is skipped; otherwise the layout below is emitted.
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(companion, M.g_2.b, M.g_2.c), (A.B_2) this.captured1);
                     A.H_2 measurePolicy = A.F_2.a(A.i.c, b0.b_2.n, composer, 54);
-                    int groupKey = composer.N;
-                    P.l0_2 localMap = composer.m();
+                    int groupKey = composer.compoundKeyHash;
+                    runtime.LocalScope localMap = composer.currentLocalMap();
                     b0.q_2 layoutModifier = b0.a_2.d(composer, modifier);
                     y0.f_2.b.getClass();
                     y0.j constructor = y0.e.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // Creates the node when the composer is inserting and reuses the existing one
                     // otherwise; the measure policy, locals and modifier are always set after
                     // this.
-                    if (composer.M) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
-                    P.d_2.M(composer, measurePolicy, y0.e.e);
-                    P.d_2.M(composer, localMap, y0.e.d);
+                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
+                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, y0.e.d);
                     y0.d_2 compositeKeySetter = y0.e.f;
                     // The composite key is written only on insertion or when the stored value
                     // differs from groupKey.
-                    if (composer.M || !Intrinsics.areEqual(composer.I(), groupKey)) {
-                        w.s_2.c(groupKey, composer, groupKey, compositeKeySetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                        composeutil.NodeUpdates.applyCompositeKey(groupKey, composer, groupKey, compositeKeySetter);
                     }
 
-                    P.d_2.M(composer, layoutModifier, y0.e.c);
+                    runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, y0.e.c);
                     A.I_2 alignment = A.I_2.a;
-                    ((X.a_2) this.captured2).g(alignment, composer, 6);
-                    // Closes the node that U opened; every branch that calls U must reach this
+                    ((lambdas.ComposableContent) this.captured2).invoke(alignment, composer, 6);
+                    // Closes the node that startReusableNode opened; every branch that calls it must reach this
                     // call.
-                    composer.q(true);
+                    composer.endGroup(true);
                 }
                 break;
             }
             case 2: {
-                P.o_2 composer = (P.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hands the manager's j field and the captured content to U0_2.a with no extra
                     // layout of its own.
                     a1_2 manager = (a1_2) this.captured1;
-                    X.a_2 content = (X.a_2) this.captured2;
+                    lambdas.ComposableContent content = (lambdas.ComposableContent) this.captured2;
                     U0_2.a(manager.j, content, composer, 0);
                 }
                 break;
@@ -162,36 +162,36 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 break;
             }
             case 4: {
-                P.o_2 composer = (P.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = ((Number) second).intValue();
                 // This branch tests mask 11 where the other composer branches test 3, so a skip
                 // depends on bit 3 as well.
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.M();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.q_2 modifier = k3.a_2.q(androidx.compose.foundation.layout.c_2.a, k3.a_2.n(composer));
                     A.a_2 arrangement = A.i.a;
                     A.t_2 measurePolicy = A.r_2.a(new A.e(16), composer, 6);
-                    int groupKey = composer.N;
-                    P.l0_2 localMap = composer.m();
+                    int groupKey = composer.compoundKeyHash;
+                    runtime.LocalScope localMap = composer.currentLocalMap();
                     b0.q_2 layoutModifier = b0.a_2.d(composer, modifier);
                     y0.f_2.b.getClass();
                     y0.j constructor = y0.e.b;
-                    composer.U();
-                    if (composer.M) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
-                    P.d_2.M(composer, measurePolicy, y0.e.e);
-                    P.d_2.M(composer, localMap, y0.e.d);
+                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
+                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, y0.e.d);
                     y0.d_2 compositeKeySetter = y0.e.f;
-                    if (composer.M || !Intrinsics.areEqual(composer.I(), groupKey)) {
-                        w.s_2.c(groupKey, composer, groupKey, compositeKeySetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                        composeutil.NodeUpdates.applyCompositeKey(groupKey, composer, groupKey, compositeKeySetter);
                     }
 
-                    P.d_2.M(composer, layoutModifier, y0.e.c);
+                    runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, y0.e.c);
                     ServiceModel formCharacteristic = (ServiceModel) this.captured1;
                     ArrayList characteristics;
                     if (formCharacteristic != null) {
@@ -215,9 +215,9 @@ public final class ContentLambda extends Lambda implements SettingStore {
                         characteristics = null;
                     }
 
-                    // Opens a group for the field list, closed by q(false) below; the group is
+                    // Opens a group for the field list, closed by endGroup(false) below; the group is
                     // opened even when the service is null, so the call counts stay balanced.
-                    composer.S(-1369649090);
+                    composer.startReplaceGroup(-1369649090);
                     if (characteristics != null) {
                         Iterator iterator = characteristics.iterator();
 
@@ -229,55 +229,55 @@ public final class ContentLambda extends Lambda implements SettingStore {
                         }
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 break;
             }
             case 5: {
-                P.o_2 composer = (P.o_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.q_2 modifier = F0.i.a(companion, false, W0.c_2.h);
                     W0.q_2 viewData = (W0.q_2) this.captured1;
                     // A new properties callback is built only when viewData changed or nothing is
                     // cached yet, then stored back into the composer.
-                    boolean changedViewData = composer.h(viewData);
-                    Object propertiesCallback = composer.I();
-                    if (changedViewData || propertiesCallback == P.k_2.a) {
+                    boolean changedViewData = composer.changed(viewData);
+                    Object propertiesCallback = composer.rememberedValue();
+                    if (changedViewData || propertiesCallback == runtime.Slots.EMPTY) {
                         propertiesCallback = new W0.e(viewData, 1);
-                        composer.a0(propertiesCallback);
+                        composer.updateRememberedValue(propertiesCallback);
                     }
 
                     // The modifier is given 1.0 or 0.0 depending on whether viewData can calculate
                     // its position.
                     b0.q_2 layoutModifier = q0.c_2.j(androidx.compose.ui.layout.a_2.e(modifier, (Function1) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    X.a_2 content = X.b_2.c(606497925, composer, new M.c_2(2, (P.a0_2) this.captured2));
+                    lambdas.ComposableContent content = lambdas.ComposableLambdas.create(606497925, composer, new M.c_2(2, (runtime.MutableState) this.captured2));
                     W0.h_2 measurePolicy = W0.h_2.a;
-                    int groupKey = composer.N;
-                    P.l0_2 localMap = composer.m();
+                    int groupKey = composer.compoundKeyHash;
+                    runtime.LocalScope localMap = composer.currentLocalMap();
                     b0.q_2 combined = b0.a_2.d(composer, layoutModifier);
                     y0.f_2.b.getClass();
                     y0.j constructor = y0.e.b;
-                    composer.U();
-                    if (composer.M) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
-                    P.d_2.M(composer, measurePolicy, y0.e.e);
-                    P.d_2.M(composer, localMap, y0.e.d);
+                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
+                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, y0.e.d);
                     y0.d_2 compositeKeySetter = y0.e.f;
-                    if (composer.M || !Intrinsics.areEqual(composer.I(), groupKey)) {
-                        w.s_2.c(groupKey, composer, groupKey, compositeKeySetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                        composeutil.NodeUpdates.applyCompositeKey(groupKey, composer, groupKey, compositeKeySetter);
                     }
 
-                    P.d_2.M(composer, combined, y0.e.c);
-                    content.i(composer, 6);
-                    composer.q(true);
+                    runtime.ComposeHelpers.setNodeProperty(composer, combined, y0.e.c);
+                    content.invoke(composer, 6);
+                    composer.endGroup(true);
                 }
                 break;
             }

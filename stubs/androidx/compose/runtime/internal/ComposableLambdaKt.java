@@ -3,8 +3,8 @@ package androidx.compose.runtime.internal;
 
 import runtime.Composer;
 
-public class ComposableLambdaKt extends X.b_2 {
-    public static X.a_2 composableLambda(int key, Composer composer, Object block) {
+public class ComposableLambdaKt extends lambdas.ComposableLambdas {
+    public static lambdas.ComposableContent composableLambda(int key, Composer composer, Object block) {
         return create(key, composer, block);
     }
 }

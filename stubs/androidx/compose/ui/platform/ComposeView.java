@@ -5,11 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import P.l0_2;
+import runtime.LocalScope;
 
 /**
  * A vertical LinearLayout that composes its content into itself. The composition is disposed
@@ -34,7 +34,7 @@ public class ComposeView extends LinearLayout {
 
     private void compose() {
         Context context = getContext();
-        l0_2 locals = new l0_2(new l0_2(null, AndroidCompositionLocals_androidKt.LocalContext, context),
+        LocalScope locals = new LocalScope(new LocalScope(null, AndroidCompositionLocals_androidKt.LocalContext, context),
                 AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         composer = new Composer(this, content, locals);
         composer.recompose();

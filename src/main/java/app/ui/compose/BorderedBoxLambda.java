@@ -34,11 +34,11 @@ public final class BorderedBoxLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Changed flags come from $isLoading with bit 1 forced; the argument passed in is read
         // only to unbox it.
-        int changed = P.d_2.P(this.$isLoading | 1);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
         ComposeUtils.SliderField(this.$elevationModifier, this.$border, this.$elevation, this.$range, this.$value, (Function1) this.content, this.$rangeColorStart, composer, changed);
         return Unit.INSTANCE;
     }

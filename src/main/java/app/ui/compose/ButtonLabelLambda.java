@@ -23,13 +23,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.I_2 scope = (A.I_2) scopeArg;
-        P.o_2 composer = (P.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 81 masks the scope and composer change bits; 16 means nothing changed, so the body is
         // skipped when allowed.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the low text bits (mask 14) of $options are forwarded as changed flags.
             U0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);

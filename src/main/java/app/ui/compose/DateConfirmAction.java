@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DateConfirmAction extends Lambda implements Function1 {
     public final Function1 callback;
     public final g0.g_2 focusManager;
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
 
-    public DateConfirmAction(Function1 callback, g0.g_2 focusManager, P.a0_2 state) {
+    public DateConfirmAction(Function1 callback, g0.g_2 focusManager, runtime.MutableState state) {
         super(1);
         this.callback = callback;
         this.focusManager = focusManager;

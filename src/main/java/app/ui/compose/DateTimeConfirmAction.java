@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * (UTC milliseconds), starting at the field's time.
  */
 public final class DateTimeConfirmAction extends Lambda implements Function1 {
-    public final P.a0_2 state;
+    public final runtime.MutableState state;
     public final g0.g_2 focusManager;
     public final h.h_2 activity;
     public final Function1 callback;
 
-    public DateTimeConfirmAction(P.a0_2 state, g0.g_2 focusManager, h.h_2 activity, Function1 callback) {
+    public DateTimeConfirmAction(runtime.MutableState state, g0.g_2 focusManager, h.h_2 activity, Function1 callback) {
         super(1);
         this.state = state;
         this.focusManager = focusManager;

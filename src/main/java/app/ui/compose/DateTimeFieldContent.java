@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.o_2;
+import runtime.Composer;
 
 import h.h_2;
 
@@ -54,20 +54,20 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // "| 1" sets the force-recompose bit before the flags are handed back to the field
                 // composable.
-                int changedFlags = P.d_2.P(this.changed | 1);
+                int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 // The Integer argument is unboxed but otherwise unused; only the captured changed
                 // flags are passed on.
                 ComposeUtils.DateField(this.activity, this.label, this.enabled, this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
             default: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = P.d_2.P(this.changed | 1);
+                int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeUtils.DateTimeField(this.activity, this.label, this.enabled, this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }

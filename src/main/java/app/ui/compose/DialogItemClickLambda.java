@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import app.compose.MixedValueForwarder;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Dialog pick handler: stores the picked ARGB int as a color, forwards it and closes the dropdown.
  */
 public final class DialogItemClickLambda extends Lambda implements Function3 {
-    public final a0_2 $expanded;
+    public final MutableState $expanded;
     public final MixedValueForwarder $onSelect;
-    public final a0_2 $selectedColor;
+    public final MutableState $selectedColor;
 
-    public DialogItemClickLambda(MixedValueForwarder onSelect, a0_2 selectedColor, a0_2 expanded) {
+    public DialogItemClickLambda(MixedValueForwarder onSelect, MutableState selectedColor, MutableState expanded) {
         super(3);
         this.$onSelect = onSelect;
         this.$selectedColor = selectedColor;
@@ -31,8 +31,8 @@ public final class DialogItemClickLambda extends Lambda implements Function3 {
         int color = ((Number) colorArg).intValue();
         Integer[] colors = (Integer[]) colorsArg;
         MixedValueForwarder onSelect = this.$onSelect;
-        a0_2 selectedColor = this.$selectedColor;
-        a0_2 expanded = this.$expanded;
+        MutableState selectedColor = this.$selectedColor;
+        MutableState expanded = this.$expanded;
         selectedColor.setValue(new i0.r_2(i0.H_2.c(color)));
         // The callback receives the value read back from state, matching what was just stored.
         onSelect.invoke(new i0.r_2(((i0.r_2) selectedColor.getValue()).a));

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import P.a0_2;
-import P.o_2;
+import runtime.MutableState;
+import runtime.Composer;
 
 import app.compose.MixedValueForwarder;
 
@@ -22,10 +22,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final List items;
     public final g_2 focusManager;
     public final MixedValueForwarder forwarder;
-    public final a0_2 text;
-    public final a0_2 expanded;
+    public final MutableState text;
+    public final MutableState expanded;
 
-    public DropdownMenuContent(List items, g_2 focusManager, MixedValueForwarder forwarder, a0_2 text, a0_2 expanded) {
+    public DropdownMenuContent(List items, g_2 focusManager, MixedValueForwarder forwarder, MutableState text, MutableState expanded) {
         super(3);
         this.items = items;
         this.focusManager = focusManager;
@@ -37,21 +37,21 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.u_2 scope = (A.u_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips recomposition when nothing changed and the composer allows it.
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An empty list gives a menu with no entries.
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 String item = (String) it.next();
                 // The number is the composable group key for the item text.
-                X.a_2 itemText = X.b_2.b(430592919, composer, new TextLambda(item, 3));
-                a0_2 textState = this.text;
-                a0_2 expandedState = this.expanded;
+                lambdas.ComposableContent itemText = lambdas.ComposableLambdas.create(430592919, composer, new TextLambda(item, 3));
+                MutableState textState = this.text;
+                MutableState expandedState = this.expanded;
                 MixedValueForwarder forwarder = this.forwarder;
                 g_2 focusManager = this.focusManager;
                 // Each entry gets its own action, capturing that item's text.

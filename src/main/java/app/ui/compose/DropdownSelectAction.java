@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import P.N0_2;
-import P.a0_2;
+import runtime.State;
+import runtime.MutableState;
 
 import app.compose.MixedValueForwarder;
 
@@ -35,7 +35,7 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
         this.fifth = option;
     }
 
-    public DropdownSelectAction(String text, g_2 focusManager, MixedValueForwarder forwarder, a0_2 textState, a0_2 expandedState) {
+    public DropdownSelectAction(String text, g_2 focusManager, MixedValueForwarder forwarder, MutableState textState, MutableState expandedState) {
         super(0);
         this.mode = 0;
         this.fourth = text;
@@ -45,7 +45,7 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
         this.fifth = expandedState;
     }
 
-    public DropdownSelectAction(Function1 parser, Function1 callback, a0_2 blockedState, a0_2 textState, a0_2 visibleState) {
+    public DropdownSelectAction(Function1 parser, Function1 callback, MutableState blockedState, MutableState textState, MutableState visibleState) {
         super(0);
         this.mode = 1;
         this.fourth = parser;
@@ -63,23 +63,23 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
             // Mode 0 stores the chosen item, closes the menu, clears the focus and then forwards
             // the item.
             case 0:
-                ((a0_2) this.third).setValue(this.fourth);
-                ((a0_2) this.fifth).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(this.fourth);
+                ((MutableState) this.fifth).setValue(Boolean.FALSE);
                 g_2.a((g_2) this.first);
                 ((MixedValueForwarder) this.second).invoke(this.fourth);
                 return unit;
 
             case 1:
                 Lambda callback = (Lambda) this.first;
-                N0_2 blockedState = (a0_2) this.third;
-                N0_2 textState = (a0_2) this.fifth;
+                State blockedState = (MutableState) this.third;
+                State textState = (MutableState) this.fifth;
                 // While blocked, nothing is submitted.
                 if (!((Boolean) blockedState.getValue()).booleanValue()) {
                     Comparable comparable = (Comparable) ((Function1) this.fourth).invoke((String) textState.getValue());
                     // Text that the parser cannot read gives null, which leaves the field visible
                     // and skips the callback.
                     if (comparable != null) {
-                        ((a0_2) this.second).setValue(Boolean.FALSE);
+                        ((MutableState) this.second).setValue(Boolean.FALSE);
                         ((Function1) callback).invoke(comparable);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import P.a0_2;
-import P.o_2;
+import runtime.MutableState;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DropdownStateContent extends Lambda implements Function2 {
     public final boolean expanded;
-    public final a0_2 expandedState;
+    public final MutableState expandedState;
     public final Function1 onDismissRequest;
-    public final a0_2 textState;
-    public final a0_2 visible;
+    public final MutableState textState;
+    public final MutableState visible;
     public final Lambda onDismiss;
 
-    public DropdownStateContent(boolean expanded, a0_2 expandedState, Function1 onDismissRequest, a0_2 textState, a0_2 visible, Function1 onDismiss) {
+    public DropdownStateContent(boolean expanded, MutableState expandedState, Function1 onDismissRequest, MutableState textState, MutableState visible, Function1 onDismiss) {
         super(2);
         this.expanded = expanded;
         this.expandedState = expandedState;
@@ -32,29 +32,29 @@ public final class DropdownStateContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         // 11 masks the changed bits; a value of 2 with a skippable composer means the content is
         // skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             if (((Boolean) this.visible.getValue()).booleanValue() && this.expanded && !((Boolean) this.expandedState.getValue()).booleanValue()) {
                 // The remembered action is only rebuilt when one of its inputs changed.
                 Object[] keys = {this.expandedState, this.onDismissRequest, this.textState, this.visible, this.onDismiss};
                 boolean changed = false;
                 for (int i = 0; i < 5; i++) {
-                    changed |= composer.f(keys[i]);
+                    changed |= composer.changed(keys[i]);
                 }
-                Object action = composer.I();
-                // P.k_2.a marks a slot that has never been filled.
-                if (changed || action == P.k_2.a) {
+                Object action = composer.rememberedValue();
+                // runtime.Slots.EMPTY marks a slot that has never been filled.
+                if (changed || action == runtime.Slots.EMPTY) {
                     action = new DropdownSelectAction(this.onDismissRequest, (Function1) this.onDismiss, this.expandedState, this.textState, this.visible);
-                    composer.a0(action);
+                    composer.updateRememberedValue(action);
                 }
                 // 196608 holds the changed flags passed along with the arguments.
                 M.h0_2.b((Function0) action, null, false, null, null, IconStyles.SECOND_STYLE, composer, 196608);
                 return Unit.INSTANCE;
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,29 +33,29 @@ public final class IconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                P.o_2 composer = (P.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Masking with 11 and comparing to 2 means the inputs are unchanged; when the
-                // composer can skip, M() skips the body.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                // composer can skip, skipToGroupEnd() skips the body.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M.F_2.a(q0.c_2.F(), "Send", null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M.F_2.a(q0.c_2.F(), "Send", null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The drop-down arrow icon is built once and then cached.
                     n0.e icon = q0.c_2.b;

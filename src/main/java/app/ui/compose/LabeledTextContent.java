@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.o_2;
+import runtime.Composer;
 
 import app.compose.MixedValueForwarder;
 
@@ -56,17 +56,17 @@ public final class LabeledTextContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // "| 1" forces recomposition of the wrapped field.
-                int changedFlags = P.d_2.P(this.changed | 1);
+                int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeUtils.OptionsField(this.label, this.enabled, (List) this.time, (String) this.extra, (MixedValueForwarder) this.callback, composer, changedFlags);
                 return unit;
             }
             default: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = P.d_2.P(this.changed | 1);
+                int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeUtils.TimeField((h_2) this.extra, this.label, this.enabled, (LocalTime) this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }

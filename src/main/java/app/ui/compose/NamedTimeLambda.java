@@ -29,11 +29,11 @@ public final class NamedTimeLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // maxLines is the changed-bit source, not a line limit, here; bit 1 forces the call to
         // run.
-        int changed = P.d_2.P(this.maxLines | 1);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.maxLines | 1);
         ComposeUtils.LabelText(this.$buttonTextColor, this.textColor, this.$borderSize, this.$buttonTextStyle, composer, changed, this.textSize);
         return Unit.INSTANCE;
     }

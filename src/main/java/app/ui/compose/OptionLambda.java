@@ -30,10 +30,10 @@ public final class OptionLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // $isLoading supplies the changed bits with bit 1 forced.
-        int changed = P.d_2.P(this.$isLoading | 1);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
         ComposeUtils.ColorPickerDialog(this.$label, this.$textColor, this.$enabled, this.$list, this.$multiSelect, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -27,12 +27,12 @@ public final class PickerLauncher implements FlowCollector {
     public final h_2 activity;
     public final Lambda callback;
     public final g_2 focusManager;
-    public final a0_2 state;
+    public final MutableState state;
 
     /**
      * Always builds mode 0, a date picker whose confirm action is a DateConfirmAction.
      */
-    public PickerLauncher(a0_2 state, g_2 focusManager, h_2 activity, Function1 callback) {
+    public PickerLauncher(MutableState state, g_2 focusManager, h_2 activity, Function1 callback) {
         this.mode = 0;
         this.activity = activity;
         this.callback = (Lambda) callback;
@@ -40,7 +40,7 @@ public final class PickerLauncher implements FlowCollector {
         this.state = state;
     }
 
-    public PickerLauncher(h_2 activity, a0_2 state, Function1 callback, g_2 focusManager, int mode) {
+    public PickerLauncher(h_2 activity, MutableState state, Function1 callback, g_2 focusManager, int mode) {
         this.mode = mode;
         switch (mode) {
             case 2:
@@ -103,7 +103,7 @@ public final class PickerLauncher implements FlowCollector {
                     // 1 selects the 24-hour clock format and 0 the 12-hour format, following the
                     // system setting.
                     int timeFormat = DateFormat.is24HourFormat(context) ? 1 : 0;
-                    a0_2 state = this.state;
+                    MutableState state = this.state;
                     LocalTime timeForHour = (LocalTime) state.getValue();
                     // An empty state opens the picker at 00:00.
                     int hour = timeForHour != null ? timeForHour.getHour() : 0;

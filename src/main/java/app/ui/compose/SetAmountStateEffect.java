@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.d0_2;
+import runtime.FloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SetAmountStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $amount;
-    public final d0_2 $amountState;
+    public final FloatState $amountState;
 
-    public SetAmountStateEffect(float amount, d0_2 amountState, Continuation completion) {
+    public SetAmountStateEffect(float amount, FloatState amountState, Continuation completion) {
         super(2, completion);
         this.$amount = amount;
         this.$amountState = amountState;
@@ -36,7 +36,7 @@ public final class SetAmountStateEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure before the state is written.
         ComposeUtils.throwOnFailure(result);
-        this.$amountState.h(this.$amount);
+        this.$amountState.setFloatValue(this.$amount);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block that wraps the packed color $value and writes it to $selectedColor.
  */
 public final class SetColorStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0_2 $selectedColor;
+    public final MutableState $selectedColor;
     public final long $value;
 
-    public SetColorStateEffect(long value, a0_2 selectedColor, Continuation completion) {
+    public SetColorStateEffect(long value, MutableState selectedColor, Continuation completion) {
         super(2, completion);
         this.$value = value;
         this.$selectedColor = selectedColor;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import java.time.LocalDateTime;
 
@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SetDateTimeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDateTime $dateTime;
-    public final a0_2 $dateTimeState;
+    public final MutableState $dateTimeState;
 
-    public SetDateTimeStateEffect(LocalDateTime localDateTime, a0_2 dateTimeState, Continuation completion) {
+    public SetDateTimeStateEffect(LocalDateTime localDateTime, MutableState dateTimeState, Continuation completion) {
         super(2, completion);
         this.$dateTime = localDateTime;
         this.$dateTimeState = dateTimeState;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import java.time.LocalDateTime;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetDateTimeValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDateTime time;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public SetDateTimeValueEffect(LocalDateTime time, a0_2 state, Continuation continuation) {
+    public SetDateTimeValueEffect(LocalDateTime time, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.time = time;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetStringValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public SetStringValueEffect(String text, a0_2 state, Continuation continuation) {
+    public SetStringValueEffect(String text, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SetTextStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
-    public final a0_2 $textState;
+    public final MutableState $textState;
 
-    public SetTextStateEffect(String text, a0_2 textState, Continuation completion) {
+    public SetTextStateEffect(String text, MutableState textState, Continuation completion) {
         super(2, completion);
         this.$text = text;
         this.$textState = textState;

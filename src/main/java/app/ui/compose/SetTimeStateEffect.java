@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import java.time.LocalTime;
 
@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SetTimeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalTime $time;
-    public final a0_2 $timeState;
+    public final MutableState $timeState;
 
-    public SetTimeStateEffect(LocalTime localTime, a0_2 timeState, Continuation completion) {
+    public SetTimeStateEffect(LocalTime localTime, MutableState timeState, Continuation completion) {
         super(2, completion);
         this.$time = localTime;
         this.$timeState = timeState;

@@ -33,11 +33,11 @@ public final class TextButtonLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // maxLines supplies the changed bits here; bit 1 is forced on and the caller's flags are
         // discarded.
-        int changed = P.d_2.P(this.maxLines | 1);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.maxLines | 1);
         ComposeUtils.TextInputField(this.$label, this.$textArea, this.$maskType, this.$textInput, this.$textFieldType, (Function1) this.content, composer, changed, this.$textLimit);
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class TextLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                P.o_2 composer = (P.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Masking with 11 and comparing to 2 means unchanged inputs; when the composer can
                 // skip, the text call is skipped.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.$text;
                     // Null text draws nothing, leaving the slot empty.
@@ -38,9 +38,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.$text;
                     if (text != null) {
@@ -50,9 +50,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.$text;
                     if (text != null) {
@@ -62,9 +62,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other variants, this one passes $text without a null check, so
                     // this variant needs non-null text.
@@ -73,9 +73,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.$text;
                     if (text != null) {
@@ -85,9 +85,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.$text;
                     if (text != null) {
@@ -97,9 +97,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.o_2 composer = (P.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.$text;
                     if (text != null) {

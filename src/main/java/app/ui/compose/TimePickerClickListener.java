@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.view.View;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * focus.
  */
 public final class TimePickerClickListener implements View.OnClickListener {
-    public final a0_2 $selectedTime;
+    public final MutableState $selectedTime;
     public final com.google.android.material.timepicker.i $this_apply;
     public final g0.g_2 $focusManager;
     public final Lambda $onTimeSelected;
 
-    public TimePickerClickListener(com.google.android.material.timepicker.i picker, Function1 onTimeSelected, g0.g_2 focusManager, a0_2 selectedTime) {
+    public TimePickerClickListener(com.google.android.material.timepicker.i picker, Function1 onTimeSelected, g0.g_2 focusManager, MutableState selectedTime) {
         this.$this_apply = picker;
         this.$onTimeSelected = (Lambda) onTimeSelected;
         this.$focusManager = focusManager;
@@ -31,7 +31,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
         com.google.android.material.timepicker.i picker = this.$this_apply;
         final Lambda onTimeSelected = this.$onTimeSelected;
         final g0.g_2 focusManager = this.$focusManager;
-        final a0_2 selectedTime = this.$selectedTime;
+        final MutableState selectedTime = this.$selectedTime;
         final com.google.android.material.timepicker.l_2 pickedTime = picker.I0;
         // The hour is reduced modulo 24 so a value of 24 becomes 0 and LocalTime.of does not
         // throw.

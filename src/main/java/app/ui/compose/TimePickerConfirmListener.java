@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.view.View;
 
@@ -22,9 +22,9 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
     public final com.google.android.material.timepicker.i picker;
     public final Lambda callback;
     public final g_2 focusManager;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, Function1 callback, g_2 focusManager, a0_2 state) {
+    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, Function1 callback, g_2 focusManager, MutableState state) {
         this.date = date;
         this.picker = picker;
         this.callback = (Lambda) callback;
@@ -38,7 +38,7 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
         Lambda callback = this.callback;
         g_2 focusManager = this.focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-        a0_2 state = this.state;
+        MutableState state = this.state;
         com.google.android.material.timepicker.l_2 model = picker.I0;
         // "% 24" keeps the hour in 0..23, the range LocalDateTime accepts; for example, 24 becomes
         // 0.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine effect that writes the value's text into the state.
  */
 public final class ToStringValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0_2 $state;
+    public final MutableState $state;
     public final Comparable $value;
 
-    public ToStringValueEffect(Comparable value, a0_2 state, Continuation continuation) {
+    public ToStringValueEffect(Comparable value, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$state = state;
@@ -35,7 +35,7 @@ public final class ToStringValueEffect extends SuspendLambda implements Function
         String text;
         ComposeUtils.throwOnFailure(obj);
         Comparable value = this.$value;
-        a0_2 state = this.$state;
+        MutableState state = this.$state;
         // A null value, or a toString that returns null, is shown as "0".
         if (value == null || (text = value.toString()) == null) {
             text = "0";

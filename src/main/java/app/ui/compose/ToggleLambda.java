@@ -47,18 +47,18 @@ public final class ToggleLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                P.o_2 composer = (P.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Changed flags are rebuilt from $isLoading with bit 1 forced, ignoring the
                 // argument.
-                int changed = P.d_2.P(this.$isLoading | 1);
+                int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
                 ComposeUtils.LabeledSwitchRow(this.label, this.$required, (PrimitiveValueForwarder) this.content, this.$search, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                P.o_2 composer = (P.o_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = P.d_2.P(this.$isLoading | 1);
+                int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
                 ComposeUtils.LabeledSwitch(this.label, this.$required, this.$search, (MixedValueForwarder) this.content, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -37,11 +37,11 @@ public final class ValidatedFieldLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed flags are ignored; the captured $isLoading bits are re-encoded with
         // bit 1 set so the call is treated as forced.
-        int changed = P.d_2.P(this.$isLoading | 1);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
         ComposeUtils.NumericField(this.$label, this.$enabled, this.$maxLength, this.$value, (Function1) this.$onValueChange, this.$onChange, this.$min, this.$max, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.KeyInfo.
-package P;
+package runtime;
 
-public class P_2 {
+public class KeyInfo {
     /** key */
-    public int a;
+    public int key;
     /** objectKey */
-    public Object b;
+    public Object objectKey;
 }

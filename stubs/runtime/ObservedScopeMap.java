@@ -1,23 +1,23 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap.
-package Z;
+package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class s_2 {
+public class ObservedScopeMap {
     /** onChanged */
-    public Function1 a;
+    public Function1 onChanged;
     /** the invalidated scopes (nothing is observed here, so it stays empty) */
-    public final Changed g = new Changed();
+    public final Changed invalidated = new Changed();
 
     /** A set: elements in b, metadata words in a. */
     public static final class Changed {
-        public long[] a = new long[0];
-        public Object[] b = new Object[0];
+        public long[] metadata = new long[0];
+        public Object[] elements = new Object[0];
 
         /** clear */
-        public void b() {
-            a = new long[0];
-            b = new Object[0];
+        public void clear() {
+            metadata = new long[0];
+            elements = new Object[0];
         }
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.JoinedKey.
-package P;
+package runtime;
 
 import java.util.Objects;
 
-public class O_2 {
+public class JoinedKey {
     private final Object left, right;
 
-    public O_2(Object left, Object right) {
+    public JoinedKey(Object left, Object right) {
         this.left = left;
         this.right = right;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof O_2 && Objects.equals(left, ((O_2) other).left) && Objects.equals(right, ((O_2) other).right);
+        return other instanceof JoinedKey && Objects.equals(left, ((JoinedKey) other).left) && Objects.equals(right, ((JoinedKey) other).right);
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.saveable.SaveableHolder.
-package Y;
+package runtime;
 
-public class b_2 {
+public class SaveableHolder {
     /** saver */
-    public Saver d;
+    public Saver saver;
     /** value */
-    public Object g;
+    public Object value;
 
     /** androidx.compose.runtime.saveable.Saver (a = save). */
     public interface Saver {
-        Object a(Object scope, Object value);
+        Object save(Object scope, Object value);
     }
 }

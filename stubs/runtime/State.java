@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.State.
-package P;
+package runtime;
 
-public interface N0_2<T> {
+public interface State<T> {
     T getValue();
 }

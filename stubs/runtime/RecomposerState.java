@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.Recomposer.State.
-package P;
+package runtime;
 
-public enum p0_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Idle
 }

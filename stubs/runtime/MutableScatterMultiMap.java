@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.collection.MutableScatterMultiMap (wraps the map).
-package P;
+package runtime;
 
-public class Z_2 {
-    public Z_2(Object map) {
+public class MutableScatterMultiMap {
+    public MutableScatterMultiMap(Object map) {
     }
 }

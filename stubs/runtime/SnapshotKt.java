@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.snapshots.SnapshotKt (lock and apply-observer list).
-package Z;
+package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 {
+public class SnapshotKt {
     /** lock */
-    public static final Object b = new Object();
+    public static final Object lock = new Object();
     /** applyObservers: replaced, never changed in place, under the lock */
-    public static List g = new ArrayList();
+    public static List applyObservers = new ArrayList();
 }

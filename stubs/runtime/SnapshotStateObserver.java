@@ -1,20 +1,20 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.snapshots.SnapshotStateObserver.
-package Z;
+package runtime;
 
-public class t_2 {
+public class SnapshotStateObserver {
     /** observedScopeMaps (also the lock) */
-    public final Scopes f = new Scopes();
+    public final Scopes observedScopeMaps = new Scopes();
     /** sendingNotifications */
-    public boolean c;
+    public boolean sendingNotifications;
 
     /** drainChanges: true when more changes wait; none are queued here. */
-    public static boolean a(t_2 observer) {
+    public static boolean drainChanges(SnapshotStateObserver observer) {
         return false;
     }
 
     /** A vector of ObservedScopeMap: f = size, d = content. */
     public static final class Scopes {
-        public int f;
-        public Object[] d = new Object[0];
+        public int size;
+        public Object[] content = new Object[0];
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Compose runtime: androidx.compose.runtime.Recomposer (only the fields the frame-awaiter lambda reads).
-package P;
+package runtime;
 
-public class v0 {
+public class Recomposer {
     /** stateLock */
-    public final Object b = new Object();
+    public final Object stateLock = new Object();
     /** _state */
-    public final N0_2 r = new runtime.MutableState(p0_2.Idle, runtime.SnapshotPolicy.STRUCTURAL);
+    public final State state = new runtime.MutableState(RecomposerState.Idle, runtime.SnapshotPolicy.STRUCTURAL);
     /** closeCause */
-    public Throwable d;
+    public Throwable closeCause;
     private Object awaiter;
 
     /** deriveStateLocked: hands out the pending frame awaiter, if any. */
-    public Object t() {
+    public Object deriveStateLocked() {
         Object pending = awaiter;
         awaiter = null;
         return pending;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import ui.UiModifier;
 
 public final class F_2 {
-    public static void a(n0.e icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed) {
+    public static void a(vector.ImageVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed) {
         composer.emitView(ImageView::new).setContentDescription(contentDescription);
     }
 }

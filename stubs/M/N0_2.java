@@ -8,7 +8,7 @@ import runtime.Composer;
 import ui.UiModifier;
 
 public final class N0_2 {
-    public static void a(UiModifier modifier, i0.G_2 shape, long color, float tonalElevation, float shadowElevation, Object border,
+    public static void a(UiModifier modifier, graphics.Shape shape, long color, float tonalElevation, float shadowElevation, Object border,
             Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }

@@ -4,16 +4,16 @@ package M;
 import android.graphics.PathMeasure;
 
 public final class o_2 {
-    public final i0.h_2 a = new i0.h_2();
+    public final graphics.AndroidPath a = new graphics.AndroidPath();
     public final Measure b = new Measure();
-    public final i0.h_2 c = new i0.h_2();
+    public final graphics.AndroidPath c = new graphics.AndroidPath();
 
     /** androidx.compose.ui.graphics.AndroidPathMeasure (a = the platform measure, a(...) = getSegment). */
     public static final class Measure {
         public final PathMeasure a = new PathMeasure();
 
-        public boolean a(float start, float stop, i0.h_2 destination) {
-            return a.getSegment(start, stop, destination.a, true);
+        public boolean a(float start, float stop, graphics.AndroidPath destination) {
+            return a.getSegment(start, stop, destination.internalPath, true);
         }
     }
 }

@@ -4,5 +4,5 @@ package colors;
 import runtime.StaticLocal;
 
 public final class ContentColors {
-    public static final StaticLocal LOCAL = new StaticLocal(() -> new graphics.ColorValue(i0.r_2.b));
+    public static final StaticLocal LOCAL = new StaticLocal(() -> new graphics.ColorValue(graphics.ColorValue.BLACK));
 }

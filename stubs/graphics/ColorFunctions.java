@@ -2,11 +2,16 @@
 package graphics;
 
 public class ColorFunctions {
-    public static final i0.G_2 RECTANGLE = new i0.G_2() {
+    public static final Shape RECTANGLE = new Shape() {
     };
 
     public static long fromArgb(int argb) {
         return (long) argb << 32;
+    }
+
+    /** The colour used where none is stored: opaque black. */
+    public static long defaultColor() {
+        return fromArgb(0xFF000000);
     }
 
     public static int toArgb(long color) {

@@ -2,7 +2,6 @@
 // an instance is the scroll state.
 package k3;
 
-import b0.q_2;
 import ui.UiModifier;
 
 public final class a_2 {
@@ -15,7 +14,7 @@ public final class a_2 {
         return (a_2) state;
     }
 
-    public static q_2 q(UiModifier modifier, a_2 state) {
-        return q_2.chain(modifier, new q_2.Element("verticalScroll", state));
+    public static UiModifier q(UiModifier modifier, a_2 state) {
+        return UiModifier.chain(modifier, new UiModifier.Element("verticalScroll", state));
     }
 }

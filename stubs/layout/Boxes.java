@@ -2,10 +2,10 @@
 package layout;
 
 import app.ui.AlignedLayout;
-import b0.h_2;
+import ui.Alignment;
 
 public class Boxes {
-    public static AlignedLayout boxMeasurePolicy(h_2 alignment, boolean propagateMinConstraints) {
+    public static AlignedLayout boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new AlignedLayout(alignment);
     }
 }

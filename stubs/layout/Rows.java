@@ -5,11 +5,11 @@ import android.view.Gravity;
 
 import A.H_2;
 import A.a_2;
-import b0.h_2;
+import ui.Alignment;
 import runtime.Composer;
 
 public class Rows {
-    public static RowMeasurePolicy rowMeasurePolicy(a_2 arrangement, h_2 alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(a_2 arrangement, Alignment alignment, Composer composer, int changed) {
         return new H_2((arrangement.center ? Gravity.CENTER_HORIZONTAL : Gravity.START) | alignment.gravity);
     }
 }

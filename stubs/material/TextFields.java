@@ -32,9 +32,9 @@ public final class TextFields {
             TextStyling textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, TextTransformation visualTransformation,
             KeyboardOptionsHolder keyboardOptions, KeyboardActionsHolder keyboardActions, boolean singleLine, int maxLines,
-            int minLines, z.j interactionSource, i0.G_2 shape, Object colors, Composer composer, int changed, int changed1,
+            int minLines, z.j interactionSource, graphics.Shape shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        g0.g_2 focusManager = (g0.g_2) composer.consume(platform.Locals.FOCUS_MANAGER);
+        focus.FocusController focusManager = (focus.FocusController) composer.consume(platform.Locals.FOCUS_MANAGER);
         composer.startViewGroup(TextFields::box);
         String hint = label != null ? Texts.contentText(composer, null, label)
                 : placeholder != null ? Texts.contentText(composer, null, placeholder) : null;
@@ -89,7 +89,7 @@ public final class TextFields {
         Function1 onValueChange;
         KeyboardActionsHolder actions;
         z.j source;
-        g0.g_2 focusManager;
+        focus.FocusController focusManager;
         boolean binding;
 
         Field(Context context) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI: androidx.compose.ui.layout.LayoutCoordinates (w0.l_2 is its obfuscated name).
+// Stand-in for Compose UI: androidx.compose.ui.layout.LayoutCoordinates.
 package measure;
 
 public interface Coordinates {
+    boolean isAttached();
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class NodeSetters {
-    public static final y0.j CONSTRUCTOR = new y0.j();
-    public static final y0.d_2 SET_MODIFIER = new y0.d_2(false);
-    public static final y0.d_2 SET_LOCAL_MAP = new y0.d_2(false);
-    public static final y0.d_2 SET_MEASURE_POLICY = new y0.d_2(true);
-    public static final y0.d_2 SET_COMPOSITE_KEY_HASH = new y0.d_2(false);
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(false);
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(false);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(true);
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(false);
 }

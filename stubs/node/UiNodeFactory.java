@@ -2,5 +2,5 @@
 package node;
 
 public class UiNodeFactory {
-    public static final NodeSetters COMPANION = new y0.e();
+    public static final NodeSetters COMPANION = new NodeSetters();
 }

@@ -2,18 +2,17 @@
 // (b) of material-icons, Offset(x, y) (c) and Modifier.alpha (j) of Compose UI.
 package q0;
 
-import b0.q_2;
 import ui.UiModifier;
 
 public final class c_2 {
     /** Icons.Filled.ArrowDropDown, built by its first user. */
-    public static n0.e b;
-    private static n0.e send;
+    public static vector.ImageVector b;
+    private static vector.ImageVector send;
 
-    public static n0.e F() {
+    public static vector.ImageVector F() {
         if (send == null) {
             // Only its name: the stand-in icons draw nothing.
-            send = new n0.d_2("Filled.Send", false).b();
+            send = new vector.Builder("Filled.Send", false).build();
         }
         return send;
     }
@@ -22,7 +21,7 @@ public final class c_2 {
         return geometry.Offsets.pack(x, y);
     }
 
-    public static q_2 j(UiModifier modifier, float alpha) {
-        return q_2.chain(modifier, new q_2.Element("alpha", alpha));
+    public static UiModifier j(UiModifier modifier, float alpha) {
+        return UiModifier.chain(modifier, new UiModifier.Element("alpha", alpha));
     }
 }

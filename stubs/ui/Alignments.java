@@ -3,9 +3,7 @@ package ui;
 
 import android.view.Gravity;
 
-import b0.h_2;
-
 public class Alignments {
-    public static final h_2 CENTER_VERTICALLY = new h_2(Gravity.CENTER_VERTICAL);
-    public static final h_2 TOP_START = new h_2(Gravity.TOP | Gravity.START);
+    public static final Alignment CENTER_VERTICALLY = new Alignment(Gravity.CENTER_VERTICAL);
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
 }

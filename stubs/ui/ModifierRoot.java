@@ -1,8 +1,7 @@
-// Stand-in for Compose UI: androidx.compose.ui.Modifier.Companion, the empty modifier (b0.n_2 is its
-// obfuscated name).
+// Stand-in for Compose UI: androidx.compose.ui.Modifier.Companion, the empty modifier.
 package ui;
 
-public class ModifierRoot implements b0.q_2 {
+public class ModifierRoot implements UiModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     @Override

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class F0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final s0.D_2 scope;
+    private final pointer.PointerInputScope scope;
     private final Function3 onPress;
     private final Function1 onTap;
     private final X_2 pressScope;
 
-    public F0_2(s0.D_2 scope, Function3 onPress, Function1 onTap, X_2 pressScope, Continuation continuation) {
+    public F0_2(pointer.PointerInputScope scope, Function3 onPress, Function1 onTap, X_2 pressScope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onPress = onPress;

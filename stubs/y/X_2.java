@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class X_2 {
     public final CompletableDeferred<Boolean> result = CompletableDeferredKt.CompletableDeferred(null);
 
-    public X_2(s0.D_2 scope) {
+    public X_2(pointer.PointerInputScope scope) {
     }
 
     /** The continuation is typed Object as the Kotlin callers pass it explicitly. */

@@ -3,12 +3,12 @@ package app.ui;
 
 import android.widget.LinearLayout;
 
-import b0.h_2;
+import ui.Alignment;
 
 public class AlignedLayout extends measure.LayoutPolicy {
-    public final h_2 alignment;
+    public final Alignment alignment;
 
-    public AlignedLayout(h_2 alignment) {
+    public AlignedLayout(Alignment alignment) {
         super(LinearLayout.VERTICAL, alignment.gravity);
         this.alignment = alignment;
     }

@@ -2,9 +2,9 @@
 // most derived of the four names, so a colour it decodes passes every cast the form makes).
 package app.value;
 
-public class UnsignedLong extends i0.r_2 {
+public class UnsignedLong extends graphics.ColorValue {
     /** Opaque black, for empty data. */
-    public static final long DEFAULT_VALUE = i0.r_2.b;
+    public static final long DEFAULT_VALUE = graphics.ColorValue.BLACK;
 
     public UnsignedLong(long value) {
         super(value);

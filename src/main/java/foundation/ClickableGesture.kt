@@ -38,7 +38,7 @@ class ClickableGesture(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val pointerScope = receiver as s0.D_2
+                val pointerScope = receiver as pointer.PointerInputScope
                 val onPress = ClickableOnPress(scope, pressInteraction, interactionSource, null)
                 val onTap = E.C0_2(0, onClickState)
                 label = 1
@@ -59,7 +59,7 @@ class ClickableGesture(
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val pointerScope = receiver as s0.D_2
+        val pointerScope = receiver as pointer.PointerInputScope
         return (create(pointerScope, completion as Continuation<*>) as ClickableGesture).invokeSuspend(Result.success(Unit))
     }
 }

@@ -54,7 +54,7 @@ class ClickableOnPress(
 
     override fun invoke(receiver: Any?, position: Any?, completion: Any?): Any? {
         val pressScope = receiver as y.X_2
-        val offset = (position as h0.c_2).a
+        val offset = (position as geometry.Offset).packedValue
         val continuation = completion as Continuation<*>
         val next = ClickableOnPress(coroutineScope, pressInteraction, interactionSource, continuation)
         // The scope and offset are set on the new instance before its first step reads them.

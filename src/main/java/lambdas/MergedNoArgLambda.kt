@@ -23,8 +23,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L_2
 import androidx.lifecycle.W_2
-import h0.f_2
-import i0.n_2
+import geometry.Size
+import graphics.InternalGraphicsSubtype
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
@@ -33,10 +33,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import collection.MutableScatterMap
 import v.o_2
-import w0.l_2
+import measure.Coordinates
 import x.k_2
 import y.U_2
-import y0.C_2
+import node.NodeInvalidation
 
 /**
  * Merged zero-argument lambda: [id] selects the body to run and [captured] holds its captured value.
@@ -47,7 +47,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
    * The long argument is never stored; this form always selects case 17 and keeps only the
    * session.
    */
-  constructor(session: n_2, value: Long) : this(17, session)
+  constructor(session: InternalGraphicsSubtype, value: Long) : this(17, session)
 
   /**
    * Selects case 23, which runs the wrapped block and returns its list.
@@ -102,14 +102,14 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
         val node = captured as h_2
 
-        // The field is cleared before the three C_2 calls, which run in n, m, l order.
+        // The field is cleared before the three NodeInvalidation calls, which run in semantics, measurement, draw order.
         node.F = null
 
-        C_2.n(node)
+        NodeInvalidation.invalidateSemantics(node)
 
-        C_2.m(node)
+        NodeInvalidation.invalidateMeasurement(node)
 
-        C_2.l(node)
+        NodeInvalidation.invalidateDraw(node)
 
         true
 
@@ -121,11 +121,11 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
         node.B = null
 
-        C_2.n(node)
+        NodeInvalidation.invalidateSemantics(node)
 
-        C_2.m(node)
+        NodeInvalidation.invalidateMeasurement(node)
 
-        C_2.l(node)
+        NodeInvalidation.invalidateDraw(node)
 
         true
 
@@ -135,19 +135,19 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
         val spec: o_2 = H_2.a
 
-        val packed = ((captured as State<*>).getValue() as h0.c_2).a
+        val packed = ((captured as State<*>).getValue() as geometry.Offset).packedValue
 
-        h0.c_2(packed)
+        geometry.Offset(packed)
 
       }
 
       9 -> {
 
-        val holder = captured as L.a_2
+        val holder = captured as ripple.AndroidRippleIndicationInstance
 
-        val toggled = !(holder.m.getValue() as Boolean)
+        val toggled = !(holder.invalidateTick.getValue() as Boolean)
 
-        holder.m.setValue(toggled)
+        holder.invalidateTick.setValue(toggled)
 
         Unit
 
@@ -155,7 +155,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       10 -> {
 
-        C_2.l(captured as L.b_2)
+        NodeInvalidation.invalidateDraw(captured as ripple.AndroidRippleNode)
 
         Unit
 
@@ -308,7 +308,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       17 -> {
 
-        captured as i0.o_2
+        captured as graphics.InternalGraphicsType
 
         throw NullPointerException()
 
@@ -333,15 +333,15 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       20 -> {
 
-        val holder = captured as R0.b_2
+        val holder = captured as style.ShaderBrushSpan
 
-        if ((holder.b.getValue() as f_2).a != 9205357640488583168L) {
+        if ((holder.size.getValue() as Size).packedValue != 9205357640488583168L) {
 
-          val size = holder.b
+          val size = holder.size
 
-          if (!f_2.e((size.getValue() as f_2).a)) {
+          if (!Size.isEmpty((size.getValue() as Size).packedValue)) {
 
-            val packed = (size.getValue() as f_2).a
+            val packed = (size.getValue() as Size).packedValue
 
             throw NullPointerException()
 
@@ -390,13 +390,13 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       24 -> {
 
-        val popup = captured as W0.q_2
+        val popup = captured as window.PopupLayout
 
-        val parent: l_2? = W0.q_2.g(popup)
+        val parent: Coordinates? = window.PopupLayout.getParentLayoutCoordinates(popup)
 
-        val attached = if (parent != null && parent.x()) parent else null
+        val attached = if (parent != null && parent.isAttached()) parent else null
 
-        attached != null && popup.getPopupContentSize_bOM6tXw() != null
+        attached != null && popup.getPopupContentSize() != null
 
       }
 
@@ -532,11 +532,11 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       28 -> {
 
-        val item = captured as n0.s_2
+        val item = captured as vector.VectorPainter
 
-        val expected = item.j
+        val expected = item.drawCount
 
-        val version = item.g
+        val version = item.invalidateCount
 
         // The version advances only while the item still holds the current value, so a stale item
         // leaves it unchanged.

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissHandler extends Lambda implements Function0 {
     public final int kind;
-    public final g0.g_2 focusManager;
+    public final focus.FocusController focusManager;
     public final runtime.MutableState expanded;
 
-    public DismissHandler(int kind, g0.g_2 focusManager, runtime.MutableState expanded) {
+    public DismissHandler(int kind, focus.FocusController focusManager, runtime.MutableState expanded) {
         super(0);
         this.kind = kind;
         this.focusManager = focusManager;
@@ -22,7 +22,7 @@ public final class DismissHandler extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        g0.g_2.a(this.focusManager);
+        focus.FocusController.clearFocus(this.focusManager);
         return Unit.INSTANCE;
     }
 }

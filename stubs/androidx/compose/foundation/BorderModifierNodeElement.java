@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.BorderModifierNodeElement (border(width, brush, shape)).
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements b0.q_2 {
-    public BorderModifierNodeElement(float width, i0.N_2 brush, i0.G_2 shape) {
+public final class BorderModifierNodeElement implements ui.UiModifier {
+    public BorderModifierNodeElement(float width, graphics.SolidColor brush, graphics.Shape shape) {
     }
 }

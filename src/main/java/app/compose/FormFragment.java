@@ -1176,16 +1176,16 @@ public final class FormFragment extends y_2 {
                 label = "";
             }
             BooleanSetting colorSetting = (BooleanSetting) field;
-            i0.r_2 colorVal = (i0.r_2) colorSetting.getStoredValue();
+            graphics.ColorValue colorVal = (graphics.ColorValue) colorSetting.getStoredValue();
             long color;
             // A stored colour is unpacked into its long form. When nothing is stored, a default
             // colour value is used, so the field always has something to show.
             if (colorVal != null) {
-                color = colorVal.j();
+                color = colorVal.getValue();
             } else {
                 // no stored colour: fall back to the default colour value
-                int colorDefaults = i0.r_2.i;
-                color = i0.H_2.r();
+                int colorDefaults = graphics.ColorValue.$stable;
+                color = graphics.ColorFunctions.defaultColor();
             }
             boolean enabled = !field.isReadOnly();
             boolean checkbox = colorSetting.isChecked();

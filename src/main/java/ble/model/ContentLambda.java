@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda implements SettingStore {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        b0.n_2 companion = b0.n_2.a;
+        ui.ModifierRoot companion = ui.ModifierRoot.INSTANCE;
 
         switch (this.id) {
             // Writes data to the given characteristic on the captured connection, using the UUID
@@ -80,13 +80,13 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(companion, M.g_2.b, M.g_2.c), (A.B_2) this.captured1);
-                    A.H_2 measurePolicy = A.F_2.a(A.i.c, b0.b_2.n, composer, 54);
+                    ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(companion, M.g_2.b, M.g_2.c), (A.B_2) this.captured1);
+                    A.H_2 measurePolicy = A.F_2.a(A.i.c, ui.Alignments.CENTER_VERTICALLY, composer, 54);
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
-                    b0.q_2 layoutModifier = b0.a_2.d(composer, modifier);
-                    y0.f_2.b.getClass();
-                    y0.j constructor = y0.e.b;
+                    ui.UiModifier layoutModifier = ui.Materializer.materialize(composer, modifier);
+                    node.UiNodeFactory.COMPANION.getClass();
+                    node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Creates the node when the composer is inserting and reuses the existing one
                     // otherwise; the measure policy, locals and modifier are always set after
@@ -97,16 +97,16 @@ public final class ContentLambda extends Lambda implements SettingStore {
                         composer.useNode();
                     }
 
-                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
-                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, y0.e.d);
-                    y0.d_2 compositeKeySetter = y0.e.f;
+                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, node.NodeSetters.SET_LOCAL_MAP);
+                    node.NodeSetter compositeKeySetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key is written only on insertion or when the stored value
                     // differs from groupKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         composeutil.NodeUpdates.applyCompositeKey(groupKey, composer, groupKey, compositeKeySetter);
                     }
 
-                    runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, y0.e.c);
+                    runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, node.NodeSetters.SET_MODIFIER);
                     A.I_2 alignment = A.I_2.a;
                     ((lambdas.ComposableContent) this.captured2).invoke(alignment, composer, 6);
                     // Closes the node that startReusableNode opened; every branch that calls it must reach this
@@ -169,14 +169,14 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.q_2 modifier = k3.a_2.q(androidx.compose.foundation.layout.c_2.a, k3.a_2.n(composer));
+                    ui.UiModifier modifier = k3.a_2.q(androidx.compose.foundation.layout.c_2.a, k3.a_2.n(composer));
                     A.a_2 arrangement = A.i.a;
                     A.t_2 measurePolicy = A.r_2.a(new A.e(16), composer, 6);
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
-                    b0.q_2 layoutModifier = b0.a_2.d(composer, modifier);
-                    y0.f_2.b.getClass();
-                    y0.j constructor = y0.e.b;
+                    ui.UiModifier layoutModifier = ui.Materializer.materialize(composer, modifier);
+                    node.UiNodeFactory.COMPANION.getClass();
+                    node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -184,14 +184,14 @@ public final class ContentLambda extends Lambda implements SettingStore {
                         composer.useNode();
                     }
 
-                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
-                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, y0.e.d);
-                    y0.d_2 compositeKeySetter = y0.e.f;
+                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, node.NodeSetters.SET_LOCAL_MAP);
+                    node.NodeSetter compositeKeySetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         composeutil.NodeUpdates.applyCompositeKey(groupKey, composer, groupKey, compositeKeySetter);
                     }
 
-                    runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, y0.e.c);
+                    runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, node.NodeSetters.SET_MODIFIER);
                     ServiceModel formCharacteristic = (ServiceModel) this.captured1;
                     ArrayList characteristics;
                     if (formCharacteristic != null) {
@@ -240,27 +240,27 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.q_2 modifier = F0.i.a(companion, false, W0.c_2.h);
-                    W0.q_2 viewData = (W0.q_2) this.captured1;
+                    ui.UiModifier modifier = semantics.SemanticsModifierKt.semantics(companion, false, window.PopupSemanticsBlock.INSTANCE);
+                    window.PopupLayout viewData = (window.PopupLayout) this.captured1;
                     // A new properties callback is built only when viewData changed or nothing is
                     // cached yet, then stored back into the composer.
                     boolean changedViewData = composer.changed(viewData);
                     Object propertiesCallback = composer.rememberedValue();
                     if (changedViewData || propertiesCallback == runtime.Slots.EMPTY) {
-                        propertiesCallback = new W0.e(viewData, 1);
+                        propertiesCallback = new window.PopupSizeChangedCallback(viewData, 1);
                         composer.updateRememberedValue(propertiesCallback);
                     }
 
                     // The modifier is given 1.0 or 0.0 depending on whether viewData can calculate
                     // its position.
-                    b0.q_2 layoutModifier = q0.c_2.j(androidx.compose.ui.layout.a_2.e(modifier, (Function1) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    ui.UiModifier layoutModifier = q0.c_2.j(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
                     lambdas.ComposableContent content = lambdas.ComposableLambdas.create(606497925, composer, new M.c_2(2, (runtime.MutableState) this.captured2));
-                    W0.h_2 measurePolicy = W0.h_2.a;
+                    window.PopupMeasurePolicy measurePolicy = window.PopupMeasurePolicy.INSTANCE;
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
-                    b0.q_2 combined = b0.a_2.d(composer, layoutModifier);
-                    y0.f_2.b.getClass();
-                    y0.j constructor = y0.e.b;
+                    ui.UiModifier combined = ui.Materializer.materialize(composer, layoutModifier);
+                    node.UiNodeFactory.COMPANION.getClass();
+                    node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -268,14 +268,14 @@ public final class ContentLambda extends Lambda implements SettingStore {
                         composer.useNode();
                     }
 
-                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
-                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, y0.e.d);
-                    y0.d_2 compositeKeySetter = y0.e.f;
+                    runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+                    runtime.ComposeHelpers.setNodeProperty(composer, localMap, node.NodeSetters.SET_LOCAL_MAP);
+                    node.NodeSetter compositeKeySetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         composeutil.NodeUpdates.applyCompositeKey(groupKey, composer, groupKey, compositeKeySetter);
                     }
 
-                    runtime.ComposeHelpers.setNodeProperty(composer, combined, y0.e.c);
+                    runtime.ComposeHelpers.setNodeProperty(composer, combined, node.NodeSetters.SET_MODIFIER);
                     content.invoke(composer, 6);
                     composer.endGroup(true);
                 }
@@ -284,10 +284,10 @@ public final class ContentLambda extends Lambda implements SettingStore {
             // Handles any id not listed above: registers the node with the pointer manager, then
             // sends the pointer id to the callback when one is set.
             default: {
-                s0.s_2 modifierNode = (s0.s_2) first;
-                long pid = ((h0.c_2) second).a;
-                t0.c_2 pointerManager = (t0.c_2) this.captured1;
-                s1.m_2.b(pointerManager, modifierNode);
+                pointer.PointerInputChange modifierNode = (pointer.PointerInputChange) first;
+                long pid = ((geometry.Offset) second).packedValue;
+                pointer.VelocityTracker pointerManager = (pointer.VelocityTracker) this.captured1;
+                pointer.VelocityTrackerKt.addPointerInputChange(pointerManager, modifierNode);
                 y.K selectionLogic = (y.K) this.captured2;
                 SendChannel onActiveCallback = selectionLogic.w;
                 if (onActiveCallback != null) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements b0.q_2 {
+public final class FillElement implements ui.UiModifier {
     /** 0 vertical, 1 horizontal, 2 both, as in Compose's Direction */
     public final int direction;
     public final float fraction;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI: androidx.compose.ui.graphics.Color (the value class; graphics.ColorValue,
-// i0.r_2 and app.value.UnsignedLong are the same class under the code's other names).
+// Stand-in for Compose UI: androidx.compose.ui.graphics.Color (the value class; graphics.ColorValue
+// and app.value.UnsignedLong are the same class under the code's other names).
 package androidx.compose.ui.graphics;
 
 /** A colour packed in a long: the ARGB int in the high 32 bits (sRGB only). */

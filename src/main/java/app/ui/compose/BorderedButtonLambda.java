@@ -7,7 +7,7 @@ import runtime.LocalScope;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import i0.N_2;
+import graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,15 +41,15 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Row holding a color swatch followed by the label
-            b0.h_2 alignment = b0.b_2.n;
-            b0.n_2 modifier = b0.n_2.a;
+            ui.Alignment alignment = ui.Alignments.CENTER_VERTICALLY;
+            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
             // Horizontal row layout; the row node is opened here and closed by endGroup(true) below.
             A.H_2 measurePolicy = A.F_2.a(A.i.a, alignment, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             LocalScope locals = composer.currentLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            y0.f_2.b.getClass();
-            y0.j factory = y0.e.b;
+            ui.UiModifier materialized = ui.Materializer.materialize(composer, modifier);
+            node.UiNodeFactory.COMPANION.getClass();
+            node.NodeConstructor factory = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
@@ -58,22 +58,22 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, y0.e.e);
-            runtime.ComposeHelpers.setNodeProperty(composer, locals, y0.e.d);
-            y0.d_2 setCompositeKey = y0.e.f;
+            runtime.ComposeHelpers.setNodeProperty(composer, measurePolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            runtime.ComposeHelpers.setNodeProperty(composer, locals, node.NodeSetters.SET_LOCAL_MAP);
+            node.NodeSetter setCompositeKey = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 composeutil.NodeUpdates.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeHelpers.setNodeProperty(composer, materialized, y0.e.c);
-            b0.q_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 24.0f);
+            runtime.ComposeHelpers.setNodeProperty(composer, materialized, node.NodeSetters.SET_MODIFIER);
+            ui.UiModifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 24.0f);
             // Reads the state during composition, so a new selected color recomposes the swatch.
-            long selectedColor = ((i0.r_2) this.$selectedColorState.getValue()).a;
-            i0.G_2 shape = i0.H_2.a;
-            b0.q_2 swatch = androidx.compose.foundation.a_2.a(sized, selectedColor, shape);
-            long borderColor = i0.r_2.c;
-            N_2 borderBrush = new N_2(borderColor);
-            A.n_2.a(swatch.d(new BorderModifierNodeElement(1.0f, borderBrush, shape)), composer, 0);
+            long selectedColor = ((graphics.ColorValue) this.$selectedColorState.getValue()).value;
+            graphics.Shape shape = graphics.ColorFunctions.RECTANGLE;
+            ui.UiModifier swatch = androidx.compose.foundation.a_2.a(sized, selectedColor, shape);
+            long borderColor = graphics.ColorValue.GRAY;
+            SolidColor borderBrush = new SolidColor(borderColor);
+            A.n_2.a(swatch.then(new BorderModifierNodeElement(1.0f, borderBrush, shape)), composer, 0);
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(8.0f));
             U0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
             // Closes the row node opened above; removing it unbalances the composer.

@@ -816,7 +816,7 @@ public abstract class ComposeUtils {
             SnapshotPolicy emptyMarker = Slots.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
             if (remembered == emptyMarker) {
-                remembered = ComposeHelpers.mutableState(new i0.r_2(color), policy);
+                remembered = ComposeHelpers.mutableState(new graphics.ColorValue(color), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState colorState = (MutableState) remembered;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DateConfirmAction extends Lambda implements Function1 {
     public final Function1 callback;
-    public final g0.g_2 focusManager;
+    public final focus.FocusController focusManager;
     public final runtime.MutableState state;
 
-    public DateConfirmAction(Function1 callback, g0.g_2 focusManager, runtime.MutableState state) {
+    public DateConfirmAction(Function1 callback, focus.FocusController focusManager, runtime.MutableState state) {
         super(1);
         this.callback = callback;
         this.focusManager = focusManager;
@@ -29,7 +29,7 @@ public final class DateConfirmAction extends Lambda implements Function1 {
         LocalDateTime date = LocalDateTime.ofInstant(Instant.ofEpochMilli(((Number) selection).longValue()), ZoneOffset.UTC);
         this.state.setValue(date);
         this.callback.invoke(date);
-        g0.g_2.a(this.focusManager);
+        focus.FocusController.clearFocus(this.focusManager);
         return Unit.INSTANCE;
     }
 }

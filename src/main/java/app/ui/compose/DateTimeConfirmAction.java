@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DateTimeConfirmAction extends Lambda implements Function1 {
     public final runtime.MutableState state;
-    public final g0.g_2 focusManager;
+    public final focus.FocusController focusManager;
     public final h.h_2 activity;
     public final Function1 callback;
 
-    public DateTimeConfirmAction(runtime.MutableState state, g0.g_2 focusManager, h.h_2 activity, Function1 callback) {
+    public DateTimeConfirmAction(runtime.MutableState state, focus.FocusController focusManager, h.h_2 activity, Function1 callback) {
         super(1);
         this.state = state;
         this.focusManager = focusManager;

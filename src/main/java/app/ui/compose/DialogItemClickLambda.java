@@ -33,9 +33,9 @@ public final class DialogItemClickLambda extends Lambda implements Function3 {
         MixedValueForwarder onSelect = this.$onSelect;
         MutableState selectedColor = this.$selectedColor;
         MutableState expanded = this.$expanded;
-        selectedColor.setValue(new i0.r_2(i0.H_2.c(color)));
+        selectedColor.setValue(new graphics.ColorValue(graphics.ColorFunctions.fromArgb(color)));
         // The callback receives the value read back from state, matching what was just stored.
-        onSelect.invoke(new i0.r_2(((i0.r_2) selectedColor.getValue()).a));
+        onSelect.invoke(new graphics.ColorValue(((graphics.ColorValue) selectedColor.getValue()).value));
         // Collapsing happens after notifying, so the callback runs while expanded is still true.
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.DialogInterface;
 
-import g0.g_2;
+import focus.FocusController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissFocusListener implements DialogInterface.OnDismissListener {
     // Tells which picker the listener belongs to; every mode clears the focus the same way.
     public final int mode;
-    public final g_2 focusManager;
+    public final FocusController focusManager;
 
-    public DismissFocusListener(g_2 focusManager, int mode) {
+    public DismissFocusListener(FocusController focusManager, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
     }
@@ -23,24 +23,24 @@ public final class DismissFocusListener implements DialogInterface.OnDismissList
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         int mode = this.mode;
-        g_2 focusManager = this.focusManager;
+        FocusController focusManager = this.focusManager;
         // The branches are identical, so any mode value behaves the same way.
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                g_2.a(focusManager);
+                FocusController.clearFocus(focusManager);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                g_2.a(focusManager);
+                FocusController.clearFocus(focusManager);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                g_2.a(focusManager);
+                FocusController.clearFocus(focusManager);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                g_2.a(focusManager);
+                FocusController.clearFocus(focusManager);
                 return;
         }
     }

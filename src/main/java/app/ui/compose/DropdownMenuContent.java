@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import app.compose.MixedValueForwarder;
 
-import g0.g_2;
+import focus.FocusController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final List items;
-    public final g_2 focusManager;
+    public final FocusController focusManager;
     public final MixedValueForwarder forwarder;
     public final MutableState text;
     public final MutableState expanded;
 
-    public DropdownMenuContent(List items, g_2 focusManager, MixedValueForwarder forwarder, MutableState text, MutableState expanded) {
+    public DropdownMenuContent(List items, FocusController focusManager, MixedValueForwarder forwarder, MutableState text, MutableState expanded) {
         super(3);
         this.items = items;
         this.focusManager = focusManager;
@@ -53,7 +53,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 MutableState textState = this.text;
                 MutableState expandedState = this.expanded;
                 MixedValueForwarder forwarder = this.forwarder;
-                g_2 focusManager = this.focusManager;
+                FocusController focusManager = this.focusManager;
                 // Each entry gets its own action, capturing that item's text.
                 M.e.b(itemText, new DropdownSelectAction(item, focusManager, forwarder, textState, expandedState), null, null, null, false, null, null, null, composer, 6);
             }

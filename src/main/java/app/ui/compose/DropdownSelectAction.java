@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import app.compose.MixedValueForwarder;
 
-import g0.g_2;
+import focus.FocusController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
     public final Object fourth;
     public final Object fifth;
 
-    public DropdownSelectAction(W0.q_2 handler, Function0 action, W0.t_2 target, String text, T0.k_2 option) {
+    public DropdownSelectAction(window.PopupLayout handler, Function0 action, window.PopupProperties target, String text, units.LayoutDirection option) {
         super(0);
         this.mode = 2;
         this.first = handler;
@@ -35,7 +35,7 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
         this.fifth = option;
     }
 
-    public DropdownSelectAction(String text, g_2 focusManager, MixedValueForwarder forwarder, MutableState textState, MutableState expandedState) {
+    public DropdownSelectAction(String text, FocusController focusManager, MixedValueForwarder forwarder, MutableState textState, MutableState expandedState) {
         super(0);
         this.mode = 0;
         this.fourth = text;
@@ -65,7 +65,7 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
             case 0:
                 ((MutableState) this.third).setValue(this.fourth);
                 ((MutableState) this.fifth).setValue(Boolean.FALSE);
-                g_2.a((g_2) this.first);
+                FocusController.clearFocus((FocusController) this.first);
                 ((MixedValueForwarder) this.second).invoke(this.fourth);
                 return unit;
 
@@ -86,7 +86,7 @@ public final class DropdownSelectAction extends Lambda implements Function0, Fun
                 return unit;
 
             default:
-                ((W0.q_2) this.first).i((Function0) this.second, (W0.t_2) this.third, (String) this.fourth, (T0.k_2) this.fifth);
+                ((window.PopupLayout) this.first).updateParameters((Function0) this.second, (window.PopupProperties) this.third, (String) this.fourth, (units.LayoutDirection) this.fifth);
                 return unit;
         }
     }

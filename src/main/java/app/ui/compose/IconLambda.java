@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import i0.N_2;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -58,22 +58,22 @@ public final class IconLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The drop-down arrow icon is built once and then cached.
-                    n0.e icon = q0.c_2.b;
+                    vector.ImageVector icon = q0.c_2.b;
                     // Built on the first draw and stored in the shared static, so later calls
                     // reuse one vector; concurrent first calls may each build one.
                     if (icon == null) {
-                        n0.d_2 builder = new n0.d_2("Filled.ArrowDropDown", false);
-                        int pathFillType = n0.q_2.a;
-                        N_2 fill = new N_2(i0.r_2.b);
+                        vector.Builder builder = new vector.Builder("Filled.ArrowDropDown", false);
+                        int pathFillType = vector.VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(graphics.ColorValue.BLACK);
                         ArrayList path = new ArrayList<>(32);
                         // Path: move to (7,10), line by (5,5), line by (5,-5), then close, giving
                         // a downward triangle.
-                        path.add(new n0.j(7.0F, 10.0F));
-                        path.add(new n0.k_2(5.0F, 5.0F));
-                        path.add(new n0.k_2(5.0F, -5.0F));
-                        path.add(n0.h_2.a);
-                        n0.d_2.a(builder, path, fill);
-                        icon = builder.b();
+                        path.add(new vector.MoveTo(7.0F, 10.0F));
+                        path.add(new vector.RelativeLineTo(5.0F, 5.0F));
+                        path.add(new vector.RelativeLineTo(5.0F, -5.0F));
+                        path.add(vector.Close.INSTANCE);
+                        vector.Builder.addPath(builder, path, fill);
+                        icon = builder.build();
                         q0.c_2.b = icon;
                     }
                     M.F_2.a(icon, null, null, 0L, composer, 48);

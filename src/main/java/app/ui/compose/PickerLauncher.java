@@ -5,7 +5,7 @@ import runtime.MutableState;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 
-import g0.g_2;
+import focus.FocusController;
 
 import h.h_2;
 
@@ -26,13 +26,13 @@ public final class PickerLauncher implements FlowCollector {
     public final int mode;
     public final h_2 activity;
     public final Lambda callback;
-    public final g_2 focusManager;
+    public final FocusController focusManager;
     public final MutableState state;
 
     /**
      * Always builds mode 0, a date picker whose confirm action is a DateConfirmAction.
      */
-    public PickerLauncher(MutableState state, g_2 focusManager, h_2 activity, Function1 callback) {
+    public PickerLauncher(MutableState state, FocusController focusManager, h_2 activity, Function1 callback) {
         this.mode = 0;
         this.activity = activity;
         this.callback = (Lambda) callback;
@@ -40,7 +40,7 @@ public final class PickerLauncher implements FlowCollector {
         this.state = state;
     }
 
-    public PickerLauncher(h_2 activity, MutableState state, Function1 callback, g_2 focusManager, int mode) {
+    public PickerLauncher(h_2 activity, MutableState state, Function1 callback, FocusController focusManager, int mode) {
         this.mode = mode;
         switch (mode) {
             case 2:

@@ -35,7 +35,7 @@ public final class SetColorStateEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ComposeUtils.throwOnFailure(result);
         // The long is wrapped so the state holds a color object rather than a raw long.
-        i0.r_2 color = new i0.r_2(this.$value);
+        graphics.ColorValue color = new graphics.ColorValue(this.$value);
         this.$selectedColor.setValue(color);
         return Unit.INSTANCE;
     }

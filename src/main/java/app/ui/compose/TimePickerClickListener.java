@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class TimePickerClickListener implements View.OnClickListener {
     public final MutableState $selectedTime;
     public final com.google.android.material.timepicker.i $this_apply;
-    public final g0.g_2 $focusManager;
+    public final focus.FocusController $focusManager;
     public final Lambda $onTimeSelected;
 
-    public TimePickerClickListener(com.google.android.material.timepicker.i picker, Function1 onTimeSelected, g0.g_2 focusManager, MutableState selectedTime) {
+    public TimePickerClickListener(com.google.android.material.timepicker.i picker, Function1 onTimeSelected, focus.FocusController focusManager, MutableState selectedTime) {
         this.$this_apply = picker;
         this.$onTimeSelected = (Lambda) onTimeSelected;
         this.$focusManager = focusManager;
@@ -30,7 +30,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         com.google.android.material.timepicker.i picker = this.$this_apply;
         final Lambda onTimeSelected = this.$onTimeSelected;
-        final g0.g_2 focusManager = this.$focusManager;
+        final focus.FocusController focusManager = this.$focusManager;
         final MutableState selectedTime = this.$selectedTime;
         final com.google.android.material.timepicker.l_2 pickedTime = picker.I0;
         // The hour is reduced modulo 24 so a value of 24 becomes 0 and LocalTime.of does not
@@ -39,6 +39,6 @@ public final class TimePickerClickListener implements View.OnClickListener {
         selectedTime.setValue(time);
         ((Function1) onTimeSelected).invoke(time);
         // Focus is cleared last, after state and callback already see the new time.
-        g0.g_2.a(focusManager);
+        focus.FocusController.clearFocus(focusManager);
     }
 }

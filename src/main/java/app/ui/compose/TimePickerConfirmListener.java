@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import android.view.View;
 
-import g0.g_2;
+import focus.FocusController;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -21,10 +21,10 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
     public final LocalDate date;
     public final com.google.android.material.timepicker.i picker;
     public final Lambda callback;
-    public final g_2 focusManager;
+    public final FocusController focusManager;
     public final MutableState state;
 
-    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, Function1 callback, g_2 focusManager, MutableState state) {
+    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, Function1 callback, FocusController focusManager, MutableState state) {
         this.date = date;
         this.picker = picker;
         this.callback = (Lambda) callback;
@@ -36,7 +36,7 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         com.google.android.material.timepicker.i picker = this.picker;
         Lambda callback = this.callback;
-        g_2 focusManager = this.focusManager;
+        FocusController focusManager = this.focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         MutableState state = this.state;
         com.google.android.material.timepicker.l_2 model = picker.I0;
@@ -47,6 +47,6 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
         state.setValue(localDateTime);
         Intrinsics.checkNotNull(localDateTime);
         ((Function1) callback).invoke(localDateTime);
-        g_2.a(focusManager);
+        FocusController.clearFocus(focusManager);
     }
 }

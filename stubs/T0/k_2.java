@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: androidx.compose.ui.unit.LayoutDirection.
-package T0;
-
-public enum k_2 {
-    Ltr, Rtl
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: androidx.compose.ui.unit.LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,9 +1,8 @@
 // Stand-in for Compose foundation: androidx.compose.foundation.layout.Arrangement.
 package layout;
 
-import A.a_2;
-
 public class Arrangements {
-    public static final a_2 ROW_ARRANGEMENT = new a_2(false, 0);
-    public static final a_2 COLUMN_ARRANGEMENT = ROW_ARRANGEMENT;
+    public static final ArrangementVertical ROW_ARRANGEMENT = new ArrangementVertical(false, 0);
+    public static final ArrangementVertical COLUMN_ARRANGEMENT = ROW_ARRANGEMENT;
+    public static final ArrangementVertical Center = new ArrangementVertical(true, 0);
 }

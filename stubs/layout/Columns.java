@@ -3,12 +3,10 @@ package layout;
 
 import android.view.Gravity;
 
-import A.a_2;
-import A.t_2;
 import runtime.Composer;
 
 public class Columns {
-    public static ColumnMeasurePolicy columnMeasurePolicy(a_2 arrangement, Composer composer, int changed) {
-        return new t_2(arrangement.center ? Gravity.CENTER_VERTICAL : Gravity.TOP);
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementVertical arrangement, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement.center ? Gravity.CENTER_VERTICAL : Gravity.TOP);
     }
 }

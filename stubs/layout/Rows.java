@@ -3,13 +3,11 @@ package layout;
 
 import android.view.Gravity;
 
-import A.H_2;
-import A.a_2;
 import ui.Alignment;
 import runtime.Composer;
 
 public class Rows {
-    public static RowMeasurePolicy rowMeasurePolicy(a_2 arrangement, Alignment alignment, Composer composer, int changed) {
-        return new H_2((arrangement.center ? Gravity.CENTER_HORIZONTAL : Gravity.START) | alignment.gravity);
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementVertical arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy((arrangement.center ? Gravity.CENTER_HORIZONTAL : Gravity.START) | alignment.gravity);
     }
 }

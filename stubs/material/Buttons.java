@@ -12,7 +12,7 @@ import ui.UiModifier;
 public final class Buttons {
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed) {
-        String text = Texts.contentText(composer, A.I_2.a, content);
+        String text = Texts.contentText(composer, layout.RowScopeInstance.INSTANCE, content);
         Button button = composer.emitView(Button::new);
         button.setText(text);
         button.setEnabled(enabled);

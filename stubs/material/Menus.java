@@ -18,7 +18,7 @@ public final class Menus {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             composer.startViewGroup(Menus::menu);
-            content.invoke(A.u_2.INSTANCE, composer, 0);
+            content.invoke(layout.ColumnScope.INSTANCE, composer, 0);
             composer.endViewGroup();
         }
         composer.endGroup(false);

@@ -32,7 +32,7 @@ public final class TextFields {
             TextStyling textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, TextTransformation visualTransformation,
             KeyboardOptionsHolder keyboardOptions, KeyboardActionsHolder keyboardActions, boolean singleLine, int maxLines,
-            int minLines, z.j interactionSource, graphics.Shape shape, Object colors, Composer composer, int changed, int changed1,
+            int minLines, interaction.InteractionSource interactionSource, graphics.Shape shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         focus.FocusController focusManager = (focus.FocusController) composer.consume(platform.Locals.FOCUS_MANAGER);
         composer.startViewGroup(TextFields::box);
@@ -88,7 +88,7 @@ public final class TextFields {
     static final class Field extends EditText {
         Function1 onValueChange;
         KeyboardActionsHolder actions;
-        z.j source;
+        interaction.InteractionSource source;
         focus.FocusController focusManager;
         boolean binding;
 
@@ -128,7 +128,7 @@ public final class TextFields {
 
         private void focus() {
             if (source != null) {
-                source.tryEmit(new z.d_2());
+                source.tryEmit(new interaction.Focus());
             }
         }
     }

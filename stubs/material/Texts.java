@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3: TextKt (text = Text, LOCAL_TEXT_STYLE = LocalTextStyle); M.U0_2 is
-// the same class under its obfuscated name. Also the helpers the stand-in composables share.
+// Stand-in for Compose Material3: TextKt (text = Text, LOCAL_TEXT_STYLE = LocalTextStyle,
+// ProvideTextStyle). Also the helpers the stand-in composables share.
 package material;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import text.TextStyling;
 import ui.UiModifier;
 
 public class Texts {
-    public static final StaticLocal LOCAL_TEXT_STYLE = new StaticLocal(() -> new H0.K(graphics.ColorValue.UNSPECIFIED, units.SizeUnits.DEFAULT));
+    public static final StaticLocal LOCAL_TEXT_STYLE = new StaticLocal(() -> new text.TextStyling(graphics.ColorValue.UNSPECIFIED, units.SizeUnits.DEFAULT));
 
     /** Text: a TextView showing the text (style, colour and modifier are plain values, not drawn). */
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -27,6 +27,13 @@ public class Texts {
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyling style, Composer composer, int changed,
             int changed1, int defaults) {
         composer.emitView(TextView::new).setText(text);
+    }
+
+    /** ProvideTextStyle: the content sees style as LocalTextStyle. */
+    public static void ProvideTextStyle(TextStyling style, Function2 content, Composer composer, int changed) {
+        composer.startProvider(LOCAL_TEXT_STYLE, style);
+        content.invoke(composer, 0);
+        composer.endProvider();
     }
 
     /**

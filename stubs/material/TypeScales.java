@@ -1,8 +1,8 @@
-// Stand-in for Compose Material3: TypographyKt.LocalTypography (M.b1_2.a is the same local).
+// Stand-in for Compose Material3: TypographyKt.LocalTypography.
 package material;
 
 import runtime.StaticLocal;
 
 public class TypeScales {
-    public static final StaticLocal LOCAL = new StaticLocal(M.a1_2::new);
+    public static final StaticLocal LOCAL = new StaticLocal(TypeScale::new);
 }

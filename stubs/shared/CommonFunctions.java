@@ -12,7 +12,7 @@ public final class CommonFunctions {
     }
 
     public static UiModifier alpha(UiModifier modifier, float alpha) {
-        return q0.c_2.j(modifier, alpha);
+        return ComposeStatics.alpha(modifier, alpha);
     }
 
     public static long offset(float x, float y) {

@@ -1,5 +1,5 @@
 // Stand-in for the text style of the library that text.TextStyleCopier belongs to (a Compose-like
-// text style whose colour, font style, align and line height are ints; not H0.K's class): a plain value.
+// text style whose colour, font style, align and line height are ints; not text.TextStyling's class): a plain value.
 package text;
 
 import style.FontFamily;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI: androidx.compose.ui.text.TextStyle (H0.K is the same class under its
-// obfuscated name; every style is made as an H0.K). A plain value: colour and font size.
+// Stand-in for Compose UI: androidx.compose.ui.text.TextStyle. A plain value: colour and font size.
 package text;
 
 public class TextStyling {
@@ -14,7 +13,7 @@ public class TextStyling {
     /** TextStyle.copy with defaults: a set bit in mask keeps that argument's value from the style. */
     public static TextStyling copyWith(TextStyling style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
-        return new H0.K((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize);
+        return new TextStyling((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class OptionFocusEffect extends SuspendLambda implements Function2<
 
     @Override // FlowCollector
     public final Object emit(Object interaction, Continuation completion) {
-        if (interaction instanceof z.d_2) {
+        if (interaction instanceof interaction.Focus) {
             this.expanded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

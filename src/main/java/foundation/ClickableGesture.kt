@@ -3,7 +3,7 @@
 
 package foundation
 
-import y.V0
+import gestures.TapGestureDetectorKt
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,8 +14,8 @@ import kotlinx.coroutines.coroutineScope
 
 class ClickableGesture(
     @JvmField val scope: CoroutineScope,
-    @JvmField val pressInteraction: runtime.MutableState<z.l_2?>,
-    @JvmField val interactionSource: z.j?,
+    @JvmField val pressInteraction: runtime.MutableState<interaction.Press?>,
+    @JvmField val interactionSource: interaction.InteractionSource?,
     @JvmField val onClickState: runtime.MutableState<*>,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -40,11 +40,11 @@ class ClickableGesture(
                 result.getOrThrow()
                 val pointerScope = receiver as pointer.PointerInputScope
                 val onPress = ClickableOnPress(scope, pressInteraction, interactionSource, null)
-                val onTap = E.C0_2(0, onClickState)
+                val onTap = OnTapLambda(0, onClickState)
                 label = 1
-                val noPressGesture: y.L_2 = V0.a
-                val pressScope = y.X_2(pointerScope)
-                val pressBlock = y.F0_2(pointerScope, onPress, onTap, pressScope, null) as suspend CoroutineScope.() -> Any?
+                val noPressGesture: gestures.NoPressGestureLambda = TapGestureDetectorKt.NoPressGesture
+                val pressScope = gestures.PressGestureScopeImpl(pointerScope)
+                val pressBlock = gestures.TapAndPressLambda(pointerScope, onPress, onTap, pressScope, null) as suspend CoroutineScope.() -> Any?
                 val outcome = suspend { coroutineScope(pressBlock) }.startCoroutineUninterceptedOrReturn(this)
                 // A result that did not suspend is treated as Unit, so only a real suspension
                 // returns early.

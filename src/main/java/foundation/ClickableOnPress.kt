@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 class ClickableOnPress(
     @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val pressInteraction: runtime.MutableState<z.l_2?>,
-    @JvmField val interactionSource: z.j?,
+    @JvmField val pressInteraction: runtime.MutableState<interaction.Press?>,
+    @JvmField val interactionSource: interaction.InteractionSource?,
     completion: Continuation<*>?
 ) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
@@ -20,7 +20,7 @@ class ClickableOnPress(
     var label: Int = 0
 
     @JvmField
-    var gestureScope: y.X_2? = null
+    var gestureScope: gestures.PressGestureScopeImpl? = null
 
     @JvmField
     var pressPosition: Long = 0L
@@ -35,10 +35,10 @@ class ClickableOnPress(
                 val pressScope = gestureScope
                 val offset = pressPosition
                 // The press handler is launched before awaiting, so it runs alongside the wait.
-                scope.launch(block = E.z0_2(pressInteraction, offset, interactionSource, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = EmitPressLambda(pressInteraction, offset, interactionSource, null) as suspend CoroutineScope.() -> Unit)
                 label = 1
                 // The awaited Boolean becomes A0's coroutineScope and decides which interaction is emitted.
-                outcome = pressScope!!.c(this)
+                outcome = pressScope!!.tryAwaitRelease(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -53,7 +53,7 @@ class ClickableOnPress(
     }
 
     override fun invoke(receiver: Any?, position: Any?, completion: Any?): Any? {
-        val pressScope = receiver as y.X_2
+        val pressScope = receiver as gestures.PressGestureScopeImpl
         val offset = (position as geometry.Offset).packedValue
         val continuation = completion as Continuation<*>
         val next = ClickableOnPress(coroutineScope, pressInteraction, interactionSource, continuation)

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class PressEndEmitter(
-    @JvmField val pressInteraction: runtime.MutableState<z.l_2?>,
+    @JvmField val pressInteraction: runtime.MutableState<interaction.Press?>,
     @JvmField val released: Boolean,
-    @JvmField val interactionSource: z.j?,
+    @JvmField val interactionSource: interaction.InteractionSource?,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    var savedPressInteraction: runtime.MutableState<z.l_2?>? = null
+    var savedPressInteraction: runtime.MutableState<interaction.Press?>? = null
 
     @JvmField
     var label: Int = 0
@@ -33,15 +33,15 @@ class PressEndEmitter(
                 val state = pressInteraction
                 val press = state.getValue()
                 if (press != null) {
-                    // released picks z.m_2 over z.k_2 for the interaction built from the stored press.
-                    val interaction: z.i = if (released) z.m_2(press) else z.k_2(press)
+                    // released picks interaction.Release over interaction.Cancel for the interaction built from the stored press.
+                    val interaction: interaction.Interaction = if (released) interaction.Release(press) else interaction.Cancel(press)
                     val source = interactionSource
                     if (source != null) {
                         // savedPressInteraction and label are set before emitting so that a resume at step 1 clears the
                         // same state.
                         savedPressInteraction = state
                         label = 1
-                        if (source.a(interaction, this) === suspended) {
+                        if (source.emit(interaction, this) === suspended) {
                             return suspended
                         }
                     }

@@ -1,12 +1,12 @@
 package lambdas
 
-import A1.u_2
-import E.J0_2
-import E.f0_2
-import G.B_2
-import G.v_2
-import H.h_2
-import I.H_2
+import input.TextInputHost
+import textfield.TextFieldScrollerPosition
+import foundation.ValueSource
+import textfield.LegacyTextInputMethodRequest
+import textfield.InputMethodManagerImpl
+import text.TextAnnotatedStringNode
+import text.SelectionMagnifierKt
 import runtime.State
 import runtime.JoinedKey
 import runtime.KeyInfo
@@ -32,10 +32,10 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import collection.MutableScatterMap
-import v.o_2
+import animation.SpringSpec
 import measure.Coordinates
-import x.k_2
-import y.U_2
+import foundation.StateMarker
+import gestures.ScrollableState
 import node.NodeInvalidation
 
 /**
@@ -60,9 +60,9 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       0 -> {
 
-        val owner = captured as C.c_2
+        val owner = captured as foundation.ToggleableNode
 
-        owner.L.invoke(!owner.K)
+        owner.onValueChange.invoke(!owner.value)
 
         Unit
 
@@ -70,21 +70,21 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       1 -> {
 
-        val state = k_2.a
+        val state = StateMarker.INSTANCE
 
-        (captured as x.n_2).a.setValue(state)
+        (captured as foundation.StateHolder).state.setValue(state)
 
         Unit
 
       }
 
-      2 -> (captured as f0_2).d()
+      2 -> (captured as ValueSource).get()
 
-      3 -> J0_2(captured as U_2, 0.0f)
+      3 -> TextFieldScrollerPosition(captured as ScrollableState, 0.0f)
 
       4 -> {
 
-        val view = (captured as v_2).e as View
+        val view = (captured as InputMethodManagerImpl).view as View
 
         view.context.getSystemService("input_method") as InputMethodManager
 
@@ -92,7 +92,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       5 -> {
 
-        val view = (captured as B_2).a
+        val view = (captured as LegacyTextInputMethodRequest).view
 
         BaseInputConnection(view, false)
 
@@ -100,10 +100,10 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       6 -> {
 
-        val node = captured as h_2
+        val node = captured as TextAnnotatedStringNode
 
         // The field is cleared before the three NodeInvalidation calls, which run in semantics, measurement, draw order.
-        node.F = null
+        node.textSubstitution = null
 
         NodeInvalidation.invalidateSemantics(node)
 
@@ -117,9 +117,9 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       7 -> {
 
-        val node = captured as H.k_2
+        val node = captured as text.TextStringSimpleNode
 
-        node.B = null
+        node.textSubstitution = null
 
         NodeInvalidation.invalidateSemantics(node)
 
@@ -133,7 +133,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       8 -> {
 
-        val spec: o_2 = H_2.a
+        val spec: SpringSpec = SelectionMagnifierKt.MagnifierSpringSpec
 
         val packed = ((captured as State<*>).getValue() as geometry.Offset).packedValue
 
@@ -163,12 +163,12 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       11 -> {
 
-        val holder = captured as M.J0_2
+        val holder = captured as material.GatedCallback
 
         // The callback runs only while k is false.
-        if (!(holder.k.getValue() as Boolean)) {
+        if (!(holder.blocked.getValue() as Boolean)) {
 
-          val callback = holder.b
+          val callback = holder.callback
 
           callback?.invoke()
 
@@ -180,7 +180,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       12 -> {
 
-        val view = (captured as u_2).b as View
+        val view = (captured as TextInputHost).view as View
 
         view.context.getSystemService("input_method") as InputMethodManager
 
@@ -188,13 +188,13 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       13 -> {
 
-        val view = (captured as N0.C_2).a
+        val view = (captured as input.TextInputServiceAndroid).view
 
         BaseInputConnection(view, false)
 
       }
 
-      14 -> (captured as K3.a_2).b()
+      14 -> (captured as providers.ValueProvider).get()
 
       15 -> {
 
@@ -550,7 +550,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       }
 
-      else -> (captured as u_2).d as CoroutineScope
+      else -> (captured as TextInputHost).coroutineScope as CoroutineScope
 
     }
 

@@ -35,7 +35,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.enabled && ((Boolean) this.editedState.getValue()).booleanValue()
                 && !((Boolean) this.errorState.getValue()).booleanValue()) {
-            M.h0_2.b(new TextDoneAction(this.callback, this.errorState, this.editedState, this.textState), null, false, null, null,
+            IconButtonKt.IconButton(new TextDoneAction(this.callback, this.errorState, this.editedState, this.textState), null, false, null, null,
                     IconStyles.FIRST_STYLE, (Composer) composerArg, 196608);
         }
         return Unit.INSTANCE;

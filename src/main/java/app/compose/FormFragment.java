@@ -2,13 +2,13 @@ package app.compose;
 
 import E1.y_2;
 
-import H0.K;
+import text.TextStyling;
 import H0.p_2;
 
-import M.N0_2;
-import M.U0_2;
-import M.a1_2;
-import M.b1_2;
+import material.SurfaceKt;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScales;
 
 import runtime.RecomposeScope;
 import runtime.Composer;
@@ -134,7 +134,7 @@ public final class FormFragment extends y_2 {
             // is not read-only.
             String text = (String) ((BasicSetting) field).state.getValue();
             String value = text == null ? "" : text;
-            K style = ((a1_2) composer.consume(b1_2.a)).h;
+            TextStyling style = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyLarge;
             ComposeUtils.LabelText(value, 0L, !field.readOnly, style, composer, 0, 2);
             composer.endGroup(false);
         } else if (field instanceof PlainSetting) {
@@ -1225,7 +1225,7 @@ public final class FormFragment extends y_2 {
             // Any field type not matched above is rendered as an "Unknown type" text instead of
             // being skipped. This keeps the composition shape stable and makes unhandled kinds
             // visible.
-            U0_2.b("Unknown type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text("Unknown type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.endReplaceGroup();
         }
@@ -1270,7 +1270,7 @@ public final class FormFragment extends y_2 {
             // lambda must accept a missing service.
             service = (ServiceModel) device.services.get(uuid);
         }
-        N0_2.a(
+        SurfaceKt.Surface(
                 null, null, 0L, 0.0F, 0.0F, null,
                 lambdas.ComposableLambdas.create(2071583334, composer, new ContentLambda(4, service, fragment)), composer, 12582912, 127
         );

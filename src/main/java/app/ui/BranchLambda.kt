@@ -42,10 +42,10 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                 // Draws the box, its border and the animated check mark.
                 val drawScope = arg as drawscope.DrawScope
                 // The stroke width is floored to whole pixels, so a width of 2.7 draws as 2.
-                val strokeWidthPx = Math.floor(drawScope.toPx(M.t_2.c).toDouble()).toFloat()
+                val strokeWidthPx = Math.floor(drawScope.toPx(material.CheckboxKt.StrokeWidth).toDouble()).toFloat()
                 val value = ((first as runtime.State<*>).value as graphics.ColorValue).value
                 val value2 = ((second as runtime.State<*>).value as graphics.ColorValue).value
-                val cornerRadius = drawScope.toPx(M.t_2.d)
+                val cornerRadius = drawScope.toPx(material.CheckboxKt.RadiusSize)
                 val halfStroke = strokeWidthPx / 2.0f
                 val stroke = drawscope.Stroke(strokeWidthPx, 0.0f, 0, 0, 30)
                 val minDimension = geometry.Size.getMinDimension(drawScope.getSize())
@@ -59,29 +59,29 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                     // side meets the box edge.
                     val innerSize = minDimension - 2 * strokeWidthPx
                     val innerRadius = Math.max(0.0f, cornerRadius - strokeWidthPx)
-                    drawscope.DrawScope.drawRoundRect(drawScope, value, q0.c_2.c(strokeWidthPx, strokeWidthPx), geometry.GeometryFactories.Size(innerSize, innerSize), geometry.GeometryFactories.CornerRadius(innerRadius, innerRadius), drawscope.Fill.INSTANCE, 224)
+                    drawscope.DrawScope.drawRoundRect(drawScope, value, shared.ComposeStatics.Offset(strokeWidthPx, strokeWidthPx), geometry.GeometryFactories.Size(innerSize, innerSize), geometry.GeometryFactories.CornerRadius(innerRadius, innerRadius), drawscope.Fill.INSTANCE, 224)
                     val borderSize = minDimension - strokeWidthPx
                     val borderRadius = cornerRadius - halfStroke
-                    drawscope.DrawScope.drawRoundRect(drawScope, value2, q0.c_2.c(halfStroke, halfStroke), geometry.GeometryFactories.Size(borderSize, borderSize), geometry.GeometryFactories.CornerRadius(borderRadius, borderRadius), stroke, 224)
+                    drawscope.DrawScope.drawRoundRect(drawScope, value2, shared.ComposeStatics.Offset(halfStroke, halfStroke), geometry.GeometryFactories.Size(borderSize, borderSize), geometry.GeometryFactories.CornerRadius(borderRadius, borderRadius), stroke, 224)
                 }
                 val value3 = ((third as runtime.State<*>).value as graphics.ColorValue).value
-                val drawFraction = ((fourth as v.T_2).k.value as Number).toFloat()
-                val centerFraction = ((fifth as v.T_2).k.value as Number).toFloat()
+                val drawFraction = ((fourth as animation.TransitionAnimationState).valueState.value as Number).toFloat()
+                val centerFraction = ((fifth as animation.TransitionAnimationState).valueState.value as Number).toFloat()
                 val stroke2 = drawscope.Stroke(strokeWidthPx, 0.0f, 2, 0, 26)
                 val checkSize = geometry.Size.getMinDimension(drawScope.getSize())
                 val lerp1 = util.MathHelpersKt.lerp(0.4f, 0.5f, centerFraction)
                 val lerp2 = util.MathHelpersKt.lerp(0.7f, 0.5f, centerFraction)
                 val lerp3 = util.MathHelpersKt.lerp(0.5f, 0.5f, centerFraction)
                 val lerp4 = util.MathHelpersKt.lerp(0.3f, 0.5f, centerFraction)
-                val checkAnim = sixth as M.o_2
-                (checkAnim.a as graphics.AndroidPath).reset()
-                val checkPath = checkAnim.a
+                val checkAnim = sixth as material.CheckDrawingCache
+                (checkAnim.checkPath as graphics.AndroidPath).reset()
+                val checkPath = checkAnim.checkPath
                 val mutablePath = checkPath as graphics.AndroidPath
                 mutablePath.internalPath.moveTo(0.2f * checkSize, lerp3 * checkSize)
                 val androidPath = mutablePath.internalPath
                 androidPath.lineTo(lerp1 * checkSize, lerp2 * checkSize)
                 androidPath.lineTo(0.8f * checkSize, checkSize * lerp4)
-                val pathMeasure = checkAnim.b
+                val pathMeasure = checkAnim.pathMeasure
                 val source: Path?
                 if (checkPath != null) {
                     if (checkPath !is graphics.AndroidPath) {
@@ -91,12 +91,12 @@ class BranchLambda(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: 
                 } else {
                     source = null
                 }
-                pathMeasure.a.setPath(source, false)
-                val segment = checkAnim.c
+                pathMeasure.internalPathMeasure.setPath(source, false)
+                val segment = checkAnim.pathToDraw
                 (segment as graphics.AndroidPath).reset()
                 // Only the visible part of the check mark is copied into the segment path.
-                pathMeasure.a(0.0f, pathMeasure.a.length * drawFraction, segment)
-                drawscope.DrawScope.drawPath(drawScope, checkAnim.c, value3, stroke2, 52)
+                pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * drawFraction, segment)
+                drawscope.DrawScope.drawPath(drawScope, checkAnim.pathToDraw, value3, stroke2, 52)
                 return Unit
             }
             else -> {

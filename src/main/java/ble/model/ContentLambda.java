@@ -1,7 +1,7 @@
 package ble.model;
 
-import M.U0_2;
-import M.a1_2;
+import material.Texts;
+import material.TypeScale;
 
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
@@ -80,8 +80,8 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.a(companion, M.g_2.b, M.g_2.c), (A.B_2) this.captured1);
-                    A.H_2 measurePolicy = A.F_2.a(A.i.c, ui.Alignments.CENTER_VERTICALLY, composer, 54);
+                    ui.UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(companion, material.ButtonDefaults.MinWidth, material.ButtonDefaults.MinHeight), (layout.PaddingValues) this.captured1);
+                    layout.RowMeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.Center, ui.Alignments.CENTER_VERTICALLY, composer, 54);
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
                     ui.UiModifier layoutModifier = ui.Materializer.materialize(composer, modifier);
@@ -107,7 +107,7 @@ public final class ContentLambda extends Lambda implements SettingStore {
                     }
 
                     runtime.ComposeHelpers.setNodeProperty(composer, layoutModifier, node.NodeSetters.SET_MODIFIER);
-                    A.I_2 alignment = A.I_2.a;
+                    layout.RowScopeInstance alignment = layout.RowScopeInstance.INSTANCE;
                     ((lambdas.ComposableContent) this.captured2).invoke(alignment, composer, 6);
                     // Closes the node that startReusableNode opened; every branch that calls it must reach this
                     // call.
@@ -121,11 +121,11 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Hands the manager's j field and the captured content to U0_2.a with no extra
+                    // Hands the manager's labelLarge style and the captured content to ProvideTextStyle with no extra
                     // layout of its own.
-                    a1_2 manager = (a1_2) this.captured1;
+                    TypeScale manager = (TypeScale) this.captured1;
                     lambdas.ComposableContent content = (lambdas.ComposableContent) this.captured2;
-                    U0_2.a(manager.j, content, composer, 0);
+                    Texts.ProvideTextStyle(manager.labelLarge, content, composer, 0);
                 }
                 break;
             }
@@ -169,9 +169,9 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.UiModifier modifier = k3.a_2.q(androidx.compose.foundation.layout.c_2.a, k3.a_2.n(composer));
-                    A.a_2 arrangement = A.i.a;
-                    A.t_2 measurePolicy = A.r_2.a(new A.e(16), composer, 6);
+                    ui.UiModifier modifier = foundation.ScrollState.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, foundation.ScrollState.rememberScrollState(composer));
+                    layout.ArrangementVertical arrangement = layout.Arrangements.ROW_ARRANGEMENT;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(new layout.SpacedAligned(16), composer, 6);
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
                     ui.UiModifier layoutModifier = ui.Materializer.materialize(composer, modifier);
@@ -253,8 +253,8 @@ public final class ContentLambda extends Lambda implements SettingStore {
 
                     // The modifier is given 1.0 or 0.0 depending on whether viewData can calculate
                     // its position.
-                    ui.UiModifier layoutModifier = q0.c_2.j(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    lambdas.ComposableContent content = lambdas.ComposableLambdas.create(606497925, composer, new M.c_2(2, (runtime.MutableState) this.captured2));
+                    ui.UiModifier layoutModifier = shared.ComposeStatics.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) propertiesCallback), viewData.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    lambdas.ComposableContent content = lambdas.ComposableLambdas.create(606497925, composer, new material.UpdatedContentLambda(2, (runtime.MutableState) this.captured2));
                     window.PopupMeasurePolicy measurePolicy = window.PopupMeasurePolicy.INSTANCE;
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
@@ -288,10 +288,10 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 long pid = ((geometry.Offset) second).packedValue;
                 pointer.VelocityTracker pointerManager = (pointer.VelocityTracker) this.captured1;
                 pointer.VelocityTrackerKt.addPointerInputChange(pointerManager, modifierNode);
-                y.K selectionLogic = (y.K) this.captured2;
-                SendChannel onActiveCallback = selectionLogic.w;
+                gestures.DraggableNode selectionLogic = (gestures.DraggableNode) this.captured2;
+                SendChannel onActiveCallback = selectionLogic.channel;
                 if (onActiveCallback != null) {
-                    onActiveCallback.offer(new y.r_2(pid));
+                    onActiveCallback.offer(new gestures.DragStarted(pid));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M.U0_2;
+import material.Texts;
 
 import runtime.MutableState;
 import runtime.LocalScope;
@@ -32,7 +32,7 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        A.I_2 scope = (A.I_2) scopeArg;
+        layout.RowScopeInstance scope = (layout.RowScopeInstance) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -44,7 +44,7 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
             ui.Alignment alignment = ui.Alignments.CENTER_VERTICALLY;
             ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
             // Horizontal row layout; the row node is opened here and closed by endGroup(true) below.
-            A.H_2 measurePolicy = A.F_2.a(A.i.a, alignment, composer, 48);
+            layout.RowMeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.ROW_ARRANGEMENT, alignment, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             LocalScope locals = composer.currentLocalMap();
             ui.UiModifier materialized = ui.Materializer.materialize(composer, modifier);
@@ -66,16 +66,16 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
                 composeutil.NodeUpdates.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeHelpers.setNodeProperty(composer, materialized, node.NodeSetters.SET_MODIFIER);
-            ui.UiModifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 24.0f);
+            ui.UiModifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0f);
             // Reads the state during composition, so a new selected color recomposes the swatch.
             long selectedColor = ((graphics.ColorValue) this.$selectedColorState.getValue()).value;
             graphics.Shape shape = graphics.ColorFunctions.RECTANGLE;
-            ui.UiModifier swatch = androidx.compose.foundation.a_2.a(sized, selectedColor, shape);
+            ui.UiModifier swatch = androidx.compose.foundation.BackgroundKt.background(sized, selectedColor, shape);
             long borderColor = graphics.ColorValue.GRAY;
             SolidColor borderBrush = new SolidColor(borderColor);
-            A.n_2.a(swatch.then(new BorderModifierNodeElement(1.0f, borderBrush, shape)), composer, 0);
-            A.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(8.0f));
-            U0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
+            layout.BoxKt.Box(swatch.then(new BorderModifierNodeElement(1.0f, borderBrush, shape)), composer, 0);
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
+            Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
             // Closes the row node opened above; removing it unbalances the composer.
             composer.endGroup(true);
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M.U0_2;
+import material.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        A.I_2 scope = (A.I_2) scopeArg;
+        layout.RowScopeInstance scope = (layout.RowScopeInstance) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -32,7 +32,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the low text bits (mask 14) of $options are forwarded as changed flags.
-            U0_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
+            Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
         }
         return Unit.INSTANCE;
     }

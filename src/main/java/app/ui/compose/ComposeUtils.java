@@ -695,7 +695,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Buttons.button(onClick, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
+            Buttons.button(onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0F, 2),
                     enabled, null, null, null, null, null, null,
                     ComposableLambdas.create(754531356, composer, new ButtonLabelLambda(label, dirty)), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380);
@@ -735,7 +735,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             UiModifier textModifier = ModifierRoot.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocalMap();
@@ -837,7 +837,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(dialogRemembered);
             }
             MutableState showDialog = (MutableState) dialogRemembered;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
             boolean showChanged = composer.changed(showDialog);
             Object openAction = composer.rememberedValue();
             if (showChanged || openAction == emptyMarker) {
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(interaction);
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         TextFields.outlinedField(text, SimpleStringLambda.FIRST, fillWidth, enabled, true, null,
                 ComposableLambdas.create(-306011384, composer, new TextLambda(label, 0)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(interaction);
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         TextFields.outlinedField(text, SimpleStringLambda.SECOND, fillWidth, enabled, true, null,
                 ComposableLambdas.create(-1252781963, composer, new TextLambda(label, 1)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(syncEffect);
         }
         ComposeHelpers.launchedEffect(composer, selected, (Function2) syncEffect);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
         int keyHash = composer.compoundKeyHash;
         LocalScope localMap = composer.currentLocalMap();
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils {
             TextTransformation transformation = !KeyboardTypes.matches(keyboardType, 7) && !KeyboardTypes.matches(keyboardType, 8)
                     ? Transformations.NONE
                     : new PasswordMask();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             MutableState errorRef;
             TextFields.outlinedField(text,
                     new BranchLambda(stringToNumber, minimum, maximum, errorState, textState, rangeErrorRef, 2), fillWidth,
@@ -1496,7 +1496,7 @@ public abstract class ComposeUtils {
             TextTransformation transformation = !KeyboardTypes.matches(keyboardType, 7) && !KeyboardTypes.matches(keyboardType, 8)
                     ? Transformations.NONE
                     : new PasswordMask();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // maxLength is among the keys, so changing the limit rebuilds the change handler that
             // enforces it.
             Object[] changeKeys = {errorState, maxLength, lengthErrorState, textState};
@@ -1752,7 +1752,7 @@ public abstract class ComposeUtils {
             if (step == 0.0F || (steps = (int) (((Float) range.getEndInclusive() - (Float) range.getStart()) / step) - 1) < 0) {
                 steps = 0;
             }
-            UiModifier sliderModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+            UiModifier sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
             boolean stateChanged = composer.changed(sliderState);
             Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == emptyMarker) {
@@ -1795,7 +1795,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             UiModifier textModifier = ModifierRoot.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocalMap();
@@ -1823,7 +1823,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             Texts.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131068);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, enabled, null, null, composer,
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0xe000);
             composer.endGroup(true);
         }
@@ -1883,7 +1883,7 @@ public abstract class ComposeUtils {
                 currentStyle = null;
             }
             UiModifier alphaModifier = ModifierRoot.INSTANCE;
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(alphaModifier, background, ColorFunctions.RECTANGLE);
+            UiModifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(alphaModifier, background, ColorFunctions.RECTANGLE);
             composer.startReplaceGroup(1128112707);
             if (!enabled) {
                 ColorFunctions.luminance(((ColorValue) composer.consume(ContentColors.LOCAL)).value);
@@ -1964,7 +1964,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(interaction);
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         TextFields.outlinedField(text, SimpleStringLambda.FOURTH, fillWidth, enabled, true, null,
                 ComposableLambdas.create(-1317476391, composer, new TextLambda(label, 6)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,

@@ -36,7 +36,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.u_2 scope = (A.u_2) obj;
+        layout.ColumnScope scope = (layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -55,7 +55,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 MixedValueForwarder forwarder = this.forwarder;
                 FocusController focusManager = this.focusManager;
                 // Each entry gets its own action, capturing that item's text.
-                M.e.b(itemText, new DropdownSelectAction(item, focusManager, forwarder, textState, expandedState), null, null, null, false, null, null, null, composer, 6);
+                material.AndroidMenu_androidKt.DropdownMenuItem(itemText, new DropdownSelectAction(item, focusManager, forwarder, textState, expandedState), null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class DropdownStateContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
                 // 196608 holds the changed flags passed along with the arguments.
-                M.h0_2.b((Function0) action, null, false, null, null, IconStyles.SECOND_STYLE, composer, 196608);
+                material.IconButtonKt.IconButton((Function0) action, null, false, null, null, IconStyles.SECOND_STYLE, composer, 196608);
                 return Unit.INSTANCE;
             }
         } else {

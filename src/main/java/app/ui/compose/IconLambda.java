@@ -39,7 +39,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.F_2.a(q0.c_2.F(), "Send", null, 0L, composer, 48);
+                    material.IconKt.Icon(shared.ComposeStatics.getSend(), "Send", null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.F_2.a(q0.c_2.F(), "Send", null, 0L, composer, 48);
+                    material.IconKt.Icon(shared.ComposeStatics.getSend(), "Send", null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The drop-down arrow icon is built once and then cached.
-                    vector.ImageVector icon = q0.c_2.b;
+                    vector.ImageVector icon = shared.ComposeStatics.arrowDropDown;
                     // Built on the first draw and stored in the shared static, so later calls
                     // reuse one vector; concurrent first calls may each build one.
                     if (icon == null) {
@@ -74,9 +74,9 @@ public final class IconLambda extends Lambda implements Function2 {
                         path.add(vector.Close.INSTANCE);
                         vector.Builder.addPath(builder, path, fill);
                         icon = builder.build();
-                        q0.c_2.b = icon;
+                        shared.ComposeStatics.arrowDropDown = icon;
                     }
-                    M.F_2.a(icon, null, null, 0L, composer, 48);
+                    material.IconKt.Icon(icon, null, null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H0.K;
+import text.TextStyling;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

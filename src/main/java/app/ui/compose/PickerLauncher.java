@@ -65,7 +65,7 @@ public final class PickerLauncher implements FlowCollector {
         switch (mode) {
             case 0:
                 // A picker only opens once the press has been released.
-                if (((z.i) obj) instanceof z.d_2) {
+                if (((interaction.Interaction) obj) instanceof interaction.Focus) {
                     com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
                     com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
                     Lambda callback = this.callback;
@@ -83,7 +83,7 @@ public final class PickerLauncher implements FlowCollector {
                 return unit;
 
             case 1:
-                if (((z.i) obj) instanceof z.d_2) {
+                if (((interaction.Interaction) obj) instanceof interaction.Focus) {
                     com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
                     com.google.android.material.datepicker.o_2 datePicker = new I.k_2(4, selector).b();
                     h_2 activity = this.activity;
@@ -98,7 +98,7 @@ public final class PickerLauncher implements FlowCollector {
                 return unit;
 
             default:
-                if (((z.i) obj) instanceof z.d_2) {
+                if (((interaction.Interaction) obj) instanceof interaction.Focus) {
                     h_2 context = this.activity;
                     // 1 selects the 24-hour clock format and 0 the 12-hour format, following the
                     // system setting.

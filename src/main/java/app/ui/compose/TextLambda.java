@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import M.U0_2;
+import material.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     String text = this.$text;
                     // Null text draws nothing, leaving the slot empty.
                     if (text != null) {
-                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     String text = this.$text;
                     if (text != null) {
-                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     String text = this.$text;
                     if (text != null) {
-                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     // Unlike the other variants, this one passes $text without a null check, so
                     // this variant needs non-null text.
-                    U0_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     String text = this.$text;
                     if (text != null) {
-                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     String text = this.$text;
                     if (text != null) {
-                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     String text = this.$text;
                     if (text != null) {
-                        U0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;

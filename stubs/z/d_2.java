@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation: FocusInteraction.Focus. The stand-in text fields emit it when the
-// user taps them (see material.TextFields).
-package z;
-
-public final class d_2 implements i {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: androidx.compose.foundation.interaction.Interaction.
-package z;
-
-public interface i {
-}

@@ -1,5 +1,17 @@
-// Stand-in for AndroidX AppCompat: AlertController.AlertParams under its second name (h.b_2).
+// Stand-in for AndroidX AppCompat: androidx.appcompat.app.AlertController.AlertParams.
 package appcompat;
 
-public class DialogParams extends h.b_2 {
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+public class DialogParams {
+    public ContextThemeWrapper context;
+    public CharSequence title;
+    public CharSequence message;
+    public CharSequence negativeButtonText;
+    public DialogInterface.OnClickListener negativeButtonListener;
+    public CharSequence neutralButtonText;
+    public DialogInterface.OnClickListener neutralButtonListener;
+    public View view;
 }

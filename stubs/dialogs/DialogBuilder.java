@@ -1,5 +1,4 @@
-// Stand-in for AndroidX AppCompat: androidx.appcompat.app.AlertDialog.Builder. Also named U.m_2,
-// its subclass.
+// Stand-in for AndroidX AppCompat: androidx.appcompat.app.AlertDialog.Builder.
 package dialogs;
 
 import android.app.AlertDialog;
@@ -18,6 +17,10 @@ public class DialogBuilder {
     public final DialogParams params = new DialogParams();
     final AlertDialog.Builder builder;
 
+    public DialogBuilder(Context context) {
+        this(context, 0);
+    }
+
     public DialogBuilder(Context context, int theme) {
         builder = new AlertDialog.Builder(context, theme);
         params.context = (ContextThemeWrapper) builder.getContext();
@@ -33,8 +36,12 @@ public class DialogBuilder {
         return this;
     }
 
+    public void show() {
+        create().show();
+    }
+
     public AlertDialog create() {
-        return runtime.Composer.dialog(() -> builder.setTitle(params.d).setMessage(params.f).setView(params.view)
-                .setNegativeButton(params.i, params.j).setNeutralButton(params.k, params.l).create());
+        return runtime.Composer.dialog(() -> builder.setTitle(params.title).setMessage(params.message).setView(params.view)
+                .setNegativeButton(params.negativeButtonText, params.negativeButtonListener).setNeutralButton(params.neutralButtonText, params.neutralButtonListener).create());
     }
 }

@@ -11,7 +11,7 @@ public class SqlOpenHelper {
     private final SQLiteOpenHelper helper;
 
     public SqlOpenHelper(Context context, String name, Consumer<SqlDatabase> onCreate) {
-        helper = new S1.f_2(context, name, null, onCreate);
+        helper = new OpenHelper(context, name, null, onCreate);
         helper.setWriteAheadLoggingEnabled(true);
     }
 

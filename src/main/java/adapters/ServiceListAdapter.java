@@ -2,7 +2,7 @@ package adapters;
 
 import android.os.Bundle;
 
-import E1.y_2;
+import fragment.Fragment;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -30,11 +30,11 @@ public final class ServiceListAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final y_2 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         Bundle arguments = new Bundle();
         arguments.putString("ARG_INDEX", services.get(position).toString());
         FormFragment fragment = new FormFragment();
-        fragment.i_2 = arguments;
+        fragment.arguments = arguments;
         return fragment;
     }
 }

@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.MutableState state;
     public final focus.FocusController focusManager;
-    public final h.h_2 activity;
+    public final app.host.HostActivity activity;
     public final Function1 callback;
     public final InteractionSource interactionSource;
     public final int mode;
     public int label;
 
-    public DatePickerEffect(runtime.MutableState state, Continuation completion, focus.FocusController focusManager, h.h_2 activity, Function1 callback,
+    public DatePickerEffect(runtime.MutableState state, Continuation completion, focus.FocusController focusManager, app.host.HostActivity activity, Function1 callback,
             InteractionSource interactionSource) {
         this(state, completion, focusManager, activity, callback, interactionSource, 0);
     }
 
-    public DatePickerEffect(runtime.MutableState state, Continuation completion, focus.FocusController focusManager, h.h_2 activity, Function1 callback,
+    public DatePickerEffect(runtime.MutableState state, Continuation completion, focus.FocusController focusManager, app.host.HostActivity activity, Function1 callback,
             InteractionSource interactionSource, int mode) {
         super(2, completion);
         this.state = state;

@@ -6,7 +6,7 @@ import ble.model.CharacteristicValueModel;
 import ble.model.DeviceModel;
 import ble.model.ServiceModel;
 
-import N1.V_2;
+import recyclerview.AdapterDataObserver;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -106,21 +106,21 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
                 throw null;
             }
             activityDetailBinding3.viewPager.setAdapter(serviceListAdapter);
-            N2.k_2 tabLayoutMediator = deviceDetailActivity.tabLayoutMediator;
+            tabs.TabLayoutMediator tabLayoutMediator = deviceDetailActivity.tabLayoutMediator;
             // The previous mediator is detached first: its data observer is unregistered and its
             // page and tab listeners are removed. This stops it from driving the new tabs.
             if (tabLayoutMediator != null) {
-                N1.C_2 previousAdapter = tabLayoutMediator.d;
+                recyclerview.Adapter previousAdapter = tabLayoutMediator.adapter;
                 if (previousAdapter != null) {
-                    previousAdapter.a.unregisterObserver(tabLayoutMediator.h);
-                    tabLayoutMediator.h = null;
+                    previousAdapter.observable.unregisterObserver(tabLayoutMediator.pagerAdapterObserver);
+                    tabLayoutMediator.pagerAdapterObserver = null;
                 }
-                tabLayoutMediator.a.N.remove(tabLayoutMediator.g);
-                ((ArrayList) tabLayoutMediator.b.f.b).remove(tabLayoutMediator.f);
-                tabLayoutMediator.g = null;
-                tabLayoutMediator.f = null;
-                tabLayoutMediator.d = null;
-                tabLayoutMediator.e = false;
+                tabLayoutMediator.tabLayout.selectedListeners.remove(tabLayoutMediator.onTabSelectedListener);
+                ((ArrayList) tabLayoutMediator.viewPager.externalPageChangeCallbacks.callbacks).remove(tabLayoutMediator.onPageChangeCallback);
+                tabLayoutMediator.onTabSelectedListener = null;
+                tabLayoutMediator.onPageChangeCallback = null;
+                tabLayoutMediator.adapter = null;
+                tabLayoutMediator.attached = false;
             }
             ActivityDetailBinding activityDetailBinding4 = deviceDetailActivity.binding;
             if (activityDetailBinding4 == null) {
@@ -130,33 +130,33 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
             ServiceModelHolder serviceModelHolder = new ServiceModelHolder(list, deviceModel2);
             TabLayout tabLayout = activityDetailBinding4.tabLayout;
             ViewPager2 viewPager2 = activityDetailBinding4.viewPager;
-            N2.k_2 tabLayoutMediator2 = new N2.k_2(tabLayout, viewPager2, serviceModelHolder);
+            tabs.TabLayoutMediator tabLayoutMediator2 = new tabs.TabLayoutMediator(tabLayout, viewPager2, serviceModelHolder);
             deviceDetailActivity.tabLayoutMediator = tabLayoutMediator2;
-            if (tabLayoutMediator2.e) {
+            if (tabLayoutMediator2.attached) {
                 throw new IllegalStateException("TabLayoutMediator is already attached");
             }
             // The adapter must already be on the pager, as set above. Otherwise attaching throws.
-            N1.C_2 adapter = viewPager2.getAdapter();
-            tabLayoutMediator2.d = adapter;
+            recyclerview.Adapter adapter = viewPager2.getAdapter();
+            tabLayoutMediator2.adapter = adapter;
             if (adapter == null) {
                 throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
             }
-            tabLayoutMediator2.e = true;
-            N2.i tabPageChangeCallback = new N2.i(tabLayout);
-            tabLayoutMediator2.f = tabPageChangeCallback;
-            ((ArrayList) viewPager2.f.b).add(tabPageChangeCallback);
-            N2.j tabPageScrollListener = new N2.j(viewPager2);
-            tabLayoutMediator2.g = tabPageScrollListener;
-            if (!tabLayout.N.contains(tabPageScrollListener)) {
-                tabLayout.N.add(tabPageScrollListener);
+            tabLayoutMediator2.attached = true;
+            tabs.TabLayoutOnPageChangeCallback tabPageChangeCallback = new tabs.TabLayoutOnPageChangeCallback(tabLayout);
+            tabLayoutMediator2.onPageChangeCallback = tabPageChangeCallback;
+            ((ArrayList) viewPager2.externalPageChangeCallbacks.callbacks).add(tabPageChangeCallback);
+            tabs.ViewPagerOnTabSelectedListener tabPageScrollListener = new tabs.ViewPagerOnTabSelectedListener(viewPager2);
+            tabLayoutMediator2.onTabSelectedListener = tabPageScrollListener;
+            if (!tabLayout.selectedListeners.contains(tabPageScrollListener)) {
+                tabLayout.selectedListeners.add(tabPageScrollListener);
             }
-            V_2 dataObserver = new V_2(1, tabLayoutMediator2);
-            tabLayoutMediator2.h = dataObserver;
-            tabLayoutMediator2.d.a.registerObserver(dataObserver);
-            tabLayoutMediator2.a();
+            AdapterDataObserver dataObserver = new AdapterDataObserver(1, tabLayoutMediator2);
+            tabLayoutMediator2.pagerAdapterObserver = dataObserver;
+            tabLayoutMediator2.adapter.observable.registerObserver(dataObserver);
+            tabLayoutMediator2.populateTabsFromPagerAdapter();
             // Moves the tab indicator to the pager's current page, since the pager may not start
             // at page 0.
-            tabLayout.h(viewPager2.getCurrentItem(), 0.0f, true, true, true);
+            tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true, true);
             ActivityDetailBinding activityDetailBinding5 = deviceDetailActivity.binding;
             if (activityDetailBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

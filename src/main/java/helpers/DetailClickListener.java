@@ -2,6 +2,8 @@ package helpers;
 
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import databinding.ActivityDetailBinding;
 
 import net.satka.bleManager.ui.DeviceDetailActivity;
@@ -35,11 +37,11 @@ public final class DetailClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String string = deviceDetailActivity.getString(2131755315);
-                L2.k_2 snk = L2.k_2.f(activityDetailBinding.root, string, 5000);
+                Snackbar snk = Snackbar.make(activityDetailBinding.root, string, 5000);
                 // The snackbar action reuses this class with kind 2, which falls to the default
                 // branch and calls startConnection(true).
-                snk.g(deviceDetailActivity.getString(2131755295), new DetailClickListener(deviceDetailActivity, 2));
-                snk.h();
+                snk.setAction(deviceDetailActivity.getString(2131755295), new DetailClickListener(deviceDetailActivity, 2));
+                snk.show();
                 return;
             default:
                 deviceDetailActivity.startConnection(true);

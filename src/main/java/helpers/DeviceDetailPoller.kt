@@ -1,7 +1,7 @@
 package helpers
 
 import android.view.ViewGroup
-import L2.k_2 as Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -25,11 +25,11 @@ internal suspend fun pollDeviceDetails(activity: DeviceDetailActivity) {
         val view = activity.binding.root
         // Attempts 3, 6, 9 and so on pick the second message.
         val msg = if (attempt % 3 == 0) 2131755277 else 2131755276
-        val snack = Snackbar.f(view, activity.getString(msg), 5000)
-        val text = (snack.i.getChildAt(0) as SnackbarContentLayout).getMessageView()
+        val snack = Snackbar.make(view, activity.getString(msg), 5000)
+        val text = (snack.view.getChildAt(0) as SnackbarContentLayout).getMessageView()
         // The default message view is capped at fewer lines, so longer text would be cut off.
         text.maxLines = 10
-        snack.h()
+        snack.show()
 
         // Waits as long as the snackbar shows, so one cycle lasts about 13 seconds.
         delay(5000L)

@@ -54,17 +54,17 @@ class LinkDialogListener : DialogInterface.OnClickListener {
                     Log.e("WebLinkDialog", "Open failed: ${e.message}")
 
                     // Chain the fallback dialog using copy
-                    val builder = U.m_2(appContext)
+                    val builder = dialogs.DialogBuilder(appContext)
                     // The fallback dialog's positive action is a mode 3 listener, which copies the
                     // link to the clipboard.
-                    val params = builder.e as h.b_2
-                    params.d = appContext.getString(2131755317)
-                    params.f = appContext.getString(2131755281, linkUrl)
-                    params.k = appContext.getString(2131755069)
-                    params.l = LinkDialogListener(3, appContext, linkUrl)
+                    val params = builder.params as appcompat.DialogParams
+                    params.title = appContext.getString(2131755317)
+                    params.message = appContext.getString(2131755281, linkUrl)
+                    params.neutralButtonText = appContext.getString(2131755069)
+                    params.neutralButtonListener = LinkDialogListener(3, appContext, linkUrl)
                     // The negative button only closes the fallback dialog.
-                    builder.g(appContext.getString(2131755279), DialogInterface.OnClickListener { d, _ -> d.dismiss() })
-                    builder.h()
+                    builder.setPositiveButton(appContext.getString(2131755279), DialogInterface.OnClickListener { d, _ -> d.dismiss() })
+                    builder.show()
                 }
                 // Runs whether or not opening failed, so the original dialog always closes; a null
                 // dialog throws here.

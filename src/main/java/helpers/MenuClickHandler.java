@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.U0_2;
+import appcompat.ToolbarOnMenuItemClickListener;
 
 import net.satka.bleManager.R;
 import net.satka.bleManager.ui.AboutActivity;
@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
  * With kind 0, target is treated as a DeviceDetailActivity. With any other kind, the menu branch
  * casts it to DeviceListActivity.
  */
-public final class MenuClickHandler implements U0_2 {
+public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
     public final int kind;
     public final Object target;
 

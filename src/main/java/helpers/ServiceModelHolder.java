@@ -11,7 +11,7 @@ import java.util.List;
  * Pairs the ordered service UUID list with its device model. BindServicesRoutine passes it to the
  * tab mediator it builds.
  */
-public final class ServiceModelHolder implements N2.k_2.TabConfigurationStrategy {
+public final class ServiceModelHolder implements tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final Object items;
     public final DeviceModel model;
 

@@ -1,5 +1,6 @@
 package helpers;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import databinding.ActivityDetailBinding;
@@ -122,12 +123,12 @@ public final class ShowStatusRoutine extends SuspendLambda implements Function2<
         String text = statusText + "\n" + this.message;
         // a blank message shows for a fixed time, otherwise the snackbar stays until dismissed
         int duration = StringsKt.isBlank(this.message) ? 5000 : -2;
-        L2.k_2 snackbar = L2.k_2.f(activityDetailBinding.root, text, duration);
+        Snackbar snackbar = Snackbar.make(activityDetailBinding.root, text, duration);
         // The action uses the kind 1 listener, which opens a second snackbar whose action
         // reconnects.
-        snackbar.g(deviceDetailActivity.getString(2131755083), new DetailClickListener(deviceDetailActivity, 1));
-        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setMaxLines(10);
-        snackbar.h();
+        snackbar.setAction(deviceDetailActivity.getString(2131755083), new DetailClickListener(deviceDetailActivity, 1));
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setMaxLines(10);
+        snackbar.show();
         return Unit.INSTANCE;
     }
 

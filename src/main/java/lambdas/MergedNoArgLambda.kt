@@ -21,8 +21,8 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.L_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.ViewModelStoreOwner
 import geometry.Size
 import graphics.InternalGraphicsSubtype
 import java.util.concurrent.CancellationException
@@ -355,17 +355,17 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       21 -> {
 
-        val factory = captured as S1.g_2
+        val factory = captured as sqlite.FrameworkSQLiteOpenHelper
 
-        val databaseName = factory.e
+        val databaseName = factory.name
 
-        val callbackHolder = S1.c_2()
+        val callbackHolder = sqlite.DBRefHolder()
 
-        callbackHolder.a = null
+        callbackHolder.db = null
 
-        val helper: SQLiteOpenHelper = S1.f_2(factory.d, factory.e, callbackHolder, factory.f)
+        val helper: SQLiteOpenHelper = sqlite.OpenHelper(factory.context, factory.name, callbackHolder, factory.callback)
 
-        helper.setWriteAheadLoggingEnabled(factory.h)
+        helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
 
         helper
 
@@ -528,7 +528,7 @@ class MergedNoArgLambda(@JvmField val id: Int, @JvmField val captured: Any?) : L
 
       }
 
-      27 -> L_2.g(captured as W_2)
+      27 -> SavedStateHandleSupport.getSavedStateHandlesVM(captured as ViewModelStoreOwner)
 
       28 -> {
 

@@ -1,6 +1,6 @@
 package lifecycle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerLocalHolder {
                 Object result;
 
                 try {
-                        ClassLoader classLoader = v_2.class.getClassLoader();
+                        ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
                         Intrinsics.checkNotNull(classLoader);
                         Method method =
                                         classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")

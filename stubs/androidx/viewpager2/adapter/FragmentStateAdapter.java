@@ -1,35 +1,35 @@
 // Stand-in for AndroidX ViewPager2: androidx.viewpager2.adapter.FragmentStateAdapter.
 package androidx.viewpager2.adapter;
 
-import E1.y_2;
+import fragment.Fragment;
 
-import N1.C_2;
+import recyclerview.Adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h.h_2;
+import app.host.HostActivity;
 
 /**
  * A pager adapter whose pages are fragments: it creates the fragment for a page on the activity
  * and calls its create-view and view-created hooks.
  */
-public abstract class FragmentStateAdapter extends C_2 {
-    public final h_2 activity;
+public abstract class FragmentStateAdapter extends Adapter {
+    public final HostActivity activity;
 
-    public FragmentStateAdapter(h_2 activity) {
+    public FragmentStateAdapter(HostActivity activity) {
         this.activity = activity;
     }
 
-    public abstract y_2 createFragment(int position);
+    public abstract Fragment createFragment(int position);
 
     @Override
     public View createView(ViewGroup parent, int position) {
-        y_2 fragment = createFragment(position);
+        Fragment fragment = createFragment(position);
         fragment.activity = activity;
-        View view = fragment.t(LayoutInflater.from(activity), parent);
-        fragment.A(view);
+        View view = fragment.onCreateView(LayoutInflater.from(activity), parent);
+        fragment.onViewCreated(view);
         return view;
     }
 }

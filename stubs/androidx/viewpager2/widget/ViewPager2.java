@@ -1,13 +1,13 @@
-// Stand-in for AndroidX ViewPager2: androidx.viewpager2.widget.ViewPager2 (f = the external page
-// change callbacks, whose list is b).
+// Stand-in for AndroidX ViewPager2: androidx.viewpager2.widget.ViewPager2 (with its external page
+// change callbacks).
 package androidx.viewpager2.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import N1.C_2;
-import N1.V_2;
+import recyclerview.Adapter;
+import recyclerview.AdapterDataObserver;
 
 import java.util.ArrayList;
 
@@ -19,13 +19,13 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public static final class Callbacks {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
+        public final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
     }
 
-    public final Callbacks f = new Callbacks();
-    C_2 adapter;
+    public final Callbacks externalPageChangeCallbacks = new Callbacks();
+    Adapter adapter;
     int currentItem;
-    final V_2 observer = new V_2(0, this) {
+    final AdapterDataObserver observer = new AdapterDataObserver(0, this) {
         @Override
         public void onChanged() {
             showPage();
@@ -36,18 +36,18 @@ public class ViewPager2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(C_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.unregisterObserver(observer);
+            this.adapter.observable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a.registerObserver(observer);
+            adapter.observable.registerObserver(observer);
         }
         showPage();
     }
 
-    public C_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -61,7 +61,7 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showPage();
-        for (OnPageChangeCallback callback : new ArrayList<>(f.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(externalPageChangeCallbacks.callbacks)) {
             callback.onPageSelected(item);
         }
     }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import E1.y_2;
+import fragment.Fragment;
 
 import text.TextStyling;
-import H0.p_2;
+import lifecycle.ViewModelLazy;
 
 import material.SurfaceKt;
 import material.Texts;
@@ -24,7 +24,7 @@ import callbacks.FieldRestart;
 
 import app.ui.compose.ComposeUtils;
 
-import h.h_2;
+import app.host.HostActivity;
 
 import handlers.ScreenRestart;
 
@@ -108,19 +108,19 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
-public final class FormFragment extends y_2 {
+public final class FormFragment extends Fragment {
 
-    public final p_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public FormFragment() {
         // The three providers supply the view-model store, the factory and the creation extras.
-        // p_2 takes them in the order store, extras, factory, which differs from the order they
+        // ViewModelLazy takes them in the order store, extras, factory, which differs from the order they
         // are built here, so keep the argument positions.
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(DetailState.class);
         FormProvider storeProvider = new FormProvider(this, 0);
         FormProvider factoryProvider = new FormProvider(this, 1);
         FormProvider extrasProvider = new FormProvider(this, 2);
-        this.viewModel = new p_2(viewModelClass, storeProvider, extrasProvider, factoryProvider);
+        this.viewModel = new ViewModelLazy(viewModelClass, storeProvider, extrasProvider, factoryProvider);
     }
 
     public static final void renderField(FormFragment form, BaseSetting field, Composer composer, int changed) {
@@ -776,9 +776,9 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof ObjectLabelSetting) {
             composer.startReplaceGroup(-2024765431);
-            // The date and time pickers take the host activity from form.D(). This renderer is
+            // The date and time pickers take the host activity from form.requireActivity(). This renderer is
             // therefore only usable while the fragment is attached.
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             // The stored time may be null. It is handed to TimeField unchanged, with no default
             // substituted.
             LocalTime stored = (LocalTime) ((ObjectLabelSetting) field).getStoredValue();
@@ -791,7 +791,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof ReadOnlySetting) {
             composer.startReplaceGroup(-2024765041);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((ReadOnlySetting) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -802,7 +802,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof ChoiceSettingItem) {
             composer.startReplaceGroup(-2024764647);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((ChoiceSettingItem) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -813,7 +813,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof StringSetting) {
             composer.startReplaceGroup(-2024764253);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((StringSetting) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -824,7 +824,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof ButtonSettingItem) {
             composer.startReplaceGroup(-2024763859);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((ButtonSettingItem) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -835,7 +835,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof ObjectSetting) {
             composer.startReplaceGroup(-2024763434);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalTime stored = (LocalTime) ((ObjectSetting) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -846,7 +846,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof SimpleSetting) {
             composer.startReplaceGroup(-2024763042);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((SimpleSetting) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -857,7 +857,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof TextSettingItem) {
             composer.startReplaceGroup(-2024762646);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((TextSettingItem) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -868,7 +868,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof SwitchSettingItem) {
             composer.startReplaceGroup(-2024762250);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((SwitchSettingItem) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -879,7 +879,7 @@ public final class FormFragment extends y_2 {
             composer.endReplaceGroup();
         } else if (field instanceof ToggleSettingItem) {
             composer.startReplaceGroup(-2024761854);
-            h_2 activity = form.D();
+            HostActivity activity = form.requireActivity();
             LocalDateTime stored = (LocalDateTime) ((ToggleSettingItem) field).getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
@@ -1244,12 +1244,12 @@ public final class FormFragment extends y_2 {
     public static final void renderScreen(FormFragment fragment, Composer composer, int changed) {
         composer.startRestartGroup(1069787681);
         ServiceModel service = null;
-        // The view model is resolved lazily through the p_2 holder built in the constructor. The
+        // The view model is resolved lazily through the ViewModelLazy built in the constructor. The
         // first read may create it.
         DetailState viewModelInstance = (DetailState) fragment.viewModel.getValue();
         DeviceModel device = viewModelInstance.deviceModel;
         if (device != null) {
-            BaseBundle extras = fragment.i_2;
+            BaseBundle extras = fragment.arguments;
             // Arguments are required once a device is present. A fragment created without a bundle
             // fails here with an IllegalStateException that names the fragment.
             if (extras == null)
@@ -1282,8 +1282,8 @@ public final class FormFragment extends y_2 {
     }
 
     @Override
-    public final void A(View view) {
-        // The view id is fixed and must exist in the layout inflated by t. setContent replaces
+    public final void onViewCreated(View view) {
+        // The view id is fixed and must exist in the layout inflated by onCreateView. setContent replaces
         // whatever the ComposeView showed before.
         Intrinsics.checkNotNullParameter(view, "view");
         // 2131230851: the ComposeView in the fragment layout
@@ -1291,7 +1291,7 @@ public final class FormFragment extends y_2 {
     }
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // 2131427382: the fragment's layout resource
         View inflate = inflater.inflate(2131427382, container, false);

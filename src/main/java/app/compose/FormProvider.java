@@ -22,7 +22,7 @@ public final class FormProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.D().getViewModelStore();
+                return this.fragment.requireActivity().getViewModelStore();
             default:
                 return null;
         }

@@ -145,20 +145,20 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 DeviceListActivity context = (DeviceListActivity) this.captured2;
                 Intrinsics.checkNotNullParameter(context, "context");
 
-                U.m_2 builder = new U.m_2(context);
+                dialogs.DialogBuilder builder = new dialogs.DialogBuilder(context);
                 String title = host.getString(2131755321);
-                h.b_2 params = (h.b_2) builder.e;
-                params.d = title;
+                appcompat.DialogParams params = (appcompat.DialogParams) builder.params;
+                params.title = title;
                 String message = host.getString(2131755322);
-                params.f = message;
+                params.message = message;
                 String positiveText = host.getString(2131755320);
-                builder.g(positiveText, new LinkDialogListener(context, downloadUrl));
+                builder.setPositiveButton(positiveText, new LinkDialogListener(context, downloadUrl));
                 String negativeText = host.getString(2131755059);
                 // The negative button has a label but no listener, so pressing it only dismisses
                 // the dialog.
-                params.i = negativeText;
-                params.j = null;
-                builder.h();
+                params.negativeButtonText = negativeText;
+                params.negativeButtonListener = null;
+                builder.show();
                 break;
             }
             case 4: {

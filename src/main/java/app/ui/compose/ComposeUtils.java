@@ -19,13 +19,13 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.FillElement;
 
 import appcompat.DialogParams;
-import h.h_2;
+import app.host.HostActivity;
 
 import kotlin.jvm.functions.Function0;
 
 import colors.ContentColors;
 
-import com.google.android.material.datepicker.A_2;
+import com.google.android.material.datepicker.UtcDates;
 
 import composeutil.NodeUpdates;
 
@@ -379,7 +379,7 @@ public abstract class ComposeUtils {
     }
 
     public static String formatYearMonthDay(long millis) {
-        return A_2.b("yMMMd", Locale.getDefault()).format(new Date(millis));
+        return UtcDates.getAndroidFormat("yMMMd", Locale.getDefault()).format(new Date(millis));
     }
 
     /**
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
                 layout.addView(wheel, wheelParams);
                 DialogParams params = (DialogParams) builder.params;
                 params.view = layout;
-                params.d = title;
+                params.title = title;
                 initialColors[0] = ColorFunctions.toArgb(((ColorValue) colorState.getValue()).value);
                 wheel.setRenderer(CommonFunctions.wheelRenderer(2));
                 // Whether the alpha slider is added is decided by this parameter, which replaces
@@ -930,8 +930,8 @@ public abstract class ComposeUtils {
                 }
                 Function2 onCancel = (Function2) cancelAction;
                 DialogClickListener cancelListener = new DialogClickListener(2, onCancel);
-                params.i = cancelText;
-                params.j = cancelListener;
+                params.negativeButtonText = cancelText;
+                params.negativeButtonListener = cancelListener;
                 ContextThemeWrapper themedContext = params.context;
                 Integer selected = 0;
                 int filled = 0;
@@ -1016,7 +1016,7 @@ public abstract class ComposeUtils {
      * launches DatePickerEffect, which reports picks through onDateChanged. A null date shows as
      * "".
      */
-    public static final void DateField(h_2 activity, String label, boolean enabled, LocalDateTime dateTime,
+    public static final void DateField(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime,
             Function1 onDateChanged, Composer composer, int changed) {
         composer.startRestartGroup(1025736430);
         Object remembered = composer.rememberedValue();
@@ -1106,7 +1106,7 @@ public abstract class ComposeUtils {
      * Same as DateField but shows date and time joined by a space. Any null part leaves the text
      * empty.
      */
-    public static final void DateTimeField(h_2 activity, String label, boolean enabled, LocalDateTime dateTime,
+    public static final void DateTimeField(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime,
             Function1 onDateChanged, Composer composer, int changed) {
         composer.startRestartGroup(1870170459);
         Object remembered = composer.rememberedValue();
@@ -1909,7 +1909,7 @@ public abstract class ComposeUtils {
      * Time counterpart of DateField. Only hour and minute are set, so the date part comes from
      * today.
      */
-    public static final void TimeField(h_2 activity, String label, boolean enabled, LocalTime time,
+    public static final void TimeField(HostActivity activity, String label, boolean enabled, LocalTime time,
             Function1 onTimeChanged, Composer composer, int changed) {
         composer.startRestartGroup(297772735);
         Object remembered = composer.rememberedValue();

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DateTimeConfirmAction extends Lambda implements Function1 {
     public final runtime.MutableState state;
     public final focus.FocusController focusManager;
-    public final h.h_2 activity;
+    public final app.host.HostActivity activity;
     public final Function1 callback;
 
-    public DateTimeConfirmAction(runtime.MutableState state, focus.FocusController focusManager, h.h_2 activity, Function1 callback) {
+    public DateTimeConfirmAction(runtime.MutableState state, focus.FocusController focusManager, app.host.HostActivity activity, Function1 callback) {
         super(1);
         this.state = state;
         this.focusManager = focusManager;
@@ -35,17 +35,17 @@ public final class DateTimeConfirmAction extends Lambda implements Function1 {
         LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(((Number) selection).longValue()), ZoneOffset.UTC);
         LocalDateTime current = (LocalDateTime) this.state.getValue();
         int hour = current != null ? current.getHour() : 0;
-        com.google.android.material.timepicker.i picker = new com.google.android.material.timepicker.i();
-        com.google.android.material.timepicker.l_2 model = new com.google.android.material.timepicker.l_2(DateFormat.is24HourFormat(this.activity) ? 1 : 0);
-        model.d(current != null ? current.getMinute() : 0);
-        model.j = hour < 12 ? 0 : 1;
-        model.g = hour;
+        com.google.android.material.timepicker.MaterialTimePicker picker = new com.google.android.material.timepicker.MaterialTimePicker();
+        com.google.android.material.timepicker.TimeModel model = new com.google.android.material.timepicker.TimeModel(DateFormat.is24HourFormat(this.activity) ? 1 : 0);
+        model.setMinute(current != null ? current.getMinute() : 0);
+        model.period = hour < 12 ? 0 : 1;
+        model.hour = hour;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TIME_PICKER_TIME_MODEL", model);
-        picker.I(bundle);
-        picker.o0.add(new TimePickerConfirmListener(date, picker, this.callback, this.focusManager, this.state));
-        picker.r0.add(new DismissFocusListener(this.focusManager, 2));
-        picker.L(this.activity.l(), "timePicker");
+        picker.setArguments(bundle);
+        picker.positiveButtonListeners.add(new TimePickerConfirmListener(date, picker, this.callback, this.focusManager, this.state));
+        picker.dismissListeners.add(new DismissFocusListener(this.focusManager, 2));
+        picker.show(this.activity.getSupportFragmentManager(), "timePicker");
         return Unit.INSTANCE;
     }
 }

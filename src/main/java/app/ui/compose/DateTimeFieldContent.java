@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import runtime.Composer;
 
-import h.h_2;
+import app.host.HostActivity;
 
 import java.time.LocalDateTime;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 public final class DateTimeFieldContent extends Lambda implements Function2 {
     // Mode 1 shows a date and time field, any other mode a date field.
     public final int mode;
-    public final h_2 activity;
+    public final HostActivity activity;
     public final String label;
     public final boolean enabled;
     public final LocalDateTime time;
     public final Lambda callback;
     public final int changed;
 
-    public DateTimeFieldContent(h_2 activity, String label, boolean enabled, LocalDateTime time, Function1 callback, int changed, int mode) {
+    public DateTimeFieldContent(HostActivity activity, String label, boolean enabled, LocalDateTime time, Function1 callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         switch (mode) {

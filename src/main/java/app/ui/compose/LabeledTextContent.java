@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import app.compose.MixedValueForwarder;
 
-import h.h_2;
+import app.host.HostActivity;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public LabeledTextContent(h_2 activity, String label, boolean enabled, LocalTime time, Function1 callback, int changed) {
+    public LabeledTextContent(HostActivity activity, String label, boolean enabled, LocalTime time, Function1 callback, int changed) {
         super(2);
         this.mode = 1;
         this.extra = activity;
@@ -67,7 +67,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeUtils.TimeField((h_2) this.extra, this.label, this.enabled, (LocalTime) this.time, (Function1) this.callback, composer, changedFlags);
+                ComposeUtils.TimeField((HostActivity) this.extra, this.label, this.enabled, (LocalTime) this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
         }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimePickerClickListener implements View.OnClickListener {
     public final MutableState $selectedTime;
-    public final com.google.android.material.timepicker.i $this_apply;
+    public final com.google.android.material.timepicker.MaterialTimePicker $this_apply;
     public final focus.FocusController $focusManager;
     public final Lambda $onTimeSelected;
 
-    public TimePickerClickListener(com.google.android.material.timepicker.i picker, Function1 onTimeSelected, focus.FocusController focusManager, MutableState selectedTime) {
+    public TimePickerClickListener(com.google.android.material.timepicker.MaterialTimePicker picker, Function1 onTimeSelected, focus.FocusController focusManager, MutableState selectedTime) {
         this.$this_apply = picker;
         this.$onTimeSelected = (Lambda) onTimeSelected;
         this.$focusManager = focusManager;
@@ -28,14 +28,14 @@ public final class TimePickerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.google.android.material.timepicker.i picker = this.$this_apply;
+        com.google.android.material.timepicker.MaterialTimePicker picker = this.$this_apply;
         final Lambda onTimeSelected = this.$onTimeSelected;
         final focus.FocusController focusManager = this.$focusManager;
         final MutableState selectedTime = this.$selectedTime;
-        final com.google.android.material.timepicker.l_2 pickedTime = picker.I0;
+        final com.google.android.material.timepicker.TimeModel pickedTime = picker.time;
         // The hour is reduced modulo 24 so a value of 24 becomes 0 and LocalTime.of does not
         // throw.
-        LocalTime time = LocalTime.of(pickedTime.g % 24, pickedTime.h);
+        LocalTime time = LocalTime.of(pickedTime.hour % 24, pickedTime.minute);
         selectedTime.setValue(time);
         ((Function1) onTimeSelected).invoke(time);
         // Focus is cleared last, after state and callback already see the new time.

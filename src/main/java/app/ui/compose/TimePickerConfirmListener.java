@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimePickerConfirmListener implements View.OnClickListener {
     public final LocalDate date;
-    public final com.google.android.material.timepicker.i picker;
+    public final com.google.android.material.timepicker.MaterialTimePicker picker;
     public final Lambda callback;
     public final FocusController focusManager;
     public final MutableState state;
 
-    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.i picker, Function1 callback, FocusController focusManager, MutableState state) {
+    public TimePickerConfirmListener(LocalDate date, com.google.android.material.timepicker.MaterialTimePicker picker, Function1 callback, FocusController focusManager, MutableState state) {
         this.date = date;
         this.picker = picker;
         this.callback = (Lambda) callback;
@@ -34,15 +34,15 @@ public final class TimePickerConfirmListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.google.android.material.timepicker.i picker = this.picker;
+        com.google.android.material.timepicker.MaterialTimePicker picker = this.picker;
         Lambda callback = this.callback;
         FocusController focusManager = this.focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         MutableState state = this.state;
-        com.google.android.material.timepicker.l_2 model = picker.I0;
+        com.google.android.material.timepicker.TimeModel model = picker.time;
         // "% 24" keeps the hour in 0..23, the range LocalDateTime accepts; for example, 24 becomes
         // 0.
-        LocalDateTime localDateTime = this.date.atTime(model.g % 24, model.h);
+        LocalDateTime localDateTime = this.date.atTime(model.hour % 24, model.minute);
         // The state is updated before the callback and the focus is cleared last.
         state.setValue(localDateTime);
         Intrinsics.checkNotNull(localDateTime);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import l.c_2;
+import appcompat.AppCompatContextThemeWrapper;
 
 /**
  * Wraps a context in the theme overlay that the given attributes point to.
@@ -28,11 +28,11 @@ public abstract class ThemeWrapperHelper {
         int themeResId = a.getResourceId(0, 0);
         a.recycle();
 
-        final boolean sameTheme = context instanceof c_2 &&
-                ((c_2) context).a == themeResId;
+        final boolean sameTheme = context instanceof AppCompatContextThemeWrapper &&
+                ((AppCompatContextThemeWrapper) context).themeResource == themeResId;
         // A zero resource id means no overlay was given.
         if (themeResId != 0 && !sameTheme) {
-            final Context wrappedContext = new c_2(context, themeResId);
+            final Context wrappedContext = new AppCompatContextThemeWrapper(context, themeResId);
             final TypedArray ta = context.obtainStyledAttributes(attrs, themeAttrs);
             final int theme = ta.getResourceId(0, 0);
             final int style = ta.getResourceId(1, 0);

@@ -1,5 +1,4 @@
-// Stand-in for Material Components: com.google.android.material.tabs.TabLayout (N = the tab
-// selected listeners, h = setScrollPosition).
+// Stand-in for Material Components: com.google.android.material.tabs.TabLayout.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -31,7 +30,7 @@ public class TabLayout extends LinearLayout {
         void onTabSelected(Tab tab);
     }
 
-    public final ArrayList<OnTabSelectedListener> N = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     final ArrayList<Tab> tabs = new ArrayList<>();
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -59,14 +58,14 @@ public class TabLayout extends LinearLayout {
 
     /** Marks the tab and tells the listeners (a copy of the list, as they may change it). */
     public void selectTab(Tab tab) {
-        h(tab.position, 0.0f, true, true, true);
-        for (OnTabSelectedListener listener : new ArrayList<>(N)) {
+        setScrollPosition(tab.position, 0.0f, true, true, true);
+        for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
             listener.onTabSelected(tab);
         }
     }
 
     /** Marks the tab nearest to position + offset as the selected one, without telling anyone. */
-    public void h(int position, float offset, boolean updateSelectedText, boolean updateIndicator, boolean updateScroll) {
+    public void setScrollPosition(int position, float offset, boolean updateSelectedText, boolean updateIndicator, boolean updateScroll) {
         int selected = Math.round(position + offset);
         for (Tab tab : tabs) {
             tab.view.setSelected(tab.position == selected);

@@ -44,8 +44,8 @@ public final class DeviceDetailActivity extends HostActivity {
     public BleConnection bleConnection;
     public DeviceModel deviceModel;
     public boolean tabsBuilt;
-    public N2.k_2 tabLayoutMediator;
-    public final Lazy detailState = new H0.p_2(Reflection.getOrCreateKotlinClass(DetailState.class), this::getViewModelStore, null, null);
+    public tabs.TabLayoutMediator tabLayoutMediator;
+    public final Lazy detailState = new lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(DetailState.class), this::getViewModelStore, null, null);
     public String deviceId;
     public String deviceTitle;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();

@@ -1,7 +1,7 @@
 package net.satka.bleManager.ui
 
-import N1.C_2
-import N1.V_2
+import recyclerview.Adapter
+import recyclerview.AdapterDataObserver
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Intent
@@ -47,7 +47,7 @@ class DeviceListActivity : HostActivity() {
         requireViewById<View>(R.id.device_scroll).setOnApplyWindowInsetsListener(WindowInsetsPadder(0))
         // The rows are plain views, rebuilt whenever the adapter reports a change.
         val rows = requireViewById<ViewGroup>(R.id.device_list)
-        deviceAdapter.a.registerObserver(object : V_2(0, null) {
+        deviceAdapter.observable.registerObserver(object : AdapterDataObserver(0, null) {
             override fun onChanged() {
                 rows.removeAllViews()
                 for (position in 0 until deviceAdapter.itemCount) rows.addView(deviceAdapter.createView(rows, position))
@@ -68,7 +68,7 @@ class DeviceListActivity : HostActivity() {
     }
 
     /** A row: description, address and bond text; its box selects it for deleting, a tap opens it. */
-    inner class DeviceAdapter : C_2() {
+    inner class DeviceAdapter : Adapter() {
         override fun getItemCount() = devices.size
 
         override fun createView(parent: ViewGroup, position: Int): View {

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX SQLite: FrameworkSQLiteOpenHelper.DBRefHolder.
-package S1;
+package sqlite;
 
-public class c_2 {
-    public Object a;
+public class DBRefHolder {
+    public Object db;
 }

@@ -4,9 +4,9 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public final class L_2 {
+public final class SavedStateHandleSupport {
     /** The owner's holder of saved state handles, one per view model store. */
-    public static Object g(W_2 owner) {
+    public static Object getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         return owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", key -> new HashMap<>());
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Material Components: com.google.android.material.datepicker.MaterialDatePicker
-// (o0 = positive button listeners, r0 = dismiss listeners, L = show). It hands on to
-// android.app.DatePickerDialog.
+// Stand-in for Material Components: com.google.android.material.datepicker.MaterialDatePicker.
+// It hands on to android.app.DatePickerDialog.
 package com.google.android.material.datepicker;
 
 import android.app.DatePickerDialog;
@@ -15,18 +14,18 @@ import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
 
-public final class o_2 {
+public final class MaterialDatePicker {
     /** Each holds the function that gets the picked day (UTC midnight milliseconds, a Long). */
-    public final LinkedHashSet<IndexedContentHolder> o0 = new LinkedHashSet<>();
-    public final LinkedHashSet<DialogInterface.OnDismissListener> r0 = new LinkedHashSet<>();
-    final x_2 selector;
+    public final LinkedHashSet<IndexedContentHolder> onPositiveButtonClickListeners = new LinkedHashSet<>();
+    public final LinkedHashSet<DialogInterface.OnDismissListener> onDismissListeners = new LinkedHashSet<>();
+    final SingleDateSelector selector;
 
-    public o_2(x_2 selector) {
+    public MaterialDatePicker(SingleDateSelector selector) {
         this.selector = selector;
     }
 
     /** Shows the picker on host (the tag is not used) at the selected day, else today. */
-    public void L(Context host, String tag) {
+    public void show(Context host, String tag) {
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         if (selector.selection != null) {
             day.setTimeInMillis(selector.selection);
@@ -35,12 +34,12 @@ public final class o_2 {
             day.clear();
             day.set(year, month, dayOfMonth);
             selector.selection = day.getTimeInMillis();
-            for (IndexedContentHolder listener : o0) {
+            for (IndexedContentHolder listener : onPositiveButtonClickListeners) {
                 ((Function1) listener.content).invoke(selector.selection);
             }
         }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.setOnDismissListener(d -> {
-            for (DialogInterface.OnDismissListener listener : r0) {
+            for (DialogInterface.OnDismissListener listener : onDismissListeners) {
                 listener.onDismiss(d);
             }
         });

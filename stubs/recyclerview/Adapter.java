@@ -1,14 +1,14 @@
-// Stand-in for AndroidX RecyclerView: androidx.recyclerview.widget.RecyclerView.Adapter
-// (a = mObservable, the registered data observers).
-package N1;
+// Stand-in for AndroidX RecyclerView: androidx.recyclerview.widget.RecyclerView.Adapter (observable
+// holds the registered data observers).
+package recyclerview;
 
 import android.database.Observable;
 import android.view.View;
 import android.view.ViewGroup;
 
 /** Gives a count of items and a plain view per item, and tells its observers of changes. */
-public abstract class C_2 {
-    public static final class Observers extends Observable<V_2> {
+public abstract class Adapter {
+    public static final class Observers extends Observable<AdapterDataObserver> {
         void changed() {
             for (int index = mObservers.size() - 1; index >= 0; index--) {
                 mObservers.get(index).onChanged();
@@ -16,7 +16,7 @@ public abstract class C_2 {
         }
     }
 
-    public final Observers a = new Observers();
+    public final Observers observable = new Observers();
 
     public abstract int getItemCount();
 
@@ -24,10 +24,10 @@ public abstract class C_2 {
     public abstract View createView(ViewGroup parent, int position);
 
     public final void notifyDataSetChanged() {
-        a.changed();
+        observable.changed();
     }
 
     public final void notifyItemChanged(int position) {
-        a.changed();
+        observable.changed();
     }
 }

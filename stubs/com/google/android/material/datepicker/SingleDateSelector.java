@@ -2,6 +2,6 @@
 package com.google.android.material.datepicker;
 
 /** The picked day as UTC midnight milliseconds, or null. */
-public class x_2 {
+public class SingleDateSelector {
     public Long selection;
 }

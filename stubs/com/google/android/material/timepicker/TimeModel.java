@@ -1,23 +1,22 @@
-// Stand-in for Material Components: com.google.android.material.timepicker.TimeModel (g = hour,
-// h = minute, j = period, d = setMinute).
+// Stand-in for Material Components: com.google.android.material.timepicker.TimeModel.
 package com.google.android.material.timepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class l_2 implements Parcelable {
+public class TimeModel implements Parcelable {
     /** 1 for the 24-hour clock, 0 for the 12-hour one. */
     public final int format;
-    public int g;
-    public int h;
-    public int j;
+    public int hour;
+    public int minute;
+    public int period;
 
-    public l_2(int format) {
+    public TimeModel(int format) {
         this.format = format;
     }
 
-    public void d(int minute) {
-        h = minute % 60;
+    public void setMinute(int minute) {
+        this.minute = minute % 60;
     }
 
     @Override
@@ -27,8 +26,8 @@ public class l_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(g);
-        dest.writeInt(h);
+        dest.writeInt(hour);
+        dest.writeInt(minute);
         dest.writeInt(format);
     }
 }

@@ -4,6 +4,6 @@ package androidx.lifecycle;
 import java.util.Map;
 
 /** The view model store is a plain map from view model class (or key) to instance. */
-public interface W_2 {
+public interface ViewModelStoreOwner {
     Map getViewModelStore();
 }

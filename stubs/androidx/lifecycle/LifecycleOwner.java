@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle: androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
-public interface v_2 {
+public interface LifecycleOwner {
 }

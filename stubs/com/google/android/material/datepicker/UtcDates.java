@@ -7,9 +7,9 @@ import android.icu.util.TimeZone;
 
 import java.util.Locale;
 
-public final class A_2 {
+public final class UtcDates {
     /** A date format for the skeleton in the locale, in UTC. */
-    public static DateFormat b(String skeleton, Locale locale) {
+    public static DateFormat getAndroidFormat(String skeleton, Locale locale) {
         DateFormat format = DateFormat.getInstanceForSkeleton(skeleton, locale);
         format.setTimeZone(TimeZone.GMT_ZONE);
         return format;

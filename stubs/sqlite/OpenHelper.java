@@ -1,6 +1,6 @@
 // Stand-in for AndroidX SQLite: FrameworkSQLiteOpenHelper.OpenHelper (version 1; onCreate hands the
 // database to the callback).
-package S1;
+package sqlite;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,12 +8,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.function.Consumer;
 
-import sqlite.SqlDatabase;
-
-public class f_2 extends SQLiteOpenHelper {
+public class OpenHelper extends SQLiteOpenHelper {
     private final Consumer<SqlDatabase> callback;
 
-    public f_2(Context context, String name, c_2 dbRef, Consumer<SqlDatabase> callback) {
+    public OpenHelper(Context context, String name, DBRefHolder dbRef, Consumer<SqlDatabase> callback) {
         super(context, name, null, 1);
         this.callback = callback;
     }

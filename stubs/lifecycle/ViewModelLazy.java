@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle: androidx.lifecycle.ViewModelLazy.
-package H0;
+package lifecycle;
 
 import java.util.Map;
 
@@ -12,12 +12,12 @@ import kotlin.reflect.KClass;
  * Looks the view model up in the store that storeProducer gives (a ViewModelStoreOwner's map, so
  * one instance per activity), creating it with its no-argument constructor when absent.
  */
-public final class p_2 implements Lazy {
+public final class ViewModelLazy implements Lazy {
     final KClass viewModelClass;
     final Function0 storeProducer;
     Object cached;
 
-    public p_2(KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
+    public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
     }

@@ -39,17 +39,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BindServicesRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
-    public final List services;
+    public final List values;
 
     public BindServicesRoutine(DeviceDetailActivity deviceDetailActivity, List list, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
-        this.services = list;
+        this.values = list;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BindServicesRoutine(this.activity, this.services, continuation);
+        return new BindServicesRoutine(this.activity, this.values, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
         DeviceDetailActivity deviceDetailActivity = this.activity;
         DeviceModel deviceModel = deviceDetailActivity.deviceModel;
         if (deviceModel != null) {
-            List services = this.services;
+            List services = this.values;
             Intrinsics.checkNotNullParameter(services, "serviceCharacteristicValueModels");
             Iterator it = services.iterator();
             while (it.hasNext()) {

@@ -15,18 +15,18 @@ import net.satka.bleManager.ui.DeviceDetailActivity;
  */
 public final class ConnectionFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
-    public final DeviceEntity state;
+    public final DeviceEntity device;
 
 
     public ConnectionFlagUpdater(DeviceDetailActivity deviceDetailActivity, DeviceEntity deviceEntity, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
-        this.state = deviceEntity;
+        this.device = deviceEntity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConnectionFlagUpdater(this.activity, this.state, continuation);
+        return new ConnectionFlagUpdater(this.activity, this.device, continuation);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class ConnectionFlagUpdater extends SuspendLambda implements Functi
         BleConnection bleConnection = this.activity.bleConnection;
         // With no connection nothing happens, and the flag is not kept anywhere for later.
         if (bleConnection != null) {
-            DeviceEntity deviceEntity = this.state;
+            DeviceEntity deviceEntity = this.device;
             // A null entity is treated as flag false.
-            bleConnection.setConnectionFlag(deviceEntity != null && deviceEntity.requestMTU);
+            bleConnection.setRequestMtu(deviceEntity != null && deviceEntity.requestMTU);
         }
         return Unit.INSTANCE;
     }

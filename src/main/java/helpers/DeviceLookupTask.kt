@@ -9,21 +9,21 @@ import net.satka.bleManager.ui.DeviceListActivity
 /**
  * Deletes the record off the main thread, then reports the deletion on the main thread.
  */
-internal suspend fun lookupDevice(activity: DeviceListActivity, macAddress: String) {
+internal suspend fun deleteDevice(activity: DeviceListActivity, macAddress: String) {
     activity.database.deviceDao().delete(macAddress)
     withContext(Dispatchers.Main) {
         onDeviceDeleted(activity, macAddress)
     }
 }
 
-/** lookupDevice as a coroutine block, the form in which the list's delete menu launches it. */
+/** deleteDevice as a coroutine block, the form in which the list's delete menu launches it. */
 class DeviceLookupTask(val activity: DeviceListActivity, val macAddress: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = lookupDevice(activity, macAddress)
+    override suspend fun invoke(scope: CoroutineScope) = deleteDevice(activity, macAddress)
 }
 
 /** Drops the deleted device's row from the list. */
 internal fun onDeviceDeleted(activity: DeviceListActivity, macAddress: String) {
-    activity.devices.removeAll { it.device == macAddress }
+    activity.devices.removeAll { it.address == macAddress }
     activity.deviceAdapter.notifyDataSetChanged()
     activity.updateEmptyState(activity.devices.isEmpty())
 }

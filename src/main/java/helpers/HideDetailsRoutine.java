@@ -50,9 +50,9 @@ public final class HideDetailsRoutine extends SuspendLambda implements Function2
             throw null;
         }
         visibilitySetter.set(false);
-        DebouncedFlag enabledSetter = deviceDetailActivity.debouncedEnabledSetter;
+        DebouncedFlag enabledSetter = deviceDetailActivity.debouncedLoadingSetter;
         if (enabledSetter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("debouncedEnabledSetter");
+            Intrinsics.throwUninitializedPropertyAccessException("debouncedLoadingSetter");
             throw null;
         }
         enabledSetter.value = true;

@@ -161,7 +161,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                         // Keys are collected with the same two-comparator ordering the tabs use in
                         // BindServicesRoutine, so reads are queued in that order.
                         for (ServiceModel serviceModel : (List<ServiceModel>) CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) deviceModel.services.values(), new OrderComparator(1)), new OrderComparator(2))) {
-                            for (BaseSetting baseSetting : (List<BaseSetting>) CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) serviceModel.services.values(), new OrderComparator(3)), new OrderComparator(4))) {
+                            for (BaseSetting baseSetting : (List<BaseSetting>) CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) serviceModel.settings.values(), new OrderComparator(3)), new OrderComparator(4))) {
                                 keys.add(new UuidPair(serviceModel, baseSetting));
                             }
                         }
@@ -230,7 +230,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                         }
                         DeviceListItem deviceListItem = (DeviceListItem) element;
                         if (deviceListItem.selected) {
-                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceLookupTask(deviceListActivity, deviceListItem.device, null));
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceLookupTask(deviceListActivity, deviceListItem.address, null));
                         }
                         index = nextIndex;
                     }

@@ -42,19 +42,19 @@ import kotlin.collections.MapsKt;
 public final class ServicesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
     public final BluetoothGatt gatt;
-    public final List uuidFilters;
+    public final List descriptors;
 
 
     public ServicesLoader(DeviceDetailActivity deviceDetailActivity, BluetoothGatt bluetoothGatt, List list, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
         this.gatt = bluetoothGatt;
-        this.uuidFilters = list;
+        this.descriptors = list;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ServicesLoader(this.activity, this.gatt, this.uuidFilters, continuation);
+        return new ServicesLoader(this.activity, this.gatt, this.descriptors, continuation);
     }
 
 
@@ -68,7 +68,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
         BluetoothGatt bluetoothGatt = this.gatt;
         // A null gatt gives a null model, which still overwrites any previous model.
         if (bluetoothGatt != null) {
-            List list = this.uuidFilters;
+            List list = this.descriptors;
             // An empty filter list builds nothing: the user sees a dialog and the model is
             // cleared.
             if (!list.isEmpty()) {

@@ -53,9 +53,9 @@ public final class ShowDetailsRoutine extends SuspendLambda implements Function2
             throw null;
         }
         visibilitySetter.set(true);
-        DebouncedFlag enabledSetter = deviceDetailActivity.debouncedEnabledSetter;
+        DebouncedFlag enabledSetter = deviceDetailActivity.debouncedLoadingSetter;
         if (enabledSetter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("debouncedEnabledSetter");
+            Intrinsics.throwUninitializedPropertyAccessException("debouncedLoadingSetter");
             throw null;
         }
         enabledSetter.value = false;

@@ -20,18 +20,18 @@ import net.satka.bleManager.ui.DeviceDetailActivity;
  */
 public final class TitleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceDetailActivity activity;
-    public final DeviceEntity state;
+    public final DeviceEntity device;
 
 
     public TitleUpdater(DeviceDetailActivity deviceDetailActivity, DeviceEntity deviceEntity, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
-        this.state = deviceEntity;
+        this.device = deviceEntity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TitleUpdater(this.activity, this.state, continuation);
+        return new TitleUpdater(this.activity, this.device, continuation);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class TitleUpdater extends SuspendLambda implements Function2<Objec
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        DeviceEntity deviceEntity = this.state;
+        DeviceEntity deviceEntity = this.device;
         // A missing entity or a blank stored name falls back to deviceTitle. If that is also null,
         // an empty title is used.
-        String title = (deviceEntity == null || StringsKt.isBlank(deviceEntity.name)) ? deviceDetailActivity.deviceTitle : this.state.name;
+        String title = (deviceEntity == null || StringsKt.isBlank(deviceEntity.name)) ? deviceDetailActivity.deviceTitle : this.device.name;
         if (title == null) {
             title = "";
         }
@@ -56,7 +56,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2<Objec
             BleConnection bleConnection = deviceDetailActivity.bleConnection;
             // A changed connection flag on a live connection forces a restart. In that case the
             // mask comparison below is skipped.
-            if (bleConnection != null && bleConnection.connected && bleConnection.connectionFlag != deviceEntity.requestMTU) {
+            if (bleConnection != null && bleConnection.connected && bleConnection.requestMtu != deviceEntity.requestMTU) {
                 deviceDetailActivity.restartConnection(false);
             } else if (bleConnection != null) {
                 String descriptorMask = deviceEntity.descriptorUUIDMask;

@@ -36,7 +36,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
         if (this.enabled && ((Boolean) this.editedState.getValue()).booleanValue()
                 && !((Boolean) this.errorState.getValue()).booleanValue()) {
             IconButtonKt.IconButton(new TextDoneAction(this.callback, this.errorState, this.editedState, this.textState), null, false, null, null,
-                    IconStyles.FIRST_STYLE, (Composer) composerArg, 196608);
+                    IconStyles.SEND_ICON, (Composer) composerArg, 196608);
         }
         return Unit.INSTANCE;
     }

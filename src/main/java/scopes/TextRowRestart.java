@@ -12,7 +12,7 @@ import runtime.Composer;
 import text.TextStyling;
 
 /**
- * Restart of a text row: variant 2 is LabeledChip, variant 3 is MarkupText.
+ * Restart of a text row: variant 2 is LabeledButton, variant 3 is MarkupText.
  */
 public final class TextRowRestart extends Lambda implements Function2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class TextRowRestart extends Lambda implements Function2 {
         int changed = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 2:
-                ComposeUtils.LabeledChip(this.text, this.enabled, (Function0) this.extra, composer, changed);
+                ComposeUtils.LabeledButton(this.text, this.enabled, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ComposeUtils.MarkupText(this.text, this.enabled, (TextStyling) this.extra, composer, changed);

@@ -14,22 +14,22 @@ import java.util.UUID;
 public final class AnimatedSliderAltSetting extends BaseSetting {
     public final float startValue;
     public final float endValue;
-    public final float defaultValue;
-    public final long durationMillis;
+    public final float step;
+    public final long debounceMillis;
     public final SpinnerRenderer renderer;
 
     public AnimatedSliderAltSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label,
-                                    float startValue, float endValue, float defaultValue) {
+                                    float startValue, float endValue, float step) {
         super(uuid, key, store, readOnly, label);
         this.startValue = startValue;
         this.endValue = endValue;
-        this.defaultValue = defaultValue;
-        this.durationMillis = 300L;
+        this.step = step;
+        this.debounceMillis = 300L;
         this.renderer = new SpinnerRenderer();
     }
 
-    public final long getDurationMillis() {
-        return this.durationMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final float getEndValue() {
@@ -40,8 +40,8 @@ public final class AnimatedSliderAltSetting extends BaseSetting {
         return this.startValue;
     }
 
-    public final float getDefaultValue() {
-        return this.defaultValue;
+    public final float getStep() {
+        return this.step;
     }
 
     @Override

@@ -9,16 +9,16 @@ import ble.model.SettingStore;
 import java.util.UUID;
 
 /**
- * Secret text (password keyboard, masked); value is the longest text in UTF-8 bytes.
+ * Secret text (password keyboard, masked); maxBytes is the longest text in UTF-8 bytes.
  */
 public final class PasswordSetting extends BaseSetting {
 
-    public final int value;
+    public final int maxBytes;
     public final ShapeRenderer serializer;
 
-    public PasswordSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int value) {
+    public PasswordSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int maxBytes) {
         super(uuid, key, store, readOnly, label);
-        this.value = value;
+        this.maxBytes = maxBytes;
         this.serializer = new ShapeRenderer(18);
     }
 

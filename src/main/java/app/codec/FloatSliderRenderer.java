@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FloatSliderRenderer extends ShapeRenderer {
 
-    public FloatSliderRenderer(int arrivePayment) {
-        super(arrivePayment);
+    public FloatSliderRenderer(int variant) {
+        super(variant);
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SliderRenderer extends ShapeRenderer {
 
-    public SliderRenderer(int arrivePayment) {
-        super(arrivePayment);
+    public SliderRenderer(int variant) {
+        super(variant);
     }
 
     @Override

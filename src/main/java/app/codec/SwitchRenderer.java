@@ -7,22 +7,22 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ShapeRenderer is always built with 11 here, whatever arrivePayment holds.
+ * ShapeRenderer is always built with 11 here, whatever variant holds.
  */
 public class SwitchRenderer extends ShapeRenderer {
 
     // Selects which variant of encoding and decoding is used.
-    public final int arrivePayment;
+    public final int variant;
 
-    public SwitchRenderer(int arrivePayment) {
+    public SwitchRenderer(int variant) {
         super(11);
-        this.arrivePayment = arrivePayment;
+        this.variant = variant;
     }
 
     @Override
     public byte[] encode(Object obj) {
         // Both branches encode the same way. The variant only matters inside encodeDateTime.
-        switch (arrivePayment) {
+        switch (variant) {
             case 0:
                 return encodeDateTime((LocalDateTime) obj);
             default:
@@ -33,7 +33,7 @@ public class SwitchRenderer extends ShapeRenderer {
     @Override
     public Object decode(byte[] bytes) {
         // Only variant 1 decodes as a date-time. Every other value uses ShapeRenderer's decode.
-        switch (arrivePayment) {
+        switch (variant) {
             case 1:
                 return decodeDateTime(bytes);
             default:
@@ -44,7 +44,7 @@ public class SwitchRenderer extends ShapeRenderer {
     @Override
     public LocalDateTime decodeDateTime(byte[] bytes) {
         // As in encodeDateTime, every variant but 0 swaps the bytes before decoding.
-        switch (arrivePayment) {
+        switch (variant) {
             case 0:
                 return super.decodeDateTime(bytes);
             default:
@@ -57,7 +57,7 @@ public class SwitchRenderer extends ShapeRenderer {
     public byte[] encodeDateTime(LocalDateTime localDateTime) {
         // Variant 0 writes epoch seconds unswapped. Every other value swaps ShapeRenderer's
         // date-time bytes.
-        switch (arrivePayment) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(localDateTime, "value");
                 return ShapeRenderer.encodeEpochSeconds(localDateTime, 4);

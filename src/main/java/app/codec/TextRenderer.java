@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextRenderer extends SwitchRenderer {
 
-    public TextRenderer(int arrivePayment) {
-        super(arrivePayment);
+    public TextRenderer(int variant) {
+        super(variant);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TextRenderer extends SwitchRenderer {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         // super here is SwitchRenderer.decodeDateTime, which swaps for every variant but 0, so the
         // bytes are swapped here only for variant 0 and once in all.
-        return super.decodeDateTime(arrivePayment == 0 ? ArraysKt.reversedArray(bytes) : bytes);
+        return super.decodeDateTime(variant == 0 ? ArraysKt.reversedArray(bytes) : bytes);
     }
 
     @Override

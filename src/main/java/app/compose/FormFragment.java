@@ -167,7 +167,7 @@ public final class FormFragment extends Fragment {
                     enabled,
                     0,
                     value,
-                    setting.value,
+                    setting.maxBytes,
                     onTextChange,
                     composer, 0, 4);
             composer.endGroup(false);
@@ -186,7 +186,7 @@ public final class FormFragment extends Fragment {
                     enabled,
                     7,
                     value,
-                    setting.value,
+                    setting.maxBytes,
                     onTextChange,
                     composer, 384, 0);
             composer.endGroup(false);
@@ -205,7 +205,7 @@ public final class FormFragment extends Fragment {
                     enabled,
                     8,
                     value,
-                    setting.value,
+                    setting.maxBytes,
                     onTextChange,
                     composer, 384, 0);
             composer.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class FormFragment extends Fragment {
 
             PrimitiveValueForwarder onCheckedChange = new PrimitiveValueForwarder(field, 23);
 
-            ComposeUtils.LabeledSwitchRow(
+            ComposeUtils.LabeledCheckboxRow(
                     text,
                     isChecked,
                     onCheckedChange,
@@ -267,7 +267,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box((byte) value),
                     onValueChange,
-                    StringConverter.CAPITAL_TEXT,
+                    StringConverter.PARSE_UINT8,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -292,7 +292,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box((short) value),
                     onValueChange,
-                    StringConverter.TITLE_TEXT,
+                    StringConverter.PARSE_UINT16,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -315,7 +315,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box(value),
                     onValueChange,
-                    StringConverter.TRIM_LOWER,
+                    StringConverter.PARSE_UINT32,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -339,7 +339,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box(value),
                     onValueChange,
-                    StringConverter.TRIM_UPPER,
+                    StringConverter.PARSE_UINT64,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -362,7 +362,7 @@ public final class FormFragment extends Fragment {
                     3,
                     (byte) value,
                     onValueChange,
-                    StringConverter.ENCODE_BASE,
+                    StringConverter.PARSE_INT8,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -385,7 +385,7 @@ public final class FormFragment extends Fragment {
                     3,
                     (short) value,
                     onValueChange,
-                    StringConverter.DECODE_BASE,
+                    StringConverter.PARSE_INT16,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -408,7 +408,7 @@ public final class FormFragment extends Fragment {
                     3,
                     value,
                     onValueChange,
-                    StringConverter.ESCAPE_TEXT,
+                    StringConverter.PARSE_INT32,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -431,7 +431,7 @@ public final class FormFragment extends Fragment {
                     3,
                     value,
                     onValueChange,
-                    StringConverter.UNESCAPE_TEXT,
+                    StringConverter.PARSE_INT64,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -456,7 +456,7 @@ public final class FormFragment extends Fragment {
                     9,
                     value,
                     onValueChange,
-                    StringConverter.WRAP_QUOTED,
+                    StringConverter.PARSE_FLOAT16,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -479,7 +479,7 @@ public final class FormFragment extends Fragment {
                     9,
                     value,
                     onValueChange,
-                    StringConverter.UNWRAP_QUOTED,
+                    StringConverter.PARSE_FLOAT32,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -502,7 +502,7 @@ public final class FormFragment extends Fragment {
                     9,
                     value,
                     onValueChange,
-                    StringConverter.NORMALIZE_ONE,
+                    StringConverter.PARSE_FLOAT64,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -525,7 +525,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box((byte) value),
                     onValueChange,
-                    StringConverter.NORMALIZE_TWO,
+                    StringConverter.PARSE_UINT8_BE,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -548,7 +548,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box((short) value),
                     onValueChange,
-                    StringConverter.HASH_TEXT,
+                    StringConverter.PARSE_UINT16_BE,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -571,7 +571,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box(value),
                     onValueChange,
-                    StringConverter.SIGN_TEXT,
+                    StringConverter.PARSE_UINT32_BE,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -594,7 +594,7 @@ public final class FormFragment extends Fragment {
                     3,
                     Unsigned.box(value),
                     onValueChange,
-                    StringConverter.PAD_TEXT,
+                    StringConverter.PARSE_UINT64_BE,
                     Unsigned.box(minValue),
                     Unsigned.box(maxValue),
                     composer, 196992);
@@ -617,7 +617,7 @@ public final class FormFragment extends Fragment {
                     3,
                     (byte) value,
                     onValueChange,
-                    StringConverter.STRIP_TEXT,
+                    StringConverter.PARSE_INT8_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -640,7 +640,7 @@ public final class FormFragment extends Fragment {
                     3,
                     (short) value,
                     onValueChange,
-                    StringConverter.SPLIT_TEXT,
+                    StringConverter.PARSE_INT16_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -667,7 +667,7 @@ public final class FormFragment extends Fragment {
                     3,
                     value,
                     onValueChange,
-                    StringConverter.JOIN_TEXT,
+                    StringConverter.PARSE_INT32_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -690,7 +690,7 @@ public final class FormFragment extends Fragment {
                     3,
                     value,
                     onValueChange,
-                    StringConverter.COUNT_TEXT,
+                    StringConverter.PARSE_INT64_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -713,7 +713,7 @@ public final class FormFragment extends Fragment {
                     9,
                     value,
                     onValueChange,
-                    StringConverter.REVERSE_TEXT,
+                    StringConverter.PARSE_FLOAT16_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -736,7 +736,7 @@ public final class FormFragment extends Fragment {
                     9,
                     value,
                     onValueChange,
-                    StringConverter.UPPER_TEXT,
+                    StringConverter.PARSE_FLOAT32_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -759,7 +759,7 @@ public final class FormFragment extends Fragment {
                     9,
                     value,
                     onValueChange,
-                    StringConverter.LOWER_TEXT,
+                    StringConverter.PARSE_FLOAT64_BE,
                     minValue,
                     maxValue,
                     composer, 196992);
@@ -772,7 +772,7 @@ public final class FormFragment extends Fragment {
 
             ChipAction onSetClick = new ChipAction(19, field);
 
-            ComposeUtils.LabeledChip(label, enabled, onSetClick, composer, 0);
+            ComposeUtils.LabeledButton(label, enabled, onSetClick, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ObjectLabelSetting) {
             composer.startReplaceGroup(-2024765431);
@@ -895,13 +895,11 @@ public final class FormFragment extends Fragment {
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            // SliderField receives its slider range built from start and end. The default value
-            // goes in the slot named minValue, and the duration in milliseconds goes in the slot
-            // named maxValue. These local names do not match what they hold, so keep the argument
-            // positions as they are.
+            // SliderField receives its slider range built from start and end, the step and the
+            // debounce time in milliseconds.
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
-            float minValue = setting.getDefaultValue();
-            long maxValue = setting.getDurationMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 5);
 
@@ -910,9 +908,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof AnimatedSliderAltSetting) {
             composer.startReplaceGroup(-2024760901);
@@ -922,8 +920,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
-            float minValue = setting.getDefaultValue();
-            long maxValue = setting.getDurationMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 6);
 
@@ -932,9 +930,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof AnimatedSliderSettingItem) {
             composer.startReplaceGroup(-2024760339);
@@ -944,8 +942,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
-            float minValue = setting.getDefaultValue();
-            long maxValue = setting.getDurationMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 7);
 
@@ -954,9 +952,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof GaugeSettingItem) {
             composer.startReplaceGroup(-2024759803);
@@ -966,8 +964,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getStartValue(), setting.getEndValue());
-            float minValue = setting.getDefaultValue();
-            long maxValue = setting.getDurationMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 8);
 
@@ -976,9 +974,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof BytePairTimedSetting) {
             composer.startReplaceGroup(-2024759235);
@@ -991,8 +989,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
-            float minValue = setting.getStep() & 0xff;
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep() & 0xff;
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 9);
 
@@ -1001,9 +999,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ShortPairTimedSetting) {
             composer.startReplaceGroup(-2024758591);
@@ -1016,8 +1014,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
-            float minValue = 0xffff & setting.getStep();
-            long maxValue = setting.getTimeoutMillis();
+            float step = 0xffff & setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 10);
 
@@ -1026,9 +1024,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ByteRangeTimedSetting) {
             composer.startReplaceGroup(-2024757991);
@@ -1041,8 +1039,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
-            float minValue = setting.getStep();
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 11);
 
@@ -1051,9 +1049,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ShortRangeTimedSetting) {
             composer.startReplaceGroup(-2024757392);
@@ -1063,8 +1061,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
-            float minValue = setting.getStep();
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 12);
 
@@ -1073,9 +1071,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof BytePairTimedAltSetting) {
             composer.startReplaceGroup(-2024756714);
@@ -1085,8 +1083,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xff, setting.getMaxValue() & 0xff);
-            float minValue = setting.getStep() & 0xff;
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep() & 0xff;
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 13);
 
@@ -1095,9 +1093,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ShortPairTimedAltSetting) {
             composer.startReplaceGroup(-2024756112);
@@ -1107,8 +1105,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue() & 0xffff, setting.getMaxValue() & 0xffff);
-            float minValue = setting.getStep() & 0xffff;
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep() & 0xffff;
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 15);
 
@@ -1117,9 +1115,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ByteRangeTimedAltSetting) {
             composer.startReplaceGroup(-2024755510);
@@ -1129,8 +1127,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
-            float minValue = setting.getStep();
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 16);
 
@@ -1139,9 +1137,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof ShortRangeTimedAltSetting) {
             composer.startReplaceGroup(-2024754909);
@@ -1151,8 +1149,8 @@ public final class FormFragment extends Fragment {
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
             ClosedFloatingPointRange range = RangesKt.rangeTo(setting.getMinValue(), setting.getMaxValue());
-            float minValue = setting.getStep();
-            long maxValue = setting.getTimeoutMillis();
+            float step = setting.getStep();
+            long debounceMillis = setting.getDebounceMillis();
 
             MixedValueForwarder onValueChange = new MixedValueForwarder(field, 17);
 
@@ -1161,9 +1159,9 @@ public final class FormFragment extends Fragment {
                     enabled,
                     value,
                     range,
-                    minValue,
+                    step,
                     onValueChange,
-                    maxValue, composer, 0);
+                    debounceMillis, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof BooleanSetting) {
             // Every branch opens a group with its own distinct key. Keys must stay unique per
@@ -1188,11 +1186,11 @@ public final class FormFragment extends Fragment {
                 color = graphics.ColorFunctions.defaultColor();
             }
             boolean enabled = !field.isReadOnly();
-            boolean checkbox = colorSetting.isChecked();
+            boolean checkbox = colorSetting.hasAlphaSlider();
 
             MixedValueForwarder onClick = new MixedValueForwarder(field, 18);
 
-            ComposeUtils.ColorPickerDialog(label, color, enabled, onClick, checkbox, composer, 0);
+            ComposeUtils.ColorField(label, color, enabled, onClick, checkbox, composer, 0);
             composer.endReplaceGroup();
         } else if (field instanceof OptionsSettingItem) {
             composer.startReplaceGroup(-2024753880);

@@ -39,22 +39,22 @@ import kotlin.math.MathKt;
 import app.unsigned.Unsigned;
 
 /**
- * Like PrimitiveValueForwarder, classId must match the class of target or the cast in invoke
+ * Like PrimitiveValueForwarder, kind must match the class of target or the cast in invoke
  * fails.
  */
 public final class MixedValueForwarder extends Lambda implements Function1 {
-    public final int classId;
+    public final int kind;
     public final BaseSetting target;
 
     public MixedValueForwarder(BaseSetting baseSetting, int i) {
         super(1);
-        this.classId = i;
+        this.kind = i;
         this.target = baseSetting;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
                 ((SimpleSetting) this.target).saveValue((LocalDateTime) obj);
@@ -121,7 +121,7 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 ((OptionsSettingItem) this.target).saveValue((String) obj);
                 return Unit.INSTANCE;
-            // Any classId above 19 lands here and expects a UShort.
+            // Any kind above 19 lands here and expects a UShort.
             default:
                 ((ShortPairSetting) this.target).saveValue((UShort) obj);
                 return Unit.INSTANCE;

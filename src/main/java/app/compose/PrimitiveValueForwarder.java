@@ -46,28 +46,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves many settings: classId picks the setting type and how the incoming value is
+ * One class serves many settings: kind picks the setting type and how the incoming value is
  * converted before saving.
  */
 public final class PrimitiveValueForwarder extends Lambda implements Function1 {
-    public final int classId;
+    public final int kind;
     public final BaseSetting target;
 
     /**
-     * The caller must pair classId with a target of the matching class, or the cast in invoke
+     * The caller must pair kind with a target of the matching class, or the cast in invoke
      * throws ClassCastException.
      */
     public PrimitiveValueForwarder(BaseSetting baseSetting, int i) {
         super(1);
-        this.classId = i;
+        this.kind = i;
         this.target = baseSetting;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Every case returns Unit; any classId above 28 falls to the default branch, which expects
+        // Every case returns Unit; any kind above 28 falls to the default branch, which expects
         // an ObjectSetting and a LocalTime.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 ((IntPairSetting) this.target).saveValue((UInt) obj);
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PrimitiveValueForwarder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
                 ((ButtonSettingItem) this.target).saveValue((LocalDateTime) obj);
                 return Unit.INSTANCE;
-            // Any unlisted classId lands here, so a wrong index fails with a ClassCastException,
+            // Any unlisted kind lands here, so a wrong index fails with a ClassCastException,
             // not silently.
             default:
                 Intrinsics.checkNotNullParameter((LocalTime) obj, "it");

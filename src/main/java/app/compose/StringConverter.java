@@ -9,50 +9,49 @@ import kotlin.text.UStringsKt;
 
 /**
  * Parses text input into the numeric type for each setting; each shared instance is picked by
- * classId.
+ * kind.
  */
 public final class StringConverter extends Lambda implements Function1 {
-    public final int classId;
+    public final int kind;
     /**
-     * The names of these constants do not match what invoke does: ids 0 to 21 select parsers, not
-     * text transforms.
+     * One parser per number type of the configuration; kinds 0 to 21 select them.
      */
-    public static final StringConverter TRIM_LOWER = new StringConverter(1, 0);
-    public static final StringConverter TRIM_UPPER = new StringConverter(1, 1);
-    public static final StringConverter ENCODE_BASE = new StringConverter(1, 2);
-    public static final StringConverter DECODE_BASE = new StringConverter(1, 3);
-    public static final StringConverter ESCAPE_TEXT = new StringConverter(1, 4);
-    public static final StringConverter UNESCAPE_TEXT = new StringConverter(1, 5);
-    public static final StringConverter WRAP_QUOTED = new StringConverter(1, 6);
-    public static final StringConverter UNWRAP_QUOTED = new StringConverter(1, 7);
-    public static final StringConverter NORMALIZE_ONE = new StringConverter(1, 8);
-    public static final StringConverter NORMALIZE_TWO = new StringConverter(1, 9);
-    public static final StringConverter HASH_TEXT = new StringConverter(1, 10);
-    public static final StringConverter SIGN_TEXT = new StringConverter(1, 11);
-    public static final StringConverter PAD_TEXT = new StringConverter(1, 12);
-    public static final StringConverter STRIP_TEXT = new StringConverter(1, 13);
-    public static final StringConverter SPLIT_TEXT = new StringConverter(1, 14);
-    public static final StringConverter JOIN_TEXT = new StringConverter(1, 15);
-    public static final StringConverter COUNT_TEXT = new StringConverter(1, 16);
-    public static final StringConverter REVERSE_TEXT = new StringConverter(1, 17);
-    public static final StringConverter UPPER_TEXT = new StringConverter(1, 18);
-    public static final StringConverter LOWER_TEXT = new StringConverter(1, 19);
-    public static final StringConverter CAPITAL_TEXT = new StringConverter(1, 20);
-    public static final StringConverter TITLE_TEXT = new StringConverter(1, 21);
+    public static final StringConverter PARSE_UINT32 = new StringConverter(1, 0);
+    public static final StringConverter PARSE_UINT64 = new StringConverter(1, 1);
+    public static final StringConverter PARSE_INT8 = new StringConverter(1, 2);
+    public static final StringConverter PARSE_INT16 = new StringConverter(1, 3);
+    public static final StringConverter PARSE_INT32 = new StringConverter(1, 4);
+    public static final StringConverter PARSE_INT64 = new StringConverter(1, 5);
+    public static final StringConverter PARSE_FLOAT16 = new StringConverter(1, 6);
+    public static final StringConverter PARSE_FLOAT32 = new StringConverter(1, 7);
+    public static final StringConverter PARSE_FLOAT64 = new StringConverter(1, 8);
+    public static final StringConverter PARSE_UINT8_BE = new StringConverter(1, 9);
+    public static final StringConverter PARSE_UINT16_BE = new StringConverter(1, 10);
+    public static final StringConverter PARSE_UINT32_BE = new StringConverter(1, 11);
+    public static final StringConverter PARSE_UINT64_BE = new StringConverter(1, 12);
+    public static final StringConverter PARSE_INT8_BE = new StringConverter(1, 13);
+    public static final StringConverter PARSE_INT16_BE = new StringConverter(1, 14);
+    public static final StringConverter PARSE_INT32_BE = new StringConverter(1, 15);
+    public static final StringConverter PARSE_INT64_BE = new StringConverter(1, 16);
+    public static final StringConverter PARSE_FLOAT16_BE = new StringConverter(1, 17);
+    public static final StringConverter PARSE_FLOAT32_BE = new StringConverter(1, 18);
+    public static final StringConverter PARSE_FLOAT64_BE = new StringConverter(1, 19);
+    public static final StringConverter PARSE_UINT8 = new StringConverter(1, 20);
+    public static final StringConverter PARSE_UINT16 = new StringConverter(1, 21);
 
     /**
      * The arity passed here is 1 for every shared instance, matching Function1.
      */
     public StringConverter(int arity, int i) {
         super(arity);
-        this.classId = i;
+        this.kind = i;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Cases 11 to 21 repeat cases 0 to 10 in a shifted order; the result type depends on the
         // id alone.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 // A null input throws; input that does not parse returns null, so callers must
                 // handle null as invalid text.

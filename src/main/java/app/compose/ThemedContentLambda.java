@@ -22,22 +22,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable content for the form: classId 0 renders the screen, any other id wraps it in a
+ * Composable content for the form: kind 0 renders the screen, any other id wraps it in a
  * dynamic theme.
  */
 public final class ThemedContentLambda extends Lambda implements Function2 {
-    public final int classId;
+    public final int kind;
     public final FormFragment fragment;
 
     public ThemedContentLambda(FormFragment formFragment, int i) {
         super(2);
-        this.classId = i;
+        this.kind = i;
         this.fragment = formFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Bit 1 of the changed mask with bits 0 and 3 clear means no input changed; a
@@ -190,7 +190,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                             colorScheme = ColorSchemeKt.lightColorScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, tonalPalette.neutralVariant90, tonalPalette.neutralVariant30, primary40, tonalPalette.neutral20, tonalPalette.neutral95, tonalPalette.neutralVariant50, tonalPalette.neutralVariant80, tonalPalette.neutral0, neutral98, tonalPalette.neutral94, tonalPalette.neutral92, neutral90, tonalPalette.neutral96, neutral100, tonalPalette.neutral87, 62914560, 0);
                         }
                     }
-                    // Builds a fresh classId 0 lambda for the inner content; 3072 is the changed
+                    // Builds a fresh kind 0 lambda for the inner content; 3072 is the changed
                     // mask passed to MaterialTheme.
                     MaterialThemeKt.MaterialTheme(colorScheme, null, null, ComposableLambdaKt.composableLambda(-271545371, composer2, new ThemedContentLambda(formFragment, 0)), composer2, 3072);
                 }

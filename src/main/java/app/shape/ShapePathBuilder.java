@@ -29,7 +29,7 @@ public final class ShapePathBuilder {
     public final PointF tempPoint = new PointF();
     public final Path edgePath = new Path();
     public final Path boundsPath = new Path();
-    public final ShapePath cornerOps = new ShapePath();
+    public final ShapePath edgeShapePath = new ShapePath();
     public final float[] tempPoints = new float[2];
     public final float[] tempEdgePoints = new float[2];
     public final Path tempPath = new Path();
@@ -134,32 +134,32 @@ public final class ShapePathBuilder {
             }
 
             // The edge is a straight line spanning the gap between the two corners.
-            cornerOps.reset(0, 270, 0);
-            cornerOps.lineTo(edgeLength, 0f);
+            edgeShapePath.reset(0, 270, 0);
+            edgeShapePath.lineTo(edgeLength, 0f);
 
             tempPath.reset();
-            cornerOps.applyTo(edgeMatrices[index], tempPath);
+            edgeShapePath.applyTo(edgeMatrices[index], tempPath);
 
-            // Each hasArea call replaces tempPath with its intersection with that corner.
-            if (clipEnabled && (hasArea(tempPath, index) || hasArea(tempPath, edgeIndex))) {
+            // Each pathOverlapsCorner call replaces tempPath with its intersection with that corner.
+            if (clipEnabled && (pathOverlapsCorner(tempPath, index) || pathOverlapsCorner(tempPath, edgeIndex))) {
                 // An edge overlapping an adjacent corner is drawn into the separate edge path.
                 tempPath.op(tempPath, boundsPath, Path.Op.DIFFERENCE);
 
                 tempPoints[0] = 0f;
-                tempPoints[1] = cornerOps.startY;
+                tempPoints[1] = edgeShapePath.startY;
                 edgeMatrices[index].mapPoints(tempPoints);
 
                 edgePath.moveTo(tempPoints[0], tempPoints[1]);
-                cornerOps.applyTo(edgeMatrices[index], edgePath);
+                edgeShapePath.applyTo(edgeMatrices[index], edgePath);
             } else {
-                cornerOps.applyTo(edgeMatrices[index], path);
+                edgeShapePath.applyTo(edgeMatrices[index], path);
             }
             if (pathListener != null) {
                 SnapshotHolder holder = (SnapshotHolder) pathListener.target;
                 holder.snapshotFlags.set(index + 4, false);
-                cornerOps.setAngle(cornerOps.endAngle);
+                edgeShapePath.setAngle(edgeShapePath.endAngle);
                 Matrix transform = new Matrix(edgeMatrices[index]);
-                ArrayList ops = new ArrayList<>(cornerOps.edgeOps);
+                ArrayList ops = new ArrayList<>(edgeShapePath.edgeOps);
                 holder.edgeSnapshots[index] = new PathSnapshot(ops, transform);
             }
         }
@@ -175,7 +175,7 @@ public final class ShapePathBuilder {
      * Intersects path in place with corner index's outline and reports whether any bounds remain.
      * Any non-empty result counts.
      */
-    public final boolean hasArea(Path path, int index) {
+    public final boolean pathOverlapsCorner(Path path, int index) {
         tempBoundsPath.reset();
         cornerPaths[index].applyTo(cornerMatrices[index], tempBoundsPath);
         RectF bounds = new RectF();

@@ -3,31 +3,31 @@ package ble.model;
 import java.util.UUID;
 
 /**
- * Range setting with start, end and default values drawn by a shape renderer built with 13; the
- * duration is always 300 ms.
+ * Range setting with start, end and step, encoded by a shape renderer built with 13; the
+ * debounce time is always 300 ms.
  */
 public final class AnimatedRangeSettingItem extends BaseSetting {
     public final float startValue;
     public final float endValue;
-    public final float defaultValue;
-    public final long durationMillis;
+    public final float step;
+    public final long debounceMillis;
     public final app.shape.ShapeRenderer renderer;
 
     public AnimatedRangeSettingItem(UUID serviceId, int index,
                                      ContentLambda dataModifier,
                                      boolean clickable, String displayName,
                                      float startValue, float endValue,
-                                     float defaultValue) {
+                                     float step) {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.startValue = startValue;
         this.endValue = endValue;
-        this.defaultValue = defaultValue;
-        this.durationMillis = 300L;
+        this.step = step;
+        this.debounceMillis = 300L;
         this.renderer = new app.shape.ShapeRenderer(13);
     }
 
-    public final long getDurationMillis() {
-        return this.durationMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final float getEndValue() {
@@ -38,8 +38,8 @@ public final class AnimatedRangeSettingItem extends BaseSetting {
         return this.startValue;
     }
 
-    public final float getDefaultValue() {
-        return this.defaultValue;
+    public final float getStep() {
+        return this.step;
     }
 
     @Override

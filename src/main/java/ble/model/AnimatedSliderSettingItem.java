@@ -3,33 +3,33 @@ package ble.model;
 import java.util.UUID;
 
 /**
- * Float slider with start, end and default values; every instance uses a fixed 300 ms duration,
+ * Float slider with start, end and step; every instance uses a fixed 300 ms debounce time,
  * which the constructor cannot set.
  */
 public final class AnimatedSliderSettingItem extends BaseSetting {
     public final float startValue;
     public final float endValue;
-    public final float defaultValue;
-    public final long durationMillis;
+    public final float step;
+    public final long debounceMillis;
     public final app.codec.FloatSliderRenderer renderer;
 
     public AnimatedSliderSettingItem(UUID serviceId, int index,
                                      ContentLambda dataModifier,
                                      boolean clickable, String displayName,
                                      float startValue, float endValue,
-                                     float defaultValue) {
+                                     float step) {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.startValue = startValue;
         this.endValue = endValue;
-        this.defaultValue = defaultValue;
-        // The duration is fixed at 300 ms for every item, matching AnimatedRangeSettingItem and
+        this.step = step;
+        // The debounce time is fixed at 300 ms for every item, matching AnimatedRangeSettingItem and
         // GaugeSettingItem.
-        this.durationMillis = 300L;
+        this.debounceMillis = 300L;
         this.renderer = new app.codec.FloatSliderRenderer(13);
     }
 
-    public final long getDurationMillis() {
-        return this.durationMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final float getEndValue() {
@@ -40,8 +40,8 @@ public final class AnimatedSliderSettingItem extends BaseSetting {
         return this.startValue;
     }
 
-    public final float getDefaultValue() {
-        return this.defaultValue;
+    public final float getStep() {
+        return this.step;
     }
 
     @Override

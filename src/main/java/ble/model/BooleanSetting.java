@@ -7,16 +7,16 @@ import java.util.UUID;
 import app.shape.ShapeRenderer;
 
 /**
- * checked is the value given at construction, separate from the stored state, which starts null.
+ * alphaSlider is the value given at construction, separate from the stored state, which starts null.
  */
 public final class BooleanSetting extends BaseSetting {
 
-    public final boolean checked;
+    public final boolean alphaSlider;
     public final ShapeRenderer serializer;
 
-    public BooleanSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, boolean checked) {
+    public BooleanSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, boolean alphaSlider) {
         super(uuid, key, store, readOnly, label);
-        this.checked = checked;
+        this.alphaSlider = alphaSlider;
         this.serializer = new ShapeRenderer(10);
     }
 
@@ -25,7 +25,7 @@ public final class BooleanSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final boolean isChecked() {
-        return this.checked;
+    public final boolean hasAlphaSlider() {
+        return this.alphaSlider;
     }
 }

@@ -6,11 +6,11 @@ import app.codec.Renderer;
 import java.util.UUID;
 
 /**
- * Timed byte range encoded with ByteRangeRenderer; the timeout is always 300 ms.
+ * Timed byte range encoded with ByteRangeRenderer; the debounce time is always 300 ms.
  */
 public final class ByteRangeTimedAltSetting extends BaseSetting {
 
-    public final long timeoutMillis;
+    public final long debounceMillis;
     public final byte minValue;
     public final byte maxValue;
     public final byte step;
@@ -22,7 +22,7 @@ public final class ByteRangeTimedAltSetting extends BaseSetting {
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
-        this.timeoutMillis = 300L;
+        this.debounceMillis = 300L;
         this.serializer = new ByteCodec(17);
     }
 
@@ -31,8 +31,8 @@ public final class ByteRangeTimedAltSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final long getTimeoutMillis() {
-        return this.timeoutMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final byte getMaxValue() {

@@ -7,11 +7,11 @@ import java.util.UUID;
 import app.shape.ShapeRenderer;
 
 /**
- * Byte range with a step and a fixed 300 ms timeout; the bounds and step are not validated.
+ * Byte range with a step and a fixed 300 ms debounce time; the bounds and step are not validated.
  */
 public final class ByteRangeTimedSetting extends BaseSetting {
 
-    public final long timeoutMillis;
+    public final long debounceMillis;
     public final byte minValue;
     public final byte maxValue;
     public final byte step;
@@ -23,7 +23,7 @@ public final class ByteRangeTimedSetting extends BaseSetting {
         this.maxValue = maxValue;
         this.step = step;
         // Fixed; it does not depend on any constructor argument.
-        this.timeoutMillis = 300L;
+        this.debounceMillis = 300L;
         this.serializer = new ShapeRenderer(17);
     }
 
@@ -32,8 +32,8 @@ public final class ByteRangeTimedSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final long getTimeoutMillis() {
-        return this.timeoutMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final byte getMaxValue() {

@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements SettingStore {
                     if (formCharacteristic != null) {
                         // Sorts twice with comparators 3 and 4; the final order follows comparator
                         // 4, and ties keep comparator 3's order only if v0 sorts stably.
-                        Iterable sortedSettings = CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) formCharacteristic.services.values(), new OrderComparator(3)), new OrderComparator(4));
+                        Iterable sortedSettings = CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) formCharacteristic.settings.values(), new OrderComparator(3)), new OrderComparator(4));
                         Collection filtered = new ArrayList();
                         Iterator iterator = sortedSettings.iterator();
 

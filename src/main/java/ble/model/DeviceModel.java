@@ -25,7 +25,7 @@ public final class DeviceModel {
         ServiceModel service = (ServiceModel) this.services.get(serviceCharacteristicValueModel.serviceUuid);
 
         if (service != null) {
-            BaseSetting setting = (BaseSetting) service.services.get(serviceCharacteristicValueModel.characteristicUuid);
+            BaseSetting setting = (BaseSetting) service.settings.get(serviceCharacteristicValueModel.characteristicUuid);
 
             if (setting != null) {
                 setting.setFromBytes(serviceCharacteristicValueModel.value);

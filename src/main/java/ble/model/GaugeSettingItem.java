@@ -3,31 +3,31 @@ package ble.model;
 import java.util.UUID;
 
 /**
- * Gauge setting with start, end and default values; the duration is always 300 ms, and it shares
+ * Gauge setting with start, end and step; the debounce time is always 300 ms, and it shares
  * its renderer class with MeterSettingItem.
  */
 public final class GaugeSettingItem extends BaseSetting {
     public final float startValue;
     public final float endValue;
-    public final float defaultValue;
-    public final long durationMillis;
+    public final float step;
+    public final long debounceMillis;
     public final app.codec.GaugeRenderer renderer;
 
     public GaugeSettingItem(UUID serviceId, int index,
                             ContentLambda dataModifier,
                             boolean clickable, String displayName,
                             float startValue, float endValue,
-                            float defaultValue) {
+                            float step) {
         super(serviceId, index, dataModifier, clickable, displayName);
         this.startValue = startValue;
         this.endValue = endValue;
-        this.defaultValue = defaultValue;
-        this.durationMillis = 300L;
+        this.step = step;
+        this.debounceMillis = 300L;
         this.renderer = new app.codec.GaugeRenderer();
     }
 
-    public final long getDurationMillis() {
-        return this.durationMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final float getEndValue() {
@@ -38,8 +38,8 @@ public final class GaugeSettingItem extends BaseSetting {
         return this.startValue;
     }
 
-    public final float getDefaultValue() {
-        return this.defaultValue;
+    public final float getStep() {
+        return this.step;
     }
 
     @Override

@@ -7,16 +7,16 @@ import java.util.UUID;
 import app.shape.ShapeRenderer;
 
 /**
- * value is stored here but never read in this class; the stored state starts null.
+ * maxBytes is stored here but never read in this class; the stored state starts null.
  */
 public final class IntSetting extends BaseSetting {
 
-    public final int value;
+    public final int maxBytes;
     public final ShapeRenderer serializer;
 
-    public IntSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int value) {
+    public IntSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int maxBytes) {
         super(uuid, key, store, readOnly, label);
-        this.value = value;
+        this.maxBytes = maxBytes;
         this.serializer = new ShapeRenderer(18);
     }
 

@@ -18,11 +18,11 @@ import kotlin.text.StringsKt;
  */
 public final class ServiceModel {
     public final UUID uuid;
-    public final LinkedHashMap services;
+    public final LinkedHashMap settings;
 
-    public ServiceModel(UUID uuid, LinkedHashMap services) {
+    public ServiceModel(UUID uuid, LinkedHashMap settings) {
         this.uuid = uuid;
-        this.services = services;
+        this.settings = settings;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ServiceModel {
      * the service.
      */
     public final String getDisplayName() {
-        Iterable settings = (Iterable) this.services.values();
+        Iterable settings = (Iterable) this.settings.values();
         Collection defaults = new ArrayList();
         Iterator iterator = settings.iterator();
 
@@ -64,7 +64,7 @@ public final class ServiceModel {
      * 0.
      */
     public final int getIndex() {
-        Iterable settings = (Iterable) this.services.values();
+        Iterable settings = (Iterable) this.settings.values();
         Collection defaults = new ArrayList();
         Iterator iterator = settings.iterator();
 

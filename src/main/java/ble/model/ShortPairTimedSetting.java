@@ -7,11 +7,11 @@ import java.util.UUID;
 import app.shape.ShapeRenderer;
 
 /**
- * Short pair with a step and a fixed 300 ms timeout; nothing is validated.
+ * Short pair with a step and a fixed 300 ms debounce time; nothing is validated.
  */
 public final class ShortPairTimedSetting extends BaseSetting {
 
-    public final long timeoutMillis;
+    public final long debounceMillis;
     public final short minValue;
     public final short maxValue;
     public final short step;
@@ -23,7 +23,7 @@ public final class ShortPairTimedSetting extends BaseSetting {
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
-        this.timeoutMillis = 300L;
+        this.debounceMillis = 300L;
         this.serializer = new ShapeRenderer(20);
     }
 
@@ -32,8 +32,8 @@ public final class ShortPairTimedSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final long getTimeoutMillis() {
-        return this.timeoutMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final short getMaxValue() {

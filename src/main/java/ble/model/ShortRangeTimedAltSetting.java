@@ -6,11 +6,11 @@ import app.codec.ShortCodec;
 import java.util.UUID;
 
 /**
- * Timed short range encoded with ShortRangeRenderer; the timeout is always 300 ms.
+ * Timed short range encoded with ShortRangeRenderer; the debounce time is always 300 ms.
  */
 public final class ShortRangeTimedAltSetting extends BaseSetting {
 
-    public final long timeoutMillis;
+    public final long debounceMillis;
     public final short minValue;
     public final short maxValue;
     public final short step;
@@ -22,7 +22,7 @@ public final class ShortRangeTimedAltSetting extends BaseSetting {
         this.maxValue = maxValue;
         this.step = step;
         // Constant for every instance.
-        this.timeoutMillis = 300L;
+        this.debounceMillis = 300L;
         this.serializer = new ShortCodec(14);
     }
 
@@ -31,8 +31,8 @@ public final class ShortRangeTimedAltSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final long getTimeoutMillis() {
-        return this.timeoutMillis;
+    public final long getDebounceMillis() {
+        return this.debounceMillis;
     }
 
     public final short getMaxValue() {

@@ -7,11 +7,11 @@ import java.util.UUID;
 import app.shape.ShapeRenderer;
 
 /**
- * Short range with a step and a fixed 300 ms timeout; neither the bounds nor the step are
+ * Short range with a step and a fixed 300 ms debounce time; neither the bounds nor the step are
  * validated.
  */
 public final class ShortRangeTimedSetting extends BaseSetting {
-    public final long timeoutMillis;
+    public final long debounceMillis;
     public final short minValue;
     public final short maxValue;
     public final short step;
@@ -23,7 +23,7 @@ public final class ShortRangeTimedSetting extends BaseSetting {
         this.maxValue = maxValue;
         this.step = step;
         // Fixed for every instance; the constructor cannot override it.
-        this.timeoutMillis = 300L;
+        this.debounceMillis = 300L;
         this.serializer = new ShapeRenderer(14);
     }
 
@@ -32,8 +32,8 @@ public final class ShortRangeTimedSetting extends BaseSetting {
         return serializer;
     }
 
-    public final long getTimeoutMillis() {
-        return timeoutMillis;
+    public final long getDebounceMillis() {
+        return debounceMillis;
     }
 
     public final short getMaxValue() {

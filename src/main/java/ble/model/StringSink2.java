@@ -7,17 +7,17 @@ import java.util.UUID;
 import app.shape.ShapeRenderer;
 
 /**
- * Digits-only secret text (number-password keyboard, masked); value is the longest text in UTF-8
+ * Digits-only secret text (number-password keyboard, masked); maxBytes is the longest text in UTF-8
  * bytes.
  */
 public final class StringSink2 extends BaseSetting {
 
-    public final int value;
+    public final int maxBytes;
     public final ShapeRenderer serializer;
 
-    public StringSink2(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int value) {
+    public StringSink2(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int maxBytes) {
         super(uuid, key, store, readOnly, label);
-        this.value = value;
+        this.maxBytes = maxBytes;
         this.serializer = new ShapeRenderer(18);
     }
 

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BorderedButtonLambda extends Lambda implements Function3 {
     public final String $label;
-    public final int $options;
+    public final int $changed;
     public final MutableState $selectedColorState;
 
-    public BorderedButtonLambda(String label, int options, MutableState selectedColorState) {
+    public BorderedButtonLambda(String label, int changed, MutableState selectedColorState) {
         super(3);
         this.$label = label;
-        this.$options = options;
+        this.$changed = changed;
         this.$selectedColorState = selectedColorState;
     }
 
@@ -75,7 +75,7 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
             SolidColor borderBrush = new SolidColor(borderColor);
             layout.BoxKt.Box(swatch.then(new BorderModifierNodeElement(1.0f, borderBrush, shape)), composer, 0);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
-            Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
+            Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$changed & 14, 0, 131070);
             // Closes the row node opened above; removing it unbalances the composer.
             composer.endGroup(true);
         }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final String $label;
-    public final int $options;
+    public final int $changed;
 
-    public ButtonLabelLambda(String label, int options) {
+    public ButtonLabelLambda(String label, int changed) {
         super(3);
         this.$label = label;
-        this.$options = options;
+        this.$changed = changed;
     }
 
     @Override // Function3
@@ -31,8 +31,8 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only the low text bits (mask 14) of $options are forwarded as changed flags.
-            Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$options & 14, 0, 131070);
+            // Only the low text bits (mask 14) of $changed are forwarded as changed flags.
+            Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$changed & 14, 0, 131070);
         }
         return Unit.INSTANCE;
     }

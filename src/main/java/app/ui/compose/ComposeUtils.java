@@ -341,7 +341,7 @@ public abstract class ComposeUtils {
      * bounds or the layout width. Each bound is widened by the padding (slop), and 0 is used when
      * padding is null.
      */
-    public static final int findItemAt(ParagraphLayout paragraphs, long position, TextPadding padding) {
+    public static final int findLineAt(ParagraphLayout paragraphs, long position, TextPadding padding) {
         float slop;
         if (padding != null) {
             slop = padding.getPadding();
@@ -363,7 +363,7 @@ public abstract class ComposeUtils {
      * Gives the text range covered by rect, with rect taken in the field's local coordinates. The
      * result is TextRangeValue.ZERO when no layout or coordinates exist yet.
      */
-    public static final long offsetForPosition(TextLayoutInput input, Bounds rect, int granularity) {
+    public static final long rangeForRect(TextLayoutInput input, Bounds rect, int granularity) {
         TextLayoutHolder holder = input.getLayoutHolder();
         ParagraphLayout paragraphs;
         if (holder != null) {
@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
      * The dirty mask uses 3 bits per parameter: label in 0xe, enabled in 0x70, onClick in 0x380. A
      * caller-provided bit set in changed skips the composer comparison for that parameter.
      */
-    public static final void LabeledChip(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void LabeledButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1812173300);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
      * A full-width row with the label on the left and a checkbox on the right. When disabled, the
      * label is dimmed to 38% alpha.
      */
-    public static final void LabeledSwitchRow(String label, boolean checked, Function1 onCheckedChange, boolean enabled,
+    public static final void LabeledCheckboxRow(String label, boolean checked, Function1 onCheckedChange, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(-1834296712);
         int dirty;
@@ -784,7 +784,7 @@ public abstract class ComposeUtils {
      * resynced whenever the color argument changes. onColorChanged is called only from the
      * dialog's confirm button.
      */
-    public static final void ColorPickerDialog(String title, long color, boolean enabled, Function1 onColorChanged,
+    public static final void ColorField(String title, long color, boolean enabled, Function1 onColorChanged,
             boolean alphaEnabled, Composer composer, int changed) {
         composer.startRestartGroup(-415293219);
         int dirty;
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        TextFields.outlinedField(text, SimpleStringLambda.FIRST, fillWidth, enabled, true, null,
+        TextFields.outlinedField(text, SimpleStringLambda.DATE_NO_OP, fillWidth, enabled, true, null,
                 ComposableLambdas.create(-306011384, composer, new TextLambda(label, 0)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
                 changed << 3 & 0x1c00 | 0x1861b0, 0, 6, 7339936);
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils {
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        TextFields.outlinedField(text, SimpleStringLambda.SECOND, fillWidth, enabled, true, null,
+        TextFields.outlinedField(text, SimpleStringLambda.DATE_TIME_NO_OP, fillWidth, enabled, true, null,
                 ComposableLambdas.create(-1252781963, composer, new TextLambda(label, 1)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
                 changed << 3 & 0x1c00 | 0x1861b0, 0, 6, 7339936);
@@ -1262,9 +1262,9 @@ public abstract class ComposeUtils {
             NodeUpdates.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
-        TextFields.outlinedField((String) selectionState.getValue(), SimpleStringLambda.THIRD, fillWidth, enabled, true, null,
+        TextFields.outlinedField((String) selectionState.getValue(), SimpleStringLambda.OPTIONS_NO_OP, fillWidth, enabled, true, null,
                 ComposableLambdas.create(1036158274, composer, new TextLambda(label, 2)), null,
-                null, IconStyles.THIRD_STYLE, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,
+                null, IconStyles.DROP_DOWN_ICON, null, null, null, false, null, null, null, false, 0, 0, interactionSource, null, null,
                 composer, changed << 6 & 0x1c00 | 0x301861b0, 0, 6, 7339424);
         boolean focusInvalid = composer.changed(interactionSource) | composer.changed(expandedState);
         Object focusEffect = composer.rememberedValue();
@@ -1770,7 +1770,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Like LabeledSwitchRow but with a switch, and the parameter order is checked, enabled, then
+     * Like LabeledCheckboxRow but with a switch, and the parameter order is checked, enabled, then
      * the callback.
      */
     public static final void LabeledSwitch(String label, boolean checked, boolean enabled, Function1 onCheckedChange,
@@ -1965,7 +1965,7 @@ public abstract class ComposeUtils {
         }
         InteractionSource interactionSource = (InteractionSource) interaction;
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        TextFields.outlinedField(text, SimpleStringLambda.FOURTH, fillWidth, enabled, true, null,
+        TextFields.outlinedField(text, SimpleStringLambda.TIME_NO_OP, fillWidth, enabled, true, null,
                 ComposableLambdas.create(-1317476391, composer, new TextLambda(label, 6)), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer,
                 changed << 3 & 0x1c00 | 0x1861b0, 0, 6, 7339936);
@@ -2062,13 +2062,13 @@ public abstract class ComposeUtils {
      * Returns the range that spans both rects' ranges, in either order, or ZERO when either
      * rect hits no text.
      */
-    public static final long offsetRangeForSpan(TextLayoutInput input, Bounds startRect, Bounds endRect, int granularity) {
-        long startRange = offsetForPosition(input, startRect, granularity);
+    public static final long rangeForRects(TextLayoutInput input, Bounds startRect, Bounds endRect, int granularity) {
+        long startRange = rangeForRect(input, startRect, granularity);
         long result;
         if (TextRangeValue.isZero(startRange)) {
             result = TextRangeValue.ZERO;
         } else {
-            long endRange = offsetForPosition(input, endRect, granularity);
+            long endRange = rangeForRect(input, endRect, granularity);
             if (TextRangeValue.isZero(endRange)) {
                 result = TextRangeValue.ZERO;
             } else {
@@ -2085,7 +2085,7 @@ public abstract class ComposeUtils {
      * Detects a change of bidi direction at offset. Inside a line it compares with the previous
      * character; at a line edge it compares with the paragraph's base level.
      */
-    public static final boolean isWordBoundary(TextLayoutSource layout, int offset) {
+    public static final boolean isBidiBoundary(TextLayoutSource layout, int offset) {
         int line = layout.getLineForOffset(offset);
         return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)
                 ? layout.bidiLevel(offset) != layout.bidiLevel(offset - 1)

@@ -21,11 +21,11 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
     public final HostActivity activity;
     public final String label;
     public final boolean enabled;
-    public final LocalDateTime time;
+    public final LocalDateTime dateTime;
     public final Lambda callback;
     public final int changed;
 
-    public DateTimeFieldContent(HostActivity activity, String label, boolean enabled, LocalDateTime time, Function1 callback, int changed, int mode) {
+    public DateTimeFieldContent(HostActivity activity, String label, boolean enabled, LocalDateTime dateTime, Function1 callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         switch (mode) {
@@ -33,7 +33,7 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
                 this.activity = activity;
                 this.label = label;
                 this.enabled = enabled;
-                this.time = time;
+                this.dateTime = dateTime;
                 this.callback = (Lambda) callback;
                 this.changed = changed;
                 break;
@@ -41,7 +41,7 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
                 this.activity = activity;
                 this.label = label;
                 this.enabled = enabled;
-                this.time = time;
+                this.dateTime = dateTime;
                 this.callback = (Lambda) callback;
                 this.changed = changed;
                 break;
@@ -61,14 +61,14 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 // The Integer argument is unboxed but otherwise unused; only the captured changed
                 // flags are passed on.
-                ComposeUtils.DateField(this.activity, this.label, this.enabled, this.time, (Function1) this.callback, composer, changedFlags);
+                ComposeUtils.DateField(this.activity, this.label, this.enabled, this.dateTime, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeUtils.DateTimeField(this.activity, this.label, this.enabled, this.time, (Function1) this.callback, composer, changedFlags);
+                ComposeUtils.DateTimeField(this.activity, this.label, this.enabled, this.dateTime, (Function1) this.callback, composer, changedFlags);
                 return unit;
             }
         }

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Dialog pick handler: stores the picked ARGB int as a color, forwards it and closes the dropdown.
  */
 public final class DialogItemClickLambda extends Lambda implements Function3 {
-    public final MutableState $expanded;
+    public final MutableState $showDialog;
     public final MixedValueForwarder $onSelect;
     public final MutableState $selectedColor;
 
-    public DialogItemClickLambda(MixedValueForwarder onSelect, MutableState selectedColor, MutableState expanded) {
+    public DialogItemClickLambda(MixedValueForwarder onSelect, MutableState selectedColor, MutableState showDialog) {
         super(3);
         this.$onSelect = onSelect;
         this.$selectedColor = selectedColor;
-        this.$expanded = expanded;
+        this.$showDialog = showDialog;
     }
 
     @Override // Function3
@@ -32,12 +32,12 @@ public final class DialogItemClickLambda extends Lambda implements Function3 {
         Integer[] colors = (Integer[]) colorsArg;
         MixedValueForwarder onSelect = this.$onSelect;
         MutableState selectedColor = this.$selectedColor;
-        MutableState expanded = this.$expanded;
+        MutableState showDialog = this.$showDialog;
         selectedColor.setValue(new graphics.ColorValue(graphics.ColorFunctions.fromArgb(color)));
         // The callback receives the value read back from state, matching what was just stored.
         onSelect.invoke(new graphics.ColorValue(((graphics.ColorValue) selectedColor.getValue()).value));
-        // Collapsing happens after notifying, so the callback runs while expanded is still true.
-        expanded.setValue(Boolean.FALSE);
+        // Closing happens after notifying, so the callback runs while showDialog is still true.
+        showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

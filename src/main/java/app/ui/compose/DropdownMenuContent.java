@@ -22,15 +22,15 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final List items;
     public final FocusController focusManager;
     public final MixedValueForwarder forwarder;
-    public final MutableState text;
+    public final MutableState selectionState;
     public final MutableState expanded;
 
-    public DropdownMenuContent(List items, FocusController focusManager, MixedValueForwarder forwarder, MutableState text, MutableState expanded) {
+    public DropdownMenuContent(List items, FocusController focusManager, MixedValueForwarder forwarder, MutableState selectionState, MutableState expanded) {
         super(3);
         this.items = items;
         this.focusManager = focusManager;
         this.forwarder = forwarder;
-        this.text = text;
+        this.selectionState = selectionState;
         this.expanded = expanded;
     }
 
@@ -50,7 +50,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 String item = (String) it.next();
                 // The number is the composable group key for the item text.
                 lambdas.ComposableContent itemText = lambdas.ComposableLambdas.create(430592919, composer, new TextLambda(item, 3));
-                MutableState textState = this.text;
+                MutableState textState = this.selectionState;
                 MutableState expandedState = this.expanded;
                 MixedValueForwarder forwarder = this.forwarder;
                 FocusController focusManager = this.focusManager;

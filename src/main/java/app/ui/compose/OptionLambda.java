@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry for ColorPickerDialog with the captured label, color, list and selection
+ * Recomposition entry for ColorField with the captured label, color, list and selection
  * mode.
  */
 public final class OptionLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final String $label;
-    public final MixedValueForwarder $list;
-    public final boolean $multiSelect;
-    public final long $textColor;
-    public final int $isLoading;
+    public final MixedValueForwarder $onColorChanged;
+    public final boolean $alphaEnabled;
+    public final long $color;
+    public final int $changed;
 
-    public OptionLambda(String label, long textColor, boolean enabled, MixedValueForwarder list, boolean multiSelect, int isLoading) {
+    public OptionLambda(String label, long color, boolean enabled, MixedValueForwarder onColorChanged, boolean alphaEnabled, int changed) {
         super(2);
         this.$label = label;
-        this.$textColor = textColor;
+        this.$color = color;
         this.$enabled = enabled;
-        this.$list = list;
-        this.$multiSelect = multiSelect;
-        this.$isLoading = isLoading;
+        this.$onColorChanged = onColorChanged;
+        this.$alphaEnabled = alphaEnabled;
+        this.$changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // $isLoading supplies the changed bits with bit 1 forced.
-        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
-        ComposeUtils.ColorPickerDialog(this.$label, this.$textColor, this.$enabled, this.$list, this.$multiSelect, composer, changed);
+        // $changed supplies the changed bits with bit 1 forced.
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$changed | 1);
+        ComposeUtils.ColorField(this.$label, this.$color, this.$enabled, this.$onColorChanged, this.$alphaEnabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * Four no-op callbacks sharing one class; each checks only that the string is not null.
  */
 public final class SimpleStringLambda extends Lambda implements Function1 {
-    public static final SimpleStringLambda FIRST;
-    public static final SimpleStringLambda FOURTH;
-    public static final SimpleStringLambda SECOND;
-    public static final SimpleStringLambda THIRD;
+    public static final SimpleStringLambda DATE_NO_OP;
+    public static final SimpleStringLambda TIME_NO_OP;
+    public static final SimpleStringLambda DATE_TIME_NO_OP;
+    public static final SimpleStringLambda OPTIONS_NO_OP;
     public final int variant;
 
     static {
-        FIRST = new SimpleStringLambda(1, 0);
-        SECOND = new SimpleStringLambda(1, 1);
-        THIRD = new SimpleStringLambda(1, 2);
-        FOURTH = new SimpleStringLambda(1, 3);
+        DATE_NO_OP = new SimpleStringLambda(1, 0);
+        DATE_TIME_NO_OP = new SimpleStringLambda(1, 1);
+        OPTIONS_NO_OP = new SimpleStringLambda(1, 2);
+        TIME_NO_OP = new SimpleStringLambda(1, 3);
     }
 
     public SimpleStringLambda(int arity, int variant) {

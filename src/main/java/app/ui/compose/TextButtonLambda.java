@@ -11,34 +11,34 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextButtonLambda extends Lambda implements Function2 {
     public final String $label;
-    public final int $maskType;
-    public final boolean $textArea;
-    public final int $textFieldType;
-    public final String $textInput;
-    public final int $textLimit;
-    public final Lambda content;
-    public final int maxLines;
+    public final int $keyboardType;
+    public final boolean $enabled;
+    public final int $maxLength;
+    public final String $initialText;
+    public final int $defaults;
+    public final Lambda onValueChanged;
+    public final int changed;
 
-    public TextButtonLambda(String label, boolean textArea, int maskType, String textInput, int textFieldType, Function1 content, int maxLines, int textLimit) {
+    public TextButtonLambda(String label, boolean enabled, int keyboardType, String initialText, int maxLength, Function1 onValueChanged, int changed, int defaults) {
         super(2);
         this.$label = label;
-        this.$textArea = textArea;
-        this.$maskType = maskType;
-        this.$textInput = textInput;
-        this.$textFieldType = textFieldType;
-        this.content = (Lambda) content;
-        this.maxLines = maxLines;
-        this.$textLimit = textLimit;
+        this.$enabled = enabled;
+        this.$keyboardType = keyboardType;
+        this.$initialText = initialText;
+        this.$maxLength = maxLength;
+        this.onValueChanged = (Lambda) onValueChanged;
+        this.changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // maxLines supplies the changed bits here; bit 1 is forced on and the caller's flags are
+        // The captured changed bits are used with bit 1 forced on; the caller's flags are
         // discarded.
-        int changed = runtime.ComposeHelpers.updateChangedFlags(this.maxLines | 1);
-        ComposeUtils.TextInputField(this.$label, this.$textArea, this.$maskType, this.$textInput, this.$textFieldType, (Function1) this.content, composer, changed, this.$textLimit);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
+        ComposeUtils.TextInputField(this.$label, this.$enabled, this.$keyboardType, this.$initialText, this.$maxLength, (Function1) this.onValueChanged, composer, changed, this.$defaults);
         return Unit.INSTANCE;
     }
 }

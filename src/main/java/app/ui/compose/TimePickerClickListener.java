@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimePickerClickListener implements View.OnClickListener {
     public final MutableState $selectedTime;
-    public final com.google.android.material.timepicker.MaterialTimePicker $this_apply;
+    public final com.google.android.material.timepicker.MaterialTimePicker $picker;
     public final focus.FocusController $focusManager;
     public final Lambda $onTimeSelected;
 
     public TimePickerClickListener(com.google.android.material.timepicker.MaterialTimePicker picker, Function1 onTimeSelected, focus.FocusController focusManager, MutableState selectedTime) {
-        this.$this_apply = picker;
+        this.$picker = picker;
         this.$onTimeSelected = (Lambda) onTimeSelected;
         this.$focusManager = focusManager;
         this.$selectedTime = selectedTime;
@@ -28,7 +28,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.google.android.material.timepicker.MaterialTimePicker picker = this.$this_apply;
+        com.google.android.material.timepicker.MaterialTimePicker picker = this.$picker;
         final Lambda onTimeSelected = this.$onTimeSelected;
         final focus.FocusController focusManager = this.$focusManager;
         final MutableState selectedTime = this.$selectedTime;

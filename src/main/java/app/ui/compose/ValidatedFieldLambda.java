@@ -14,35 +14,35 @@ public final class ValidatedFieldLambda extends Lambda implements Function2 {
     public final String $label;
     public final Comparable $max;
     public final Comparable $min;
-    public final Function1 $onChange;
+    public final Function1 $stringToNumber;
     public final Lambda $onValueChange;
     public final Comparable $value;
-    public final int $isLoading;
-    public final int $maxLength;
+    public final int $changed;
+    public final int $keyboardType;
 
-    public ValidatedFieldLambda(String label, boolean enabled, int maxLength, Comparable value, Function1 onValueChange, Function1 onChange, Comparable min, Comparable max, int isLoading) {
+    public ValidatedFieldLambda(String label, boolean enabled, int keyboardType, Comparable value, Function1 onValueChange, Function1 stringToNumber, Comparable min, Comparable max, int changed) {
         super(2);
         this.$label = label;
         this.$enabled = enabled;
-        this.$maxLength = maxLength;
+        this.$keyboardType = keyboardType;
         this.$value = value;
         // Stored as Lambda and cast back to Function1 at the call, so the argument must be a
         // Kotlin lambda.
         this.$onValueChange = (Lambda) onValueChange;
-        this.$onChange = onChange;
+        this.$stringToNumber = stringToNumber;
         this.$min = min;
         this.$max = max;
-        this.$isLoading = isLoading;
+        this.$changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming changed flags are ignored; the captured $isLoading bits are re-encoded with
+        // The incoming changed flags are ignored; the captured $changed bits are re-encoded with
         // bit 1 set so the call is treated as forced.
-        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$isLoading | 1);
-        ComposeUtils.NumericField(this.$label, this.$enabled, this.$maxLength, this.$value, (Function1) this.$onValueChange, this.$onChange, this.$min, this.$max, composer, changed);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(this.$changed | 1);
+        ComposeUtils.NumericField(this.$label, this.$enabled, this.$keyboardType, this.$value, (Function1) this.$onValueChange, this.$stringToNumber, this.$min, this.$max, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class BleConnection extends BluetoothGattCallback implements GattCo
     public BluetoothGatt gatt;
     public boolean connected;
     /** The row's requestMTU: a larger MTU is requested on connecting. */
-    public boolean connectionFlag;
+    public boolean requestMtu;
     public String descriptorUUIDMask = "";
     public final GattTimeout timeout = new GattTimeout(() -> reportError("The device did not answer", -6), 10000L);
     public final ArrayDeque<BluetoothGattDescriptor> descriptorQueue = new ArrayDeque<>();
@@ -80,8 +80,8 @@ public final class BleConnection extends BluetoothGattCallback implements GattCo
         }
     }
 
-    public final void setConnectionFlag(boolean connectionFlag) {
-        this.connectionFlag = connectionFlag;
+    public final void setRequestMtu(boolean requestMtu) {
+        this.requestMtu = requestMtu;
     }
 
     public final void reportError(String message, int status) {
@@ -105,7 +105,7 @@ public final class BleConnection extends BluetoothGattCallback implements GattCo
             connected = true;
             activity.updateConnectionState(true);
             launch(new ShowDetailsRoutine(activity, null));
-            if (!connectionFlag || !gatt.requestMtu(517)) {
+            if (!requestMtu || !gatt.requestMtu(517)) {
                 discoverServices();
             }
         } else {

@@ -51,7 +51,7 @@ public final class DeviceDetailActivity extends HostActivity {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public Job pollJob;
     public DebouncedFlag debouncedVisibilitySetter;
-    public DebouncedFlag debouncedEnabledSetter;
+    public DebouncedFlag debouncedLoadingSetter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public final class DeviceDetailActivity extends HostActivity {
         binding.toolbar.setOnMenuItemClickListener(new MenuClickHandler(0, this)::onMenuItemClick);
         binding.toolbar.setNavigationOnClickListener(new DetailClickListener(this, 0));
         debouncedVisibilitySetter = new DebouncedFlag(300L, shown -> binding.viewPager.setVisibility(shown ? View.VISIBLE : View.INVISIBLE));
-        debouncedEnabledSetter = new DebouncedFlag(0L, this::setLoading);
+        debouncedLoadingSetter = new DebouncedFlag(0L, this::setLoading);
         startConnection(true);
     }
 

@@ -75,7 +75,7 @@ class DeviceListActivity : HostActivity() {
             val item = devices[position]
             val row = layoutInflater.inflate(R.layout.item_device, parent, false)
             row.requireViewById<TextView>(R.id.device_description).text = item.description
-            row.requireViewById<TextView>(R.id.device_address).text = item.device
+            row.requireViewById<TextView>(R.id.device_address).text = item.address
             row.requireViewById<TextView>(R.id.device_online).text = item.online
             row.isActivated = !item.notified
             val box = row.requireViewById<CheckBox>(R.id.device_selected)
@@ -83,7 +83,7 @@ class DeviceListActivity : HostActivity() {
             box.setOnCheckedChangeListener { _, checked -> item.selected = checked }
             row.setOnClickListener {
                 startActivity(Intent(this@DeviceListActivity, DeviceDetailActivity::class.java)
-                    .putExtra(DeviceDetailActivity.EXTRA_ADDRESS, item.device)
+                    .putExtra(DeviceDetailActivity.EXTRA_ADDRESS, item.address)
                     .putExtra(DeviceDetailActivity.EXTRA_TITLE, item.description))
             }
             return row

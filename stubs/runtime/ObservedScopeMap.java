@@ -9,7 +9,7 @@ public class ObservedScopeMap {
     /** the invalidated scopes (nothing is observed here, so it stays empty) */
     public final Changed invalidated = new Changed();
 
-    /** A set: elements in b, metadata words in a. */
+    /** A set: its elements and metadata words. */
     public static final class Changed {
         public long[] metadata = new long[0];
         public Object[] elements = new Object[0];

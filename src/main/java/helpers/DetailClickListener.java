@@ -6,6 +6,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import databinding.ActivityDetailBinding;
 
+import net.satka.bleManager.R;
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,11 +37,11 @@ public final class DetailClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String string = deviceDetailActivity.getString(2131755315);
+                String string = deviceDetailActivity.getString(R.string.reconnect_prompt);
                 Snackbar snk = Snackbar.make(activityDetailBinding.root, string, 5000);
                 // The snackbar action reuses this class with kind 2, which falls to the default
                 // branch and calls startConnection(true).
-                snk.setAction(deviceDetailActivity.getString(2131755295), new DetailClickListener(deviceDetailActivity, 2));
+                snk.setAction(deviceDetailActivity.getString(R.string.cta_reconnect), new DetailClickListener(deviceDetailActivity, 2));
                 snk.show();
                 return;
             default:

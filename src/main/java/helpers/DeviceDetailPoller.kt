@@ -6,6 +6,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import net.satka.bleManager.R
 import net.satka.bleManager.ui.DeviceDetailActivity
 
 /**
@@ -24,7 +25,7 @@ internal suspend fun pollDeviceDetails(activity: DeviceDetailActivity) {
         activity.setLoading(true)
         val view = activity.binding.root
         // Attempts 3, 6, 9 and so on pick the second message.
-        val msg = if (attempt % 3 == 0) 2131755277 else 2131755276
+        val msg = if (attempt % 3 == 0) R.string.poll_message_hint else R.string.poll_message
         val snack = Snackbar.make(view, activity.getString(msg), 5000)
         val text = (snack.view.getChildAt(0) as SnackbarContentLayout).getMessageView()
         // The default message view is capped at fewer lines, so longer text would be cut off.

@@ -5,6 +5,7 @@ import android.util.Log
 import entity.DeviceEntity
 import items.DeviceListItem
 import kotlinx.coroutines.delay
+import net.satka.bleManager.R
 import net.satka.bleManager.ui.DeviceListActivity
 
 internal suspend fun refreshDeviceList(activity: DeviceListActivity, deviceEntities: List<DeviceEntity>): Unit {
@@ -20,7 +21,7 @@ internal suspend fun refreshDeviceList(activity: DeviceListActivity, deviceEntit
                 null
             }
         }
-        val onlineText = if (bondState == BluetoothDevice.BOND_BONDED) 2131755044 else 2131755275
+        val onlineText = if (bondState == BluetoothDevice.BOND_BONDED) R.string.status_bonded else R.string.status_not_bonded
 
         DeviceListItem(
             description = device.name,

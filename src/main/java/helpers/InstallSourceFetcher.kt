@@ -3,6 +3,7 @@ package helpers
 import ble.model.ContentLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.satka.bleManager.R
 import net.satka.bleManager.ui.DeviceListActivity
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -36,7 +37,7 @@ internal suspend fun fetchInstallSource(
 
     if (!isFDroid) {
         val client = OkHttpClient()
-        val wsUrl = activity.getString(2131755323)
+        val wsUrl = activity.getString(R.string.update_url)
         val httpUrl = (if (wsUrl.startsWith("ws:", true)) {
             "http:" + wsUrl.substring(3)
         } else if (wsUrl.startsWith("wss:", true)) {

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import net.satka.bleManager.R
 
 // Mode 0 opens the link, mode 2 opens it and offers copying when that fails, other modes copy it
 class LinkDialogListener : DialogInterface.OnClickListener {
@@ -58,12 +59,12 @@ class LinkDialogListener : DialogInterface.OnClickListener {
                     // The fallback dialog's positive action is a mode 3 listener, which copies the
                     // link to the clipboard.
                     val params = builder.params as appcompat.DialogParams
-                    params.title = appContext.getString(2131755317)
-                    params.message = appContext.getString(2131755281, linkUrl)
-                    params.neutralButtonText = appContext.getString(2131755069)
+                    params.title = appContext.getString(R.string.link_open_failed_title)
+                    params.message = appContext.getString(R.string.link_open_failed_message, linkUrl)
+                    params.neutralButtonText = appContext.getString(R.string.cta_copy_link)
                     params.neutralButtonListener = LinkDialogListener(3, appContext, linkUrl)
                     // The negative button only closes the fallback dialog.
-                    builder.setPositiveButton(appContext.getString(2131755279), DialogInterface.OnClickListener { d, _ -> d.dismiss() })
+                    builder.setPositiveButton(appContext.getString(R.string.cta_ok), DialogInterface.OnClickListener { d, _ -> d.dismiss() })
                     builder.show()
                 }
                 // Runs whether or not opening failed, so the original dialog always closes; a null
@@ -74,7 +75,7 @@ class LinkDialogListener : DialogInterface.OnClickListener {
             else -> {
                 // Every mode other than 0 and 2 copies the URL with a labelled plain-text clip.
                 val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip = ClipData.newPlainText(appContext.getString(2131755068), linkUrl)
+                val clip = ClipData.newPlainText(appContext.getString(R.string.link_clip_label), linkUrl)
                 clipboard.setPrimaryClip(clip)
             }
         }

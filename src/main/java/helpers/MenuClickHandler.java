@@ -110,10 +110,10 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                     // it runs.
                     deviceDetailActivity.tabsBuilt = false;
                     Intent intent = new Intent(deviceDetailActivity, (Class<?>) DeviceSettingsActivity.class);
-                    intent.putExtra(deviceDetailActivity.getResources().getString(2131755105), deviceDetailActivity.deviceId);
+                    intent.putExtra(deviceDetailActivity.getResources().getString(R.string.extra_device_id), deviceDetailActivity.deviceId);
                     deviceDetailActivity.startActivity(intent);
                 } else if (itemId == R.id.menu_bug_report) {
-                    String string = deviceDetailActivity.getString(2131755086);
+                    String string = deviceDetailActivity.getString(R.string.bug_report_url);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     deviceDetailActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                 } else if (itemId == R.id.menu_refresh) {
@@ -218,7 +218,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                 DeviceListActivity deviceListActivity = (DeviceListActivity) obj;
                 deviceListActivity.getClass();
                 int listItemId = menuItem.getItemId();
-                if (listItemId == 2131230877) {
+                if (listItemId == R.id.menu_delete) {
                     int index = 0;
                     // One DeviceLookupTask is launched per selected device, and unselected entries
                     // start nothing.
@@ -235,15 +235,15 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                         index = nextIndex;
                     }
                 } else if (listItemId == R.id.menu_help) {
-                    String title = deviceListActivity.getString(2131755076);
+                    String title = deviceListActivity.getString(R.string.help_title);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    String text = deviceListActivity.getString(2131755084);
+                    String text = deviceListActivity.getString(R.string.help_text);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                    String button = deviceListActivity.getString(2131755279);
+                    String button = deviceListActivity.getString(R.string.cta_ok);
                     Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                     DialogUtil.showMessage(deviceListActivity, title, text, button);
                 } else if (listItemId == R.id.menu_bug_report) {
-                    String url = deviceListActivity.getString(2131755086);
+                    String url = deviceListActivity.getString(R.string.bug_report_url);
                     Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     deviceListActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } else if (listItemId == R.id.menu_about) {

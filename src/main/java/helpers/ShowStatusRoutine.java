@@ -5,6 +5,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import databinding.ActivityDetailBinding;
 
+import net.satka.bleManager.R;
 import net.satka.bleManager.ui.DeviceDetailActivity;
 
 import kotlin.ResultKt;
@@ -126,7 +127,7 @@ public final class ShowStatusRoutine extends SuspendLambda implements Function2<
         Snackbar snackbar = Snackbar.make(activityDetailBinding.root, text, duration);
         // The action uses the kind 1 listener, which opens a second snackbar whose action
         // reconnects.
-        snackbar.setAction(deviceDetailActivity.getString(2131755083), new DetailClickListener(deviceDetailActivity, 1));
+        snackbar.setAction(deviceDetailActivity.getString(R.string.cta_more), new DetailClickListener(deviceDetailActivity, 1));
         ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setMaxLines(10);
         snackbar.show();
         return Unit.INSTANCE;

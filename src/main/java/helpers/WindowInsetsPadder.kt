@@ -3,6 +3,7 @@ package helpers
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
+import net.satka.bleManager.R
 
 class WindowInsetsPadder : View.OnApplyWindowInsetsListener
 {
@@ -25,15 +26,15 @@ class WindowInsetsPadder : View.OnApplyWindowInsetsListener
             // Mode 1 is like mode 0, with a fixed dimension added to the bottom padding.
             1 -> {
                 val insets2 = windowInsets.getInsets(WindowInsets.Type.systemBars() or WindowInsets.Type.displayCutout() or WindowInsets.Type.ime())
-                view.setPadding(insets2.left, view.paddingTop, insets2.right, insets2.bottom + view.getResources().getDimensionPixelSize(2131099800))
+                view.setPadding(insets2.left, view.paddingTop, insets2.right, insets2.bottom + view.getResources().getDimensionPixelSize(R.dimen.fab_margin_bottom))
                 WindowInsets.CONSUMED
             }
             else -> {
                 val insets3 = windowInsets.getInsets(WindowInsets.Type.systemBars() or WindowInsets.Type.displayCutout())
                 val layoutParams = view.getLayoutParams() as ViewGroup.MarginLayoutParams
                 layoutParams.leftMargin = insets3.left
-                layoutParams.bottomMargin = view.getResources().getDimensionPixelSize(2131099800) + insets3.bottom
-                layoutParams.rightMargin = view.getResources().getDimensionPixelSize(2131099801) + insets3.right
+                layoutParams.bottomMargin = view.getResources().getDimensionPixelSize(R.dimen.fab_margin_bottom) + insets3.bottom
+                layoutParams.rightMargin = view.getResources().getDimensionPixelSize(R.dimen.fab_margin_end) + insets3.right
                 view.setLayoutParams(layoutParams)
                 WindowInsets.CONSUMED
             }

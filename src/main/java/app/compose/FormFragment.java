@@ -107,6 +107,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
+import net.satka.bleManager.R;
 
 public final class FormFragment extends Fragment {
 
@@ -1281,18 +1282,16 @@ public final class FormFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view) {
-        // The view id is fixed and must exist in the layout inflated by onCreateView. setContent replaces
-        // whatever the ComposeView showed before.
+        // The view id is fixed and must exist in the layout inflated by onCreateView. setContent
+        // replaces whatever the ComposeView showed before.
         Intrinsics.checkNotNullParameter(view, "view");
-        // 2131230851: the ComposeView in the fragment layout
-        ((ComposeView) view.findViewById(2131230851)).setContent(new lambdas.ComposableContent(-792387015, new ThemedContentLambda(this, 1), true));
+        ((ComposeView) view.findViewById(R.id.compose_view)).setContent(new lambdas.ComposableContent(-792387015, new ThemedContentLambda(this, 1), true));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // 2131427382: the fragment's layout resource
-        View inflate = inflater.inflate(2131427382, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_form, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }

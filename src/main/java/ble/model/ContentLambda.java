@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import net.satka.bleManager.R;
 import net.satka.bleManager.ui.DeviceListActivity;
 
 import sorting.OrderComparator;
@@ -146,14 +147,14 @@ public final class ContentLambda extends Lambda implements SettingStore {
                 Intrinsics.checkNotNullParameter(context, "context");
 
                 dialogs.DialogBuilder builder = new dialogs.DialogBuilder(context);
-                String title = host.getString(2131755321);
+                String title = host.getString(R.string.update_title);
                 appcompat.DialogParams params = (appcompat.DialogParams) builder.params;
                 params.title = title;
-                String message = host.getString(2131755322);
+                String message = host.getString(R.string.update_message);
                 params.message = message;
-                String positiveText = host.getString(2131755320);
+                String positiveText = host.getString(R.string.cta_download);
                 builder.setPositiveButton(positiveText, new LinkDialogListener(context, downloadUrl));
-                String negativeText = host.getString(2131755059);
+                String negativeText = host.getString(R.string.cta_cancel);
                 // The negative button has a label but no listener, so pressing it only dismisses
                 // the dialog.
                 params.negativeButtonText = negativeText;

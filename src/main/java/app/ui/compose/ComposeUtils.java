@@ -233,6 +233,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import okhttp3.Protocol;
 import okio.AsyncTimeout;
 import okio.ByteString;
+import net.satka.bleManager.R;
 
 /**
  * Grab-bag of static helpers: packed-offset arithmetic, text hit-testing, coroutine plumbing,
@@ -857,8 +858,8 @@ public abstract class ComposeUtils {
                 // Only slot 0 is filled, set below from the current colour. The selection loops
                 // therefore settle on index 0: one filled slot gives 1/2 = 0.
                 Integer[] initialColors = {null, null, null, null, null};
-                int horizontalPadding = (int) (context.getResources().getDimension(2131099749) + 0.5F);
-                int topPadding = (int) (context.getResources().getDimension(2131099742) + 0.5F);
+                int horizontalPadding = (int) (context.getResources().getDimension(R.dimen.color_picker_padding_horizontal) + 0.5F);
+                int topPadding = (int) (context.getResources().getDimension(R.dimen.color_picker_padding_top) + 0.5F);
                 DialogBuilder builder = new DialogBuilder(context, 0);
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(1);
@@ -910,7 +911,7 @@ public abstract class ComposeUtils {
                 wheel.setDensity(12);
                 DynamicLocal configurationLocal = AndroidLocals.CONFIGURATION;
                 composer.consume(configurationLocal);
-                String confirmText = ((Context) composer.consume(contextLocal)).getResources().getString(2131755279);
+                String confirmText = ((Context) composer.consume(contextLocal)).getResources().getString(R.string.cta_ok);
                 boolean confirmChanged = composer.changed(colorState) | composer.changed(onColorChanged) | composer.changed(showDialog);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == emptyMarker) {
@@ -921,7 +922,7 @@ public abstract class ComposeUtils {
                 ClickAdapter confirmListener = new ClickAdapter(3, onConfirm);
                 builder.setPositiveButton(confirmText, new ColorClickListener(pickerState, confirmListener));
                 composer.consume(configurationLocal);
-                String cancelText = ((Context) composer.consume(contextLocal)).getResources().getString(2131755059);
+                String cancelText = ((Context) composer.consume(contextLocal)).getResources().getString(R.string.cta_cancel);
                 boolean cancelChanged = composer.changed(showDialog);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == emptyMarker) {
@@ -948,7 +949,7 @@ public abstract class ComposeUtils {
                 wheel.setInitialColor(selectedColor == null ? -1 : selectedColor, true);
                 wheel.setShowBorder(true);
                 LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(-1,
-                        (int) (themedContext.getResources().getDimension(2131099748) + 0.5F));
+                        (int) (themedContext.getResources().getDimension(R.dimen.color_picker_slider_height) + 0.5F));
                 LightnessSlider lightnessSlider = new LightnessSlider(themedContext);
                 lightnessSlider.barPaint = (Paint) PaintFactory.newPaint().paint;
                 lightnessSlider.solidPaint = (Paint) PaintFactory.newPaint().paint;
@@ -975,7 +976,7 @@ public abstract class ComposeUtils {
                 ((LightnessSlider) pickerState.lightnessSlider).setShowBorder(true);
                 if (pickerState.alphaEnabled) {
                     LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(-1,
-                            (int) (themedContext.getResources().getDimension(2131099748) + 0.5F));
+                            (int) (themedContext.getResources().getDimension(R.dimen.color_picker_slider_height) + 0.5F));
                     AlphaSlider alphaSlider = new AlphaSlider(themedContext);
                     alphaSlider.barPaint = (Paint) PaintFactory.newPaint().paint;
                     alphaSlider.solidPaint = (Paint) PaintFactory.newPaint().paint;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import appcompat.AppCompatContextThemeWrapper;
+import net.satka.bleManager.R;
 
 /**
  * Wraps a context in the theme overlay that the given attributes point to.
@@ -12,11 +13,11 @@ import appcompat.AppCompatContextThemeWrapper;
 public abstract class ThemeWrapperHelper {
     public static final int[] themeAttrs = new int[] {
             android.R.attr.theme,           // 0
-            2130904199,                     // 1
+            R.attr.theme,                   // 1
     };
 
     public static final int[] styleAttrs = new int[] {
-            2130903825,                     // 0
+            R.attr.materialThemeOverlay,    // 0
     };
 
     /**

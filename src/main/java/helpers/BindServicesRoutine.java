@@ -1,5 +1,6 @@
 package helpers;
 
+import android.view.View;
 import adapters.ServiceListAdapter;
 
 import ble.model.CharacteristicValueModel;
@@ -75,7 +76,7 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
             }
             // The tab bar stays INVISIBLE until the list has entries. With no services tabsBuilt
             // stays false, so the next call tries again.
-            activityDetailBinding.tabLayout.setVisibility(4);
+            activityDetailBinding.tabLayout.setVisibility(View.INVISIBLE);
             ((DetailState) deviceDetailActivity.detailState.getValue()).deviceModel = deviceModel2;
             List list = EmptyList.INSTANCE;
             if (deviceModel2 != null) {
@@ -95,7 +96,7 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityDetailBinding2.tabLayout.setVisibility(0);
+                activityDetailBinding2.tabLayout.setVisibility(View.VISIBLE);
                 deviceDetailActivity.tabsBuilt = true;
             }
             // A new adapter is set even for an empty list, so the pager drops the old pages.
@@ -163,7 +164,7 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
                 throw null;
             }
             // The loading view becomes GONE only after the tabs are attached.
-            activityDetailBinding5.loadingView.setVisibility(8);
+            activityDetailBinding5.loadingView.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

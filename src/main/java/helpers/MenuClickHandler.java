@@ -115,7 +115,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                 } else if (itemId == R.id.menu_bug_report) {
                     String string = deviceDetailActivity.getString(R.string.bug_report_url);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    deviceDetailActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    deviceDetailActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
                 } else if (itemId == R.id.menu_refresh) {
                     deviceDetailActivity.tabsBuilt = false;
                     BleConnection bleConnection = deviceDetailActivity.bleConnection;
@@ -245,7 +245,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                 } else if (listItemId == R.id.menu_bug_report) {
                     String url = deviceListActivity.getString(R.string.bug_report_url);
                     Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
-                    deviceListActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    deviceListActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } else if (listItemId == R.id.menu_about) {
                     deviceListActivity.startActivity(new Intent(deviceListActivity, (Class<?>) AboutActivity.class));
                 } else {

@@ -128,7 +128,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
                         // (read and notify) give false. Entries are keyed by characteristic UUID,
                         // so a repeated UUID overwrites the earlier value but keeps its original
                         // position.
-                        characteristicMap.put(characteristicKey, CharacteristicFactory.createSetting(characteristicUuid, (ParsedDescriptor) match, serviceMapper, (bluetoothGattCharacteristic.getProperties() & 8) == 0 ? ((bluetoothGattCharacteristic.getProperties() & 4) == 0 && (bluetoothGattCharacteristic.getProperties() & 64) == 0) ? false : true : true));
+                        characteristicMap.put(characteristicKey, CharacteristicFactory.createSetting(characteristicUuid, (ParsedDescriptor) match, serviceMapper, (bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE) == 0 ? ((bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == 0 && (bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_SIGNED_WRITE) == 0) ? false : true : true));
                     }
 
                     // createSetting can yield null. Null settings are dropped here, then copied

@@ -55,12 +55,11 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // 48 masks the night-mode bits of uiMode; 32 means night mode is on.
-                    int nightMode = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48;
+                    int nightMode = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK;
                     ColorResourceHelper colorResourceHelper = ColorResourceHelper.INSTANCE;
                     FormFragment formFragment = this.fragment;
                     ColorScheme colorScheme;
-                    if (nightMode == 32) {
+                    if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
                         Context requireContext = formFragment.requireContext();
                         // API 34 has named system colour resources for every scheme role; older
                         // releases build one from the tonal palette instead.

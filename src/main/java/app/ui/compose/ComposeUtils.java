@@ -11,6 +11,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Typeface;
 import android.icu.text.DecimalFormatSymbols;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.EditText;
@@ -428,12 +429,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * These are the Character.getType punctuation categories: connector (23), dash (20), end (22),
-     * final quote (30), initial quote (29), other (24) and start (21).
+     * These are the Character.getType punctuation categories: connector, dash, end, final quote,
+     * initial quote, other and start.
      */
     public static final boolean isPunctuationType(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -444,13 +447,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Whitespace that stays within a line. Line separators (13), paragraph separators (14) and
-     * '\n' (10) are excluded.
+     * Whitespace that stays within a line. Line separators, paragraph separators and '\n' are
+     * excluded.
      */
     public static final boolean isInlineWhitespace(int codePoint) {
         if (isWhitespaceOrNbsp(codePoint)) {
             int type = Character.getType(codePoint);
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -538,7 +541,7 @@ public abstract class ComposeUtils {
                 output[1 + out] = table[(first & 3) << 4 | (second & 0xff) >> 4];
                 out += 3;
                 output[lastOut] = table[(second & 0xf) << 2];
-                output[out] = 61;
+                output[out] = '=';
             }
         } else {
             byte first = hash[in];
@@ -546,8 +549,8 @@ public abstract class ComposeUtils {
             int lastOut = 2 + out;
             output[1 + out] = table[(first & 3) << 4];
             out += 3;
-            output[lastOut] = 61;
-            output[out] = 61;
+            output[lastOut] = '=';
+            output[out] = '=';
         }
         Charset charset = Charsets.UTF_8;
         return builder.append(new String(output, charset)).toString();
@@ -862,10 +865,10 @@ public abstract class ComposeUtils {
                 int topPadding = (int) (context.getResources().getDimension(R.dimen.color_picker_padding_top) + 0.5F);
                 DialogBuilder builder = new DialogBuilder(context, 0);
                 LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(1);
-                layout.setGravity(1);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setGravity(Gravity.CENTER_HORIZONTAL);
                 layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
-                LinearLayout.LayoutParams wheelParams = new LinearLayout.LayoutParams(-1, 0);
+                LinearLayout.LayoutParams wheelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
                 wheelParams.weight = 1.0F;
                 ColorWheel wheel = new ColorWheel(context);
                 wheel.density = 8;
@@ -948,7 +951,7 @@ public abstract class ComposeUtils {
                 // A null selected colour falls back to -1, which is opaque white in ARGB.
                 wheel.setInitialColor(selectedColor == null ? -1 : selectedColor, true);
                 wheel.setShowBorder(true);
-                LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(-1,
+                LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         (int) (themedContext.getResources().getDimension(R.dimen.color_picker_slider_height) + 0.5F));
                 LightnessSlider lightnessSlider = new LightnessSlider(themedContext);
                 lightnessSlider.barPaint = (Paint) PaintFactory.newPaint().paint;
@@ -975,7 +978,7 @@ public abstract class ComposeUtils {
                 addedLightnessSlider.setColor(initialColors[lightnessSelected.intValue()]);
                 ((LightnessSlider) pickerState.lightnessSlider).setShowBorder(true);
                 if (pickerState.alphaEnabled) {
-                    LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(-1,
+                    LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                             (int) (themedContext.getResources().getDimension(R.dimen.color_picker_slider_height) + 0.5F));
                     AlphaSlider alphaSlider = new AlphaSlider(themedContext);
                     alphaSlider.barPaint = (Paint) PaintFactory.newPaint().paint;
@@ -1066,9 +1069,9 @@ public abstract class ComposeUtils {
                 // Calendar fields: 1 is YEAR, 2 is the zero-based MONTH (hence the -1), 5 is
                 // DAY_OF_MONTH. Unset fields keep the current time of day, but medium date format
                 // does not show them.
-                calendar.set(1, yearValue);
-                calendar.set(2, monthValue - 1);
-                calendar.set(5, dayValue);
+                calendar.set(Calendar.YEAR, yearValue);
+                calendar.set(Calendar.MONTH, monthValue - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, dayValue);
                 Date time = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 formatted = mediumDateFormat.format(time);
@@ -1164,12 +1167,12 @@ public abstract class ComposeUtils {
                 int hourValue = hour;
                 int minuteValue = minute;
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, yearValue);
-                calendar.set(2, monthValue - 1);
-                calendar.set(5, dayValue);
+                calendar.set(Calendar.YEAR, yearValue);
+                calendar.set(Calendar.MONTH, monthValue - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, dayValue);
                 // 11 is HOUR_OF_DAY (0-23) and 12 is MINUTE.
-                calendar.set(11, hourValue);
-                calendar.set(12, minuteValue);
+                calendar.set(Calendar.HOUR_OF_DAY, hourValue);
+                calendar.set(Calendar.MINUTE, minuteValue);
                 Date time = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 formatted = android.text.format.DateFormat.getMediumDateFormat(activity).format(time) + " "
@@ -1944,8 +1947,8 @@ public abstract class ComposeUtils {
                 int hourValue = hour;
                 int minuteValue = minute;
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(11, hourValue);
-                calendar.set(12, minuteValue);
+                calendar.set(Calendar.HOUR_OF_DAY, hourValue);
+                calendar.set(Calendar.MINUTE, minuteValue);
                 Date date = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
                 formatted = timeFormat.format(date);

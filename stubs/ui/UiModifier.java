@@ -11,7 +11,7 @@ public interface UiModifier {
 
     /** outer.then(inner); the empty Modifier drops out. */
     static UiModifier chain(UiModifier outer, UiModifier inner) {
-        return inner instanceof ModifierRoot ? (UiModifier) outer : outer instanceof ModifierRoot ? (UiModifier) inner : new Element("then", outer, inner);
+        return inner instanceof ModifierRoot ? outer : outer instanceof ModifierRoot ? inner : new Element("then", outer, inner);
     }
 
     /** One modifier element: its name and arguments, compared by value. */

@@ -56,8 +56,8 @@ public final class HideDetailsRoutine extends SuspendLambda implements Function2
             throw null;
         }
         enabledSetter.value = true;
-        ((Handler) enabledSetter.handler).removeCallbacks((TaskRunnable) enabledSetter.runnable);
-        ((Handler) enabledSetter.handler).postDelayed((TaskRunnable) enabledSetter.runnable, 500L);
+        enabledSetter.handler.removeCallbacks(enabledSetter.runnable);
+        enabledSetter.handler.postDelayed(enabledSetter.runnable, 500L);
         return Unit.INSTANCE;
     }
 

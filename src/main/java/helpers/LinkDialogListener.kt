@@ -58,7 +58,7 @@ class LinkDialogListener : DialogInterface.OnClickListener {
                     val builder = dialogs.DialogBuilder(appContext)
                     // The fallback dialog's positive action is a mode 3 listener, which copies the
                     // link to the clipboard.
-                    val params = builder.params as appcompat.DialogParams
+                    val params = builder.params
                     params.title = appContext.getString(R.string.link_open_failed_title)
                     params.message = appContext.getString(R.string.link_open_failed_message, linkUrl)
                     params.neutralButtonText = appContext.getString(R.string.cta_copy_link)

@@ -76,7 +76,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
         // The list is never changed in place. A filtered copy replaces the field under the lock,
         // so a reader still holding the old list sees it unchanged.
         synchronized (runtime.SnapshotKt.lock) {
-            Iterable current = (List) runtime.SnapshotKt.applyObservers;
+            Iterable current = runtime.SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(current, "<this>");
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             boolean removed = false;

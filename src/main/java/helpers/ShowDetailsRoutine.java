@@ -59,8 +59,8 @@ public final class ShowDetailsRoutine extends SuspendLambda implements Function2
             throw null;
         }
         enabledSetter.value = false;
-        ((Handler) enabledSetter.handler).removeCallbacks((TaskRunnable) enabledSetter.runnable);
-        ((Handler) enabledSetter.handler).postDelayed((TaskRunnable) enabledSetter.runnable, 0L);
+        enabledSetter.handler.removeCallbacks(enabledSetter.runnable);
+        enabledSetter.handler.postDelayed(enabledSetter.runnable, 0L);
         return Unit.INSTANCE;
     }
 

@@ -97,7 +97,7 @@ public final class ShapePathBuilder {
             if (pathListener != null) {
                 // The listener's target must be a SnapshotHolder, or the cast throws. Bits 0-3 of
                 // snapshotFlags track corners and bits 4-7 track edges.
-                SnapshotHolder holder = (SnapshotHolder) pathListener.target;
+                SnapshotHolder holder = pathListener.target;
                 BitSet snapshotFlags = holder.snapshotFlags;
                 snapshotFlags.set(index, false);
                 cornerPath.setAngle(cornerPath.endAngle);
@@ -127,10 +127,10 @@ public final class ShapePathBuilder {
             tempPoints[1] = cornerPath.currentY;
             cornerMatrices[index].mapPoints(tempPoints);
             if (index == 1 || index == 3) {
-                offset = (float) Math.abs(bounds.centerX() - tempPoints[0]);
+                offset = Math.abs(bounds.centerX() - tempPoints[0]);
             }
             else {
-                offset = (float) Math.abs(bounds.centerY() - tempPoints[1]);
+                offset = Math.abs(bounds.centerY() - tempPoints[1]);
             }
 
             // The edge is a straight line spanning the gap between the two corners.
@@ -155,7 +155,7 @@ public final class ShapePathBuilder {
                 edgeShapePath.applyTo(edgeMatrices[index], path);
             }
             if (pathListener != null) {
-                SnapshotHolder holder = (SnapshotHolder) pathListener.target;
+                SnapshotHolder holder = pathListener.target;
                 holder.snapshotFlags.set(index + 4, false);
                 edgeShapePath.setAngle(edgeShapePath.endAngle);
                 Matrix transform = new Matrix(edgeMatrices[index]);

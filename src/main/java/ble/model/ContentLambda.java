@@ -148,7 +148,7 @@ public final class ContentLambda extends Lambda implements SettingStore {
 
                 dialogs.DialogBuilder builder = new dialogs.DialogBuilder(context);
                 String title = host.getString(R.string.update_title);
-                appcompat.DialogParams params = (appcompat.DialogParams) builder.params;
+                appcompat.DialogParams params = builder.params;
                 params.title = title;
                 String message = host.getString(R.string.update_message);
                 params.message = message;

@@ -33,7 +33,7 @@ public final class DeviceQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0 -> {
-                AppDatabase database = (AppDatabase_Impl) this.dao.database;
+                AppDatabase database = this.dao.database;
                 SqlQuery sqlQuery = this.query;
                 Cursor cursor = database.query(sqlQuery, null);
                 ArrayList arrayList;
@@ -61,7 +61,7 @@ public final class DeviceQueryTask implements Callable {
                 return arrayList;
             }
             default -> {
-                AppDatabase database2 = (AppDatabase_Impl) this.dao.database;
+                AppDatabase database2 = this.dao.database;
                 SqlQuery sqlQuery2 = this.query;
                 DeviceEntity deviceEntity = null;
                 Cursor cursor2 = database2.query(sqlQuery2, null);

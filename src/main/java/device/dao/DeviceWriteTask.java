@@ -32,7 +32,7 @@ public final class DeviceWriteTask implements Callable {
         switch (this.kind) {
             case 0 -> {
                 DeviceDao dao = this.dao;
-                AppDatabase database = (AppDatabase_Impl) dao.database;
+                AppDatabase database = dao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
                 SqlDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
@@ -47,7 +47,7 @@ public final class DeviceWriteTask implements Callable {
                     writableDatabase.beginTransaction();
                 }
                 try {
-                    DeviceStatementPool deviceStatementPool = (DeviceStatementPool) dao.insertPool;
+                    DeviceStatementPool deviceStatementPool = dao.insertPool;
                     DeviceEntity deviceEntity = (DeviceEntity) this.entity;
                     SqlStatement statement = deviceStatementPool.acquire();
                     try {
@@ -72,7 +72,7 @@ public final class DeviceWriteTask implements Callable {
             }
             case 1 -> {
                 DeviceDao dao2 = this.dao;
-                AppDatabase database2 = (AppDatabase_Impl) dao2.database;
+                AppDatabase database2 = dao2.database;
                 database2.assertNotMainThread();
                 database2.assertNotMainThread();
                 SqlDatabase writableDatabase2 = database2.getOpenHelper().getWritableDatabase();
@@ -83,7 +83,7 @@ public final class DeviceWriteTask implements Callable {
                     writableDatabase2.beginTransaction();
                 }
                 try {
-                    ((DeviceStatementPool) dao2.updatePool).bind((DeviceEntity) this.entity);
+                    dao2.updatePool.bind((DeviceEntity) this.entity);
                     database2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
                     database2.endTransaction();
@@ -92,8 +92,8 @@ public final class DeviceWriteTask implements Callable {
             }
             default -> {
                 DeviceDao dao3 = this.dao;
-                AppDatabase database3 = (AppDatabase_Impl) dao3.database;
-                DeviceStatementPool deviceStatementPool2 = (DeviceStatementPool) dao3.deletePool;
+                AppDatabase database3 = dao3.database;
+                DeviceStatementPool deviceStatementPool2 = dao3.deletePool;
                 // Unlike the other kinds, the statement is claimed and bound before the
                 // transaction starts; the outer finally still releases it if starting the
                 // transaction throws.

@@ -876,13 +876,13 @@ public abstract class ComposeUtils {
                 wheel.alpha = 1.0F;
                 wheel.colors = new Integer[]{null, null, null, null, null};
                 wheel.selectedIndex = 0;
-                Paint wheelFill = (Paint) PaintFactory.newPaint().paint;
+                Paint wheelFill = PaintFactory.newPaint().paint;
                 wheelFill.setColor(0);
                 wheel.colorWheelFill = wheelFill;
-                Paint patternPaint = (Paint) PaintFactory.newPaint().paint;
+                Paint patternPaint = PaintFactory.newPaint().paint;
                 patternPaint.setColor(0);
                 wheel.alphaPatternPaint = patternPaint;
-                wheel.selectorStroke = (Paint) PaintFactory.newPaint().paint;
+                wheel.selectorStroke = PaintFactory.newPaint().paint;
                 wheel.colorCircles = new ArrayList<>();
                 wheel.drawnCircles = new ArrayList<>();
                 wheel.updateTask = new PickerTask(wheel, 1);
@@ -903,7 +903,7 @@ public abstract class ComposeUtils {
                 array.recycle();
                 pickerState.wheel = wheel;
                 layout.addView(wheel, wheelParams);
-                DialogParams params = (DialogParams) builder.params;
+                DialogParams params = builder.params;
                 params.view = layout;
                 params.title = title;
                 initialColors[0] = ColorFunctions.toArgb(((ColorValue) colorState.getValue()).value);
@@ -954,21 +954,21 @@ public abstract class ComposeUtils {
                 LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         (int) (themedContext.getResources().getDimension(R.dimen.color_picker_slider_height) + 0.5F));
                 LightnessSlider lightnessSlider = new LightnessSlider(themedContext);
-                lightnessSlider.barPaint = (Paint) PaintFactory.newPaint().paint;
-                lightnessSlider.solidPaint = (Paint) PaintFactory.newPaint().paint;
+                lightnessSlider.barPaint = PaintFactory.newPaint().paint;
+                lightnessSlider.solidPaint = PaintFactory.newPaint().paint;
                 PaintBuilder clearingBuilder = PaintFactory.newPaint();
-                Paint clearingPaint = (Paint) clearingBuilder.paint;
+                Paint clearingPaint = clearingBuilder.paint;
                 // These paints use CLEAR transfer mode, so drawing with them erases pixels rather
                 // than painting white.
                 clearingPaint.setColor(-1);
                 PorterDuff.Mode mode = PorterDuff.Mode.CLEAR;
-                ((Paint) clearingBuilder.paint).setXfermode(new PorterDuffXfermode(mode));
+                clearingBuilder.paint.setXfermode(new PorterDuffXfermode(mode));
                 lightnessSlider.clearingPaint = clearingPaint;
                 pickerState.lightnessSlider = lightnessSlider;
                 lightnessSlider.setLayoutParams(lightnessParams);
-                layout.addView((LightnessSlider) pickerState.lightnessSlider);
-                wheel.setLightnessSlider((LightnessSlider) pickerState.lightnessSlider);
-                LightnessSlider addedLightnessSlider = (LightnessSlider) pickerState.lightnessSlider;
+                layout.addView(pickerState.lightnessSlider);
+                wheel.setLightnessSlider(pickerState.lightnessSlider);
+                LightnessSlider addedLightnessSlider = pickerState.lightnessSlider;
                 Integer lightnessSelected = 0;
                 int lightnessFilled = 0;
                 while (lightnessFilled < 5 && initialColors[lightnessFilled] != null) {
@@ -976,26 +976,26 @@ public abstract class ComposeUtils {
                     lightnessSelected = lightnessFilled / 2;
                 }
                 addedLightnessSlider.setColor(initialColors[lightnessSelected.intValue()]);
-                ((LightnessSlider) pickerState.lightnessSlider).setShowBorder(true);
+                pickerState.lightnessSlider.setShowBorder(true);
                 if (pickerState.alphaEnabled) {
                     LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                             (int) (themedContext.getResources().getDimension(R.dimen.color_picker_slider_height) + 0.5F));
                     AlphaSlider alphaSlider = new AlphaSlider(themedContext);
-                    alphaSlider.barPaint = (Paint) PaintFactory.newPaint().paint;
-                    alphaSlider.solidPaint = (Paint) PaintFactory.newPaint().paint;
-                    alphaSlider.patternPaint = (Paint) PaintFactory.newPaint().paint;
+                    alphaSlider.barPaint = PaintFactory.newPaint().paint;
+                    alphaSlider.solidPaint = PaintFactory.newPaint().paint;
+                    alphaSlider.patternPaint = PaintFactory.newPaint().paint;
                     PaintBuilder alphaClearingBuilder = PaintFactory.newPaint();
-                    Paint alphaClearingPaint = (Paint) alphaClearingBuilder.paint;
+                    Paint alphaClearingPaint = alphaClearingBuilder.paint;
                     alphaClearingPaint.setColor(-1);
                     PorterDuff.Mode alphaMode = PorterDuff.Mode.CLEAR;
-                    ((Paint) alphaClearingBuilder.paint).setXfermode(new PorterDuffXfermode(alphaMode));
+                    alphaClearingBuilder.paint.setXfermode(new PorterDuffXfermode(alphaMode));
                     alphaSlider.clearingPaint = alphaClearingPaint;
-                    alphaSlider.borderPaint = (Paint) PaintFactory.newPaint().paint;
+                    alphaSlider.borderPaint = PaintFactory.newPaint().paint;
                     pickerState.alphaSlider = alphaSlider;
                     alphaSlider.setLayoutParams(alphaParams);
-                    layout.addView((AlphaSlider) pickerState.alphaSlider);
-                    wheel.setAlphaSlider((AlphaSlider) pickerState.alphaSlider);
-                    AlphaSlider addedAlphaSlider = (AlphaSlider) pickerState.alphaSlider;
+                    layout.addView(pickerState.alphaSlider);
+                    wheel.setAlphaSlider(pickerState.alphaSlider);
+                    AlphaSlider addedAlphaSlider = pickerState.alphaSlider;
                     Integer alphaSelected = 0;
                     int alphaFilled = 0;
                     while (alphaFilled < 5 && initialColors[alphaFilled] != null) {
@@ -1003,7 +1003,7 @@ public abstract class ComposeUtils {
                         alphaSelected = alphaFilled / 2;
                     }
                     addedAlphaSlider.setColor(initialColors[alphaSelected.intValue()]);
-                    ((AlphaSlider) pickerState.alphaSlider).setShowBorder(true);
+                    pickerState.alphaSlider.setShowBorder(true);
                 }
                 builder.setOnDismissListener(dialog -> showDialog.setValue(Boolean.FALSE));
                 builder.create().show();
@@ -1561,10 +1561,10 @@ public abstract class ComposeUtils {
             try {
                 TypeToken typeRef = TypeToken.get(JsonObject.class);
                 Object parsed = parser.fromJson(new StringReader(json), typeRef);
-                JsonObject root = (JsonObject) Primitives.wrap(JsonObject.class).cast(parsed);
+                JsonObject root = Primitives.wrap(JsonObject.class).cast(parsed);
                 JsonElement textValue;
                 String parsedText;
-                if (root != null && (textValue = (JsonElement) root.get("text")) != null) {
+                if (root != null && (textValue = root.get("text")) != null) {
                     parsedText = textValue.getAsString();
                 } else {
                     parsedText = null;
@@ -1573,7 +1573,7 @@ public abstract class ComposeUtils {
                     parsedText = "";
                 }
                 if (root != null) {
-                    JsonElement backgroundValue = (JsonElement) root.get("background");
+                    JsonElement backgroundValue = root.get("background");
                     if (backgroundValue != null) {
                         String backgroundString = backgroundValue.getAsString();
                         if (backgroundString != null) {
@@ -1585,7 +1585,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 if (root != null) {
-                    JsonElement colorValue = (JsonElement) root.get("color");
+                    JsonElement colorValue = root.get("color");
                     if (colorValue != null) {
                         String colorString = colorValue.getAsString();
                         if (colorString != null) {
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 JsonElement titleValue;
-                if (root != null && (titleValue = (JsonElement) root.get("title")) != null) {
+                if (root != null && (titleValue = root.get("title")) != null) {
                     title = titleValue.getAsBoolean();
                 } else {
                     title = false;

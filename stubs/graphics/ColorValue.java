@@ -9,7 +9,6 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color.Gray */
     public static final long GRAY = 0xFF888888L << 32;
-    public static final int $stable = 0;
 
     public ColorValue(long value) {
         super(value);

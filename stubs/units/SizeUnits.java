@@ -1,9 +1,8 @@
 // Stand-in for Compose UI: androidx.compose.ui.unit.TextUnit (packed long: unit type in the high 32
-// bits, the float value in the low 32 bits) and TextUnitType.values().
+// bits, the float value in the low 32 bits).
 package units;
 
 public final class SizeUnits {
-    public static final SizeUnit[] VALUES = SizeUnit.values();
     /** TextUnit.Unspecified */
     public static final long DEFAULT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 

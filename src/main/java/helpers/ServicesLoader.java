@@ -63,7 +63,6 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
         DeviceModel deviceModel;
         // Rethrows a failed resume result before any work is done.
         ResultKt.throwOnFailure(obj);
-        int code = DeviceDetailActivity.CODE;
         DeviceDetailActivity deviceDetailActivity = this.activity;
         BluetoothGatt bluetoothGatt = this.gatt;
         // A null gatt gives a null model, which still overwrites any previous model.

@@ -10,8 +10,7 @@ import com.google.gson.JsonDeserializer
  * bad number throws, and the caller keeps the message.
  */
 object ConfigurationParser {
-    @JvmField
-    val gson: Gson = GsonBuilder()
+    private val gson: Gson = GsonBuilder()
         .registerTypeAdapter(ULong::class.java, JsonDeserializer { json, _, _ -> json.asString.toULong() })
         .registerTypeAdapter(UInt::class.java, JsonDeserializer { json, _, _ -> json.asString.toUInt() })
         .create()

@@ -7,7 +7,6 @@ import style.FontStyles;
 import style.LineHeights;
 import style.TextDecoration;
 import style.TextIndent;
-import units.SizeUnit;
 import units.SizeUnits;
 
 /**
@@ -27,7 +26,6 @@ public abstract class TextStyleCopier {
 
     static {
         defaultTextAlign = 0;
-        SizeUnit[] sizeUnits = SizeUnits.VALUES;
         defaultFontSize = SizeUnits.DEFAULT;
     }
 

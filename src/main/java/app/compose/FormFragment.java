@@ -1183,7 +1183,6 @@ public final class FormFragment extends Fragment {
                 color = colorVal.getValue();
             } else {
                 // no stored colour: fall back to the default colour value
-                int colorDefaults = graphics.ColorValue.$stable;
                 color = graphics.ColorFunctions.defaultColor();
             }
             boolean enabled = !field.isReadOnly();

@@ -171,7 +171,6 @@ public final class ContentLambda extends Lambda implements SettingStore {
                     composer.skipToGroupEnd();
                 } else {
                     ui.UiModifier modifier = foundation.ScrollState.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, foundation.ScrollState.rememberScrollState(composer));
-                    layout.ArrangementVertical arrangement = layout.Arrangements.ROW_ARRANGEMENT;
                     layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(new layout.SpacedAligned(16), composer, 6);
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();

@@ -6,7 +6,6 @@ import json.ConfigurationParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.gson.Gson;
 import kotlin.text.Charsets;
 
 /**
@@ -31,7 +30,6 @@ public final class ParsedDescriptor {
         DescriptorConfiguration configValue = null;
         String errMsg = null;
         try {
-            Gson gson = ConfigurationParser.gson;
             configValue = ConfigurationParser.parse(new String(value, Charsets.UTF_8));
         } catch (Exception exception) {
             errMsg = exception.getMessage();

@@ -50,7 +50,6 @@ import fonts.FontResolver;
 
 import geometry.Bounds;
 import geometry.Offsets;
-import geometry.PointDefaults;
 
 import graphics.ColorFunctions;
 import graphics.ColorValue;
@@ -181,7 +180,6 @@ import ui.UiModifier;
 import units.ScreenDensity;
 
 import viewcompat.ViewElevation;
-import viewcompat.ViewRegistry;
 
 import wheel.ColorWheel;
 import wheel.WheelStyleables;
@@ -202,7 +200,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -488,7 +485,6 @@ public abstract class ComposeUtils {
     // Certificate pin: "sha256/" followed by the base64 SHA-256 of the encoded public key
     public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ByteString empty = ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
@@ -505,10 +501,9 @@ public abstract class ComposeUtils {
         digest.update(keyBytes, 0, key.size());
         byte[] hash = digest.digest();
         Intrinsics.checkNotNull(hash);
-        // The hash is encoded below with standard Base64 and '=' padding (61). A SHA-256 digest is
+        // The hash is encoded below with standard Base64 and '=' padding. A SHA-256 digest is
         // 32 bytes, so this yields 10 full groups plus 2 leftover bytes, giving 44 characters that
         // end in a single '='.
-        new ByteString(hash);
         byte[] table = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes();
         Intrinsics.checkNotNullParameter(table, "map");
         // Output length is ceil(n/3)*4; for 32 bytes that is 11*4 = 44.
@@ -610,7 +605,6 @@ public abstract class ComposeUtils {
             float elevation = 0.0F;
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                WeakHashMap registry = ViewRegistry.REGISTRY;
                 elevation += ViewElevation.get(parentView);
             }
             ShapeState state = drawable.state;
@@ -628,7 +622,6 @@ public abstract class ComposeUtils {
     public static final long packFloats(float x, float y) {
         long high = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-        int defaultValue = PointDefaults.DEFAULT;
         return packed;
     }
 

@@ -63,7 +63,6 @@ public final class IconLambda extends Lambda implements Function2 {
                     // reuse one vector; concurrent first calls may each build one.
                     if (icon == null) {
                         vector.Builder builder = new vector.Builder("Filled.ArrowDropDown", false);
-                        int pathFillType = vector.VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(graphics.ColorValue.BLACK);
                         ArrayList path = new ArrayList<>(32);
                         // Path: move to (7,10), line by (5,5), line by (5,-5), then close, giving

@@ -37,8 +37,6 @@ import timing.DebouncedFlag;
 public final class DeviceDetailActivity extends HostActivity {
     public static final String EXTRA_ADDRESS = "address";
     public static final String EXTRA_TITLE = "title";
-    /** Request code of the detail screen. */
-    public static final int CODE = 1;
 
     public ActivityDetailBinding binding;
     public BleConnection bleConnection;

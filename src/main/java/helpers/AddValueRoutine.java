@@ -35,7 +35,6 @@ public final class AddValueRoutine extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         DeviceModel deviceModel = deviceDetailActivity.deviceModel;
-        deviceDetailActivity.getClass();
         if (deviceModel != null) {
             deviceModel.applyCharacteristicValue(this.value);
         }

@@ -128,16 +128,11 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                         } else {
                             try {
                                 // refresh() is looked up by reflection
-                                Method method = bluetoothGatt.getClass().getMethod("refresh", new Class[0]);
-                                // getMethod throws rather than returning null when refresh() is
-                                // absent, so a missing method ends up in the catch below.
-                                if (method != null) {
-                                    method.invoke(bleConnection.gatt, new Object[0]);
-                                }
-                                GattTimeout gattTimeout = bleConnection.timeout;
-                                if (gattTimeout != null) {
-                                    gattTimeout.cancel();
-                                }
+                                Method method = bluetoothGatt.getClass().getMethod("refresh");
+                                // getMethod throws when refresh() is absent, so a missing method
+                                // ends up in the catch below.
+                                method.invoke(bleConnection.gatt);
+                                bleConnection.timeout.cancel();
                                 // The pending timeout is cancelled first, so only this follow-up
                                 // task, posted 6000 ms later on the main looper, runs after the
                                 // refresh.
@@ -196,10 +191,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                             // pending is cleared before readNext starts the chain from the queue.
                             if (!characteristics.isEmpty()) {
                                 connection.readQueue.addAll(characteristics);
-                                GattTimeout timeout = connection.timeout;
-                                if (timeout != null) {
-                                    timeout.cancel();
-                                }
+                                connection.timeout.cancel();
                                 BluetoothGatt currentGatt = connection.gatt;
                                 if (currentGatt != null) {
                                     connection.pending.clear();

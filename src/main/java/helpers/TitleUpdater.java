@@ -68,8 +68,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2<Objec
                     BluetoothGatt bluetoothGatt = bleConnection.gatt;
                     if (bluetoothGatt != null && bleConnection.connected) {
                         bleConnection.updateServices(bluetoothGatt);
-                        GattTimeout gattTimeout = bleConnection.timeout;
-                        if (gattTimeout != null) gattTimeout.reset();
+                        bleConnection.timeout.reset();
                     }
                 }
             }

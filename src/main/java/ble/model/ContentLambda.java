@@ -86,7 +86,6 @@ public final class ContentLambda extends Lambda implements SettingStore {
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
                     ui.UiModifier layoutModifier = ui.Materializer.materialize(composer, modifier);
-                    node.UiNodeFactory.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Creates the node when the composer is inserting and reuses the existing one
@@ -175,7 +174,6 @@ public final class ContentLambda extends Lambda implements SettingStore {
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
                     ui.UiModifier layoutModifier = ui.Materializer.materialize(composer, modifier);
-                    node.UiNodeFactory.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -259,7 +257,6 @@ public final class ContentLambda extends Lambda implements SettingStore {
                     int groupKey = composer.compoundKeyHash;
                     runtime.LocalScope localMap = composer.currentLocalMap();
                     ui.UiModifier combined = ui.Materializer.materialize(composer, layoutModifier);
-                    node.UiNodeFactory.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

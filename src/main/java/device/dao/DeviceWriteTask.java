@@ -34,7 +34,6 @@ public final class DeviceWriteTask implements Callable {
                 DeviceDao dao = this.dao;
                 AppDatabase database = dao.database;
                 database.assertNotMainThread();
-                database.assertNotMainThread();
                 SqlDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
                 // Triggers are synced before the transaction opens so the invalidation tracker
                 // sees this write's table changes.
@@ -74,7 +73,6 @@ public final class DeviceWriteTask implements Callable {
                 DeviceDao dao2 = this.dao;
                 AppDatabase database2 = dao2.database;
                 database2.assertNotMainThread();
-                database2.assertNotMainThread();
                 SqlDatabase writableDatabase2 = database2.getOpenHelper().getWritableDatabase();
                 database2.invalidationTracker.syncTriggers(writableDatabase2);
                 if (writableDatabase2.isWriteAheadLoggingEnabled()) {
@@ -100,7 +98,6 @@ public final class DeviceWriteTask implements Callable {
                 SqlStatement statement2 = deviceStatementPool2.acquire();
                 statement2.bindString((String) this.entity, 1);
                 try {
-                    database3.assertNotMainThread();
                     database3.assertNotMainThread();
                     SqlDatabase writableDatabase3 = database3.getOpenHelper().getWritableDatabase();
                     database3.invalidationTracker.syncTriggers(writableDatabase3);

@@ -48,7 +48,6 @@ public final class BorderedButtonLambda extends Lambda implements Function3 {
             int compositeKey = composer.compoundKeyHash;
             LocalScope locals = composer.currentLocalMap();
             ui.UiModifier materialized = ui.Materializer.materialize(composer, modifier);
-            node.UiNodeFactory.COMPANION.getClass();
             node.NodeConstructor factory = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, the node is created from the factory; otherwise the existing node

@@ -103,7 +103,6 @@ import node.NodeConstructor;
 import node.NodeLookup;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodeFactory;
 
 import operations.OperationQueue;
 
@@ -737,7 +736,6 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, fillWidth);
-            UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created on first composition and reused on recomposition. Its measure
             // policy, locals, key hash and modifier must be set in this order before any children
@@ -1244,7 +1242,6 @@ public abstract class ComposeUtils {
         int keyHash = composer.compoundKeyHash;
         LocalScope localMap = composer.currentLocalMap();
         UiModifier materialized = Materializer.materialize(composer, fillWidth);
-        UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1706,7 +1703,6 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, textModifier);
-            UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1797,7 +1793,6 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, fillWidth);
-            UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1996,7 +1991,6 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Builds the child's changed flags. Bits 0x6 carry content stability into the child
             // parameter slot that content.invoke reads.

@@ -98,7 +98,6 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
                     while (characteristicIterator.hasNext()) {
                         BluetoothGattCharacteristic bluetoothGattCharacteristic = characteristicIterator.next();
                         Log.d("Service model", "Creating characteristic: " + bluetoothGattCharacteristic.getUuid());
-                        UUID characteristicKey = bluetoothGattCharacteristic.getUuid();
                         UUID characteristicUuid = bluetoothGattCharacteristic.getUuid();
                         Intrinsics.checkNotNullExpressionValue(characteristicUuid, "getUuid(...)");
                         // First filter entry matching both the service and the characteristic UUID
@@ -112,9 +111,8 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
                                 match = null;
                                 break;
                             }
-                            Object next = filterIterator.next();
-                            match = next;
-                            ParsedDescriptor parsedDescriptor = (ParsedDescriptor) next;
+                            match = filterIterator.next();
+                            ParsedDescriptor parsedDescriptor = (ParsedDescriptor) match;
                             if (parsedDescriptor.serviceUuid.equals(bluetoothGattService.getUuid())) {
                                 UUID candidateUuid = bluetoothGattCharacteristic.getUuid();
                                 if (parsedDescriptor.characteristicUuid.equals(candidateUuid)) {
@@ -127,7 +125,7 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
                         // (read and notify) give false. Entries are keyed by characteristic UUID,
                         // so a repeated UUID overwrites the earlier value but keeps its original
                         // position.
-                        characteristicMap.put(characteristicKey, CharacteristicFactory.createSetting(characteristicUuid, (ParsedDescriptor) match, serviceMapper, (bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE) == 0 ? ((bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == 0 && (bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_SIGNED_WRITE) == 0) ? false : true : true));
+                        characteristicMap.put(characteristicUuid, CharacteristicFactory.createSetting(characteristicUuid, (ParsedDescriptor) match, serviceMapper, (bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE) == 0 ? ((bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == 0 && (bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_SIGNED_WRITE) == 0) ? false : true : true));
                     }
 
                     // createSetting can yield null. Null settings are dropped here, then copied

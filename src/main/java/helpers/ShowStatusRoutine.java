@@ -34,8 +34,7 @@ public final class ShowStatusRoutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        int status = this.status;
-        return new ShowStatusRoutine(this.activity, status, this.message, continuation);
+        return new ShowStatusRoutine(this.activity, this.status, this.message, continuation);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class TitleUpdater extends SuspendLambda implements Function2<Objec
         DeviceEntity deviceEntity = this.device;
         // A missing entity or a blank stored name falls back to deviceTitle. If that is also null,
         // an empty title is used.
-        String title = (deviceEntity == null || StringsKt.isBlank(deviceEntity.name)) ? deviceDetailActivity.deviceTitle : this.device.name;
+        String title = (deviceEntity == null || StringsKt.isBlank(deviceEntity.name)) ? deviceDetailActivity.deviceTitle : deviceEntity.name;
         if (title == null) {
             title = "";
         }

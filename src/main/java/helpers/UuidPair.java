@@ -22,11 +22,8 @@ public final class UuidPair implements CharacteristicKey {
      * NullPointerException.
      */
     public UuidPair(ServiceModel service, BaseSetting characteristic) {
-        UUID svc  = service.uuid;
-        UUID chr  = characteristic.uuid;
-
-        this.serviceUuid        = svc;
-        this.characteristicUuid = chr;
+        this.serviceUuid = service.uuid;
+        this.characteristicUuid = characteristic.uuid;
     }
 
     @Override

@@ -50,9 +50,6 @@ public abstract class TextStyleCopier {
             int lineHeight,
             TextIndent textIndent
     ) {
-        // Holds the caller's font style; it is used as the new font style whenever fontStyle is
-        // not Integer.MIN_VALUE.
-        int parStyle16 = fontStyle;
         // Each flag is true only when the argument is set and also differs from the style's
         // current value, so passing the current value counts as unchanged.
         boolean overriddenColorSet = !ColorValues.areEqual(color, Integer.MIN_VALUE) &&
@@ -98,7 +95,7 @@ public abstract class TextStyleCopier {
 
         FontFamily newFontFamily = fontFamily == null ? style.fontFamily : fontFamily;
 
-        int newFontWeight = FontStyles.areEqual(fontStyle, Integer.MIN_VALUE) ? style.fontStyle : parStyle16;
+        int newFontWeight = FontStyles.areEqual(fontStyle, Integer.MIN_VALUE) ? style.fontStyle : fontStyle;
 
         // A null paragraph style keeps the current one; if both are null the result is null.
         PlatformParagraphStyle newParagraphStyle = (style.paragraphStyle != null && paragraphStyle == null) ? style.paragraphStyle : paragraphStyle;

@@ -1253,8 +1253,7 @@ public final class FormFragment extends Fragment {
             if (extras == null)
                 throw new IllegalStateException("Fragment " + fragment + " does not have any arguments.");
 
-            String key = "ARG_INDEX";
-            String indexStr = extras.getString(key, "");
+            String indexStr = extras.getString("ARG_INDEX", "");
             Intrinsics.checkNotNullExpressionValue(indexStr, "getString(...)");
 
             // UUID.fromString throws IllegalArgumentException when the argument is absent, because

@@ -31,10 +31,9 @@ public final class ShapePath {
         // setAngle runs before currentAngle is updated, so the turn starts from the old heading. A
         // rightward horizontal line gives 0 + 270 = 270.
         float nextCurrentAngle = edge.getAngle() + 270;
-        float endAngle = edge.getAngle() + 270;
         setAngle(nextCurrentAngle);
         edgeOps.add(edge);
-        currentAngle = endAngle;
+        currentAngle = nextCurrentAngle;
 
         // Update the starting point for the next path operation.
         currentX = x;

@@ -667,7 +667,6 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
     }
     public byte decodeByte(byte[] data) {
         if (data.length == 0) return 0;
-        byte value = data[0];
-        return value;
+        return data[0];
     }
 }

@@ -53,8 +53,7 @@ public abstract class BaseSetting {
      */
     public void setFromBytes(byte[] newValue) {
         Intrinsics.checkNotNullParameter(newValue, "newValue");
-        Object valueValue = createSerializer().decode(newValue);
-        state.setValue(valueValue);
+        state.setValue(createSerializer().decode(newValue));
     }
 
     // Read-only settings and unchanged values are not written
@@ -64,8 +63,7 @@ public abstract class BaseSetting {
             // The state is set before encoding, so if encoding throws, the local value is already
             // changed but nothing is stored.
             state.setValue(value);
-            Renderer s = createSerializer();
-            byte[] bytes = s.encode(value);
+            byte[] bytes = createSerializer().encode(value);
             dataStore.invoke(uuid, bytes);
         }
     }

@@ -1053,16 +1053,12 @@ public abstract class ComposeUtils {
             }
             if (year != null && month != null && day != null) {
                 DateFormat mediumDateFormat = android.text.format.DateFormat.getMediumDateFormat(activity);
-                int yearValue = year;
-                int monthValue = month;
-                int dayValue = day;
                 Calendar calendar = Calendar.getInstance();
-                // Calendar fields: 1 is YEAR, 2 is the zero-based MONTH (hence the -1), 5 is
-                // DAY_OF_MONTH. Unset fields keep the current time of day, but medium date format
-                // does not show them.
-                calendar.set(Calendar.YEAR, yearValue);
-                calendar.set(Calendar.MONTH, monthValue - 1);
-                calendar.set(Calendar.DAY_OF_MONTH, dayValue);
+                // MONTH is zero-based (hence the -1). Unset fields keep the current time of day, but
+                // medium date format does not show them.
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, day);
                 Date time = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 formatted = mediumDateFormat.format(time);
@@ -1152,18 +1148,13 @@ public abstract class ComposeUtils {
                 minute = null;
             }
             if (year != null && month != null && day != null && hour != null && minute != null) {
-                int yearValue = year;
-                int monthValue = month;
-                int dayValue = day;
-                int hourValue = hour;
-                int minuteValue = minute;
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(Calendar.YEAR, yearValue);
-                calendar.set(Calendar.MONTH, monthValue - 1);
-                calendar.set(Calendar.DAY_OF_MONTH, dayValue);
-                // 11 is HOUR_OF_DAY (0-23) and 12 is MINUTE.
-                calendar.set(Calendar.HOUR_OF_DAY, hourValue);
-                calendar.set(Calendar.MINUTE, minuteValue);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, day);
+                // HOUR_OF_DAY counts 0-23.
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
                 Date time = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 formatted = android.text.format.DateFormat.getMediumDateFormat(activity).format(time) + " "
@@ -1204,7 +1195,6 @@ public abstract class ComposeUtils {
      */
     public static final void OptionsField(String label, boolean enabled, List options, String selected,
             Function1 onValueChanged, Composer composer, int changed) {
-        String initialSelection = selected;
         Intrinsics.checkNotNullParameter(options, "options");
         composer.startRestartGroup(-215797022);
         FocusController focusManager = (FocusController) composer.consume(Locals.FOCUS_MANAGER);
@@ -1224,7 +1214,7 @@ public abstract class ComposeUtils {
         InteractionSource interactionSource = (InteractionSource) interaction;
         Object selection = composer.rememberedValue();
         if (selection == emptyMarker) {
-            selection = ComposeHelpers.mutableState(selected == null ? "" : initialSelection, policy);
+            selection = ComposeHelpers.mutableState(selected == null ? "" : selected, policy);
             composer.updateRememberedValue(selection);
         }
         MutableState selectionState = (MutableState) selection;
@@ -1405,7 +1395,6 @@ public abstract class ComposeUtils {
      */
     public static final void TextInputField(String label, boolean enabled, int keyboardType, String initialText, int maxLength,
             Function1 onValueChanged, Composer composer, int changed, int defaults) {
-        String startText = initialText;
         composer.startRestartGroup(1309502427);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1444,7 +1433,7 @@ public abstract class ComposeUtils {
             SnapshotPolicy emptyMarker = Slots.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
             if (remembered == emptyMarker) {
-                remembered = ComposeHelpers.mutableState(initialText == null ? "" : startText, policy);
+                remembered = ComposeHelpers.mutableState(initialText == null ? "" : initialText, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
@@ -1632,7 +1621,6 @@ public abstract class ComposeUtils {
      */
     public static final void SliderField(String label, boolean enabled, float value, ClosedFloatingPointRange range, float step,
             Function1 onValueChange, long debounceMillis, Composer composer, int changed) {
-        String title = label;
         composer.startRestartGroup(1687775649);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1719,7 +1707,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
             // A null label falls back to "Value". String.format uses the default locale, which is
             // why the separator above comes from the same source.
-            String formatted = String.format((label == null ? "Value" : title).concat(": %.2f"),
+            String formatted = String.format((label == null ? "Value" : label).concat(": %.2f"),
                     Arrays.copyOf(new Object[]{Float.valueOf(sliderState.getFloat())}, 1));
             String trailingZeros = decimalSeparatorString + "00$";
             Intrinsics.checkNotNullParameter(trailingZeros, "pattern");
@@ -1932,11 +1920,9 @@ public abstract class ComposeUtils {
             }
             if (hour != null && minute != null) {
                 DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(activity);
-                int hourValue = hour;
-                int minuteValue = minute;
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(Calendar.HOUR_OF_DAY, hourValue);
-                calendar.set(Calendar.MINUTE, minuteValue);
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
                 Date date = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
                 formatted = timeFormat.format(date);

@@ -117,7 +117,7 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
                     tabLayoutMediator.pagerAdapterObserver = null;
                 }
                 tabLayoutMediator.tabLayout.selectedListeners.remove(tabLayoutMediator.onTabSelectedListener);
-                ((ArrayList) tabLayoutMediator.viewPager.externalPageChangeCallbacks.callbacks).remove(tabLayoutMediator.onPageChangeCallback);
+                tabLayoutMediator.viewPager.externalPageChangeCallbacks.callbacks.remove(tabLayoutMediator.onPageChangeCallback);
                 tabLayoutMediator.onTabSelectedListener = null;
                 tabLayoutMediator.onPageChangeCallback = null;
                 tabLayoutMediator.adapter = null;
@@ -145,7 +145,7 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
             tabLayoutMediator2.attached = true;
             tabs.TabLayoutOnPageChangeCallback tabPageChangeCallback = new tabs.TabLayoutOnPageChangeCallback(tabLayout);
             tabLayoutMediator2.onPageChangeCallback = tabPageChangeCallback;
-            ((ArrayList) viewPager2.externalPageChangeCallbacks.callbacks).add(tabPageChangeCallback);
+            viewPager2.externalPageChangeCallbacks.callbacks.add(tabPageChangeCallback);
             tabs.ViewPagerOnTabSelectedListener tabPageScrollListener = new tabs.ViewPagerOnTabSelectedListener(viewPager2);
             tabLayoutMediator2.onTabSelectedListener = tabPageScrollListener;
             if (!tabLayout.selectedListeners.contains(tabPageScrollListener)) {

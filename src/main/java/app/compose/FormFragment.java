@@ -133,19 +133,19 @@ public final class FormFragment extends Fragment {
             composer.startReplaceGroup(-2024781088);
             // A null state value is shown as empty text. The label is enabled only when the field
             // is not read-only.
-            String text = (String) ((BasicSetting) field).state.getValue();
+            String text = (String) field.state.getValue();
             String value = text == null ? "" : text;
             TextStyling style = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyLarge;
             ComposeUtils.LabelText(value, 0L, !field.readOnly, style, composer, 0, 2);
             composer.endGroup(false);
         } else if (field instanceof PlainSetting) {
             composer.startReplaceGroup(-2024780797);
-            String text = (String) ((PlainSetting) field).state.getValue();
+            String text = (String) field.state.getValue();
             ComposeUtils.LabelText(text == null ? "" : text, 0L, !field.readOnly, null, composer, 0, 10);
             composer.endGroup(false);
         } else if (field instanceof TextSetting) {
             composer.startReplaceGroup(-2024780568);
-            String text = (String) ((TextSetting) field).state.getValue();
+            String text = (String) field.state.getValue();
             ComposeUtils.MarkupText(text == null ? "" : text, !field.readOnly, null, composer, 0);
             composer.endGroup(false);
         } else if (field instanceof IntSetting) {
@@ -214,7 +214,7 @@ public final class FormFragment extends Fragment {
             composer.startReplaceGroup(-2024778953);
             // A missing boolean is treated as unchecked, so a null stored value never reaches the
             // switch.
-            Boolean checked = (Boolean) ((NamedSetting) field).getStoredValue();
+            Boolean checked = (Boolean) field.getStoredValue();
             boolean isChecked = checked != null ? checked.booleanValue() : false;
             String label = field.getLabel();
             String text = label == null ? "" : label;
@@ -231,7 +231,7 @@ public final class FormFragment extends Fragment {
             composer.endReplaceGroup();
         } else if (field instanceof LabelSetting) {
             composer.startReplaceGroup(-2024778601);
-            Boolean checked = (Boolean) ((LabelSetting) field).getStoredValue();
+            Boolean checked = (Boolean) field.getStoredValue();
             boolean isChecked = checked != null ? checked.booleanValue() : false;
             String label = field.getLabel();
             String text = label == null ? "" : label;
@@ -782,7 +782,7 @@ public final class FormFragment extends Fragment {
             HostActivity activity = form.requireActivity();
             // The stored time may be null. It is handed to TimeField unchanged, with no default
             // substituted.
-            LocalTime stored = (LocalTime) ((ObjectLabelSetting) field).getStoredValue();
+            LocalTime stored = (LocalTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -793,7 +793,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof ReadOnlySetting) {
             composer.startReplaceGroup(-2024765041);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((ReadOnlySetting) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -804,7 +804,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof ChoiceSettingItem) {
             composer.startReplaceGroup(-2024764647);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((ChoiceSettingItem) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -815,7 +815,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof StringSetting) {
             composer.startReplaceGroup(-2024764253);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((StringSetting) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -826,7 +826,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof ButtonSettingItem) {
             composer.startReplaceGroup(-2024763859);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((ButtonSettingItem) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -837,7 +837,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof ObjectSetting) {
             composer.startReplaceGroup(-2024763434);
             HostActivity activity = form.requireActivity();
-            LocalTime stored = (LocalTime) ((ObjectSetting) field).getStoredValue();
+            LocalTime stored = (LocalTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -848,7 +848,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof SimpleSetting) {
             composer.startReplaceGroup(-2024763042);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((SimpleSetting) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -859,7 +859,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof TextSettingItem) {
             composer.startReplaceGroup(-2024762646);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((TextSettingItem) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -870,7 +870,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof SwitchSettingItem) {
             composer.startReplaceGroup(-2024762250);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((SwitchSettingItem) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -881,7 +881,7 @@ public final class FormFragment extends Fragment {
         } else if (field instanceof ToggleSettingItem) {
             composer.startReplaceGroup(-2024761854);
             HostActivity activity = form.requireActivity();
-            LocalDateTime stored = (LocalDateTime) ((ToggleSettingItem) field).getStoredValue();
+            LocalDateTime stored = (LocalDateTime) field.getStoredValue();
             String label = field.getLabel();
             boolean enabled = !field.isReadOnly();
 
@@ -1215,7 +1215,7 @@ public final class FormFragment extends Fragment {
             composer.startReplaceGroup(-2024753475);
             // The error item shows its stored text as a label that is never enabled, whatever
             // readOnly says.
-            String prompt = (String) ((ErrorSettingItem) field).getStoredValue();
+            String prompt = (String) field.getStoredValue();
             ComposeUtils.LabelText(prompt == null ? "" : prompt, 0L, false, null, composer, 0, 14);
             composer.endReplaceGroup();
         } else {

@@ -30,7 +30,7 @@ public final class ServiceModel {
      * the service.
      */
     public final String getDisplayName() {
-        Iterable settings = (Iterable) this.settings.values();
+        Iterable settings = this.settings.values();
         Collection defaults = new ArrayList();
         Iterator iterator = settings.iterator();
 
@@ -64,7 +64,7 @@ public final class ServiceModel {
      * 0.
      */
     public final int getIndex() {
-        Iterable settings = (Iterable) this.settings.values();
+        Iterable settings = this.settings.values();
         Collection defaults = new ArrayList();
         Iterator iterator = settings.iterator();
 

@@ -259,13 +259,13 @@ public abstract class ComposeUtils {
 
     /**
      * Joins items with the separator, using no prefix or postfix. A null item goes through the
-     * CharSequence branch, so it relies on Appendable appending the text "null". Characters are
+     * CharSequence branch, so it relies on append writing the text "null". Characters are
      * appended as chars and everything else via String.valueOf.
      */
     public static String joinToString(List items, String separator) {
         try {
             StringBuilder builder = new StringBuilder();
-            ((Appendable) builder).append((CharSequence) "");
+            builder.append((CharSequence) "");
             int size = items.size();
             int count = 0;
             for (int index = 0; index < size; index++) {
@@ -274,20 +274,20 @@ public abstract class ComposeUtils {
                 // The separator goes before every item except the first, so a list of one item has
                 // no separator and an empty list gives "".
                 if (++count > 1) {
-                    ((Appendable) builder).append((CharSequence) separator);
+                    builder.append((CharSequence) separator);
                 }
                 if (item != null) {
                     isText = item instanceof CharSequence;
                 }
                 if (isText) {
-                    ((Appendable) builder).append((CharSequence) item);
+                    builder.append((CharSequence) item);
                 } else if (item instanceof Character) {
-                    ((Appendable) builder).append(((Character) item).charValue());
+                    builder.append(((Character) item).charValue());
                 } else {
-                    ((Appendable) builder).append((CharSequence) String.valueOf(item));
+                    builder.append((CharSequence) String.valueOf(item));
                 }
             }
-            ((Appendable) builder).append((CharSequence) "");
+            builder.append((CharSequence) "");
             return builder.toString();
         } catch (Throwable thrown) {
             // Appendable.append declares IOException, which StringBuilder never actually throws.

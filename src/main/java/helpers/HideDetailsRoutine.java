@@ -1,10 +1,6 @@
 package helpers;
 
-import android.os.Handler;
-
 import net.satka.bleManager.ui.DeviceDetailActivity;
-
-import tasks.TaskRunnable;
 
 import timing.DebouncedFlag;
 

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

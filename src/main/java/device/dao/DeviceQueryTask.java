@@ -12,7 +12,6 @@ import entity.DeviceEntity;
 import dbutil.Cursors;
 
 import net.satka.bleManager.data.db.AppDatabase;
-import net.satka.bleManager.data.db.AppDatabase_Impl;
 
 /**
  * Reads Device rows for a prepared query: kind 0 returns every row as a list, anything else

@@ -10,7 +10,6 @@ import java.util.concurrent.Callable;
 import entity.DeviceEntity;
 
 import net.satka.bleManager.data.db.AppDatabase;
-import net.satka.bleManager.data.db.AppDatabase_Impl;
 
 /**
  * Runs one Device write selected by kind: 0 inserts an entity, 1 updates an entity, anything else

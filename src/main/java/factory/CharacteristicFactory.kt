@@ -57,15 +57,12 @@ object CharacteristicFactory {
             "uint64_be" -> LongPairAltSetting(uuid, key, store, ro, label, lo(0), hi(-1))
             "int8_be" -> ByteRangeAltSetting(uuid, key, store, ro, label, lo(-0x80).toByte(), hi(0x7F).toByte())
             "int16_be" -> ShortRangeAltSetting(uuid, key, store, ro, label, lo(-0x8000).toShort(), hi(0x7FFF).toShort())
-            // The swapped classes name their bounds the other way round, and the form reads them
-            // crosswise, so they take the lower bound first as well.
             "int32_be" -> IntRangeSwappedSetting(uuid, key, store, ro, label, lo(Int.MIN_VALUE.toLong()).toInt(), hi(Int.MAX_VALUE.toLong()).toInt())
             "int64_be" -> LongRangeSwappedSetting(uuid, key, store, ro, label, lo(Long.MIN_VALUE), hi(Long.MAX_VALUE))
             "float16" -> SpinnerSettingItem(uuid, key, store, ro, label, flo(-half), fhi(half))
             "float32" -> FloatRangeSettingItem(uuid, key, store, ro, label, flo(-float), fhi(float))
             "float64" -> RangeSettingItem(uuid, key, store, ro, label, c.minFloat ?: -Double.MAX_VALUE, c.maxFloat ?: Double.MAX_VALUE)
-            // These store their bounds as given, and the form reads them crosswise, so they take
-            // the upper bound first.
+            // These take the upper bound first.
             "float16_be" -> MeterSettingItem(uuid, key, store, ro, label, fhi(half), flo(-half))
             "float32_be" -> FloatSliderSettingItem(uuid, key, store, ro, label, fhi(float), flo(-float))
             "float64_be" -> SliderSettingItem(uuid, key, store, ro, label, c.maxFloat ?: Double.MAX_VALUE, c.minFloat ?: -Double.MAX_VALUE)

@@ -653,12 +653,8 @@ public final class FormFragment extends Fragment {
             int value = wrapper != null ? wrapper.intValue() : 0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            // The swapped setting's max is passed where NumericField takes its lower bound, and
-            // its min where it takes its upper bound. The same crossing appears in the
-            // LongRangeSwapped, Meter, FloatSlider and Slider branches. Any change to the getters
-            // or to the field's parameter order must keep this pairing.
-            int minValue = setting.getMaxValue();
-            int maxValue = setting.getMinValue();
+            int minValue = setting.getMinValue();
+            int maxValue = setting.getMaxValue();
 
             PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 18);
 
@@ -680,8 +676,8 @@ public final class FormFragment extends Fragment {
             long value = wrapper != null ? wrapper.longValue() : 0L;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            long minValue = setting.getMaxValue();
-            long maxValue = setting.getMinValue();
+            long minValue = setting.getMinValue();
+            long maxValue = setting.getMaxValue();
 
             PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 19);
 
@@ -703,8 +699,8 @@ public final class FormFragment extends Fragment {
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            float minValue = setting.getMaxValue();
-            float maxValue = setting.getMinValue();
+            float minValue = setting.getMinValue();
+            float maxValue = setting.getMaxValue();
 
             PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 20);
 
@@ -726,8 +722,8 @@ public final class FormFragment extends Fragment {
             float value = wrapper != null ? wrapper.floatValue() : 0.0F;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            float minValue = setting.getMaxValue();
-            float maxValue = setting.getMinValue();
+            float minValue = setting.getMinValue();
+            float maxValue = setting.getMaxValue();
 
             PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 21);
 
@@ -749,8 +745,8 @@ public final class FormFragment extends Fragment {
             double value = wrapper != null ? wrapper.doubleValue() : 0.0;
             String text = field.getLabel();
             boolean enabled = !field.isReadOnly();
-            double minValue = setting.getMaxValue();
-            double maxValue = setting.getMinValue();
+            double minValue = setting.getMinValue();
+            double maxValue = setting.getMaxValue();
 
             PrimitiveValueForwarder onValueChange = new PrimitiveValueForwarder(field, 22);
 

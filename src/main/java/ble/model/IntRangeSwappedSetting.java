@@ -6,19 +6,18 @@ import app.codec.Renderer;
 import java.util.UUID;
 
 /**
- * The constructor takes maxValue before minValue, the reverse of the other range settings, so
- * callers must pass them in that order.
+ * Signed 32-bit number, big-endian; the bounds are stored as given.
  */
 public final class IntRangeSwappedSetting extends BaseSetting {
 
-    public final int maxValue;
     public final int minValue;
+    public final int maxValue;
     public final IntCodec serializer;
 
-    public IntRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int maxValue, int minValue) {
+    public IntRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, int minValue, int maxValue) {
         super(uuid, key, store, readOnly, label);
-        this.maxValue = maxValue;
         this.minValue = minValue;
+        this.maxValue = maxValue;
         this.serializer = new IntCodec(15);
     }
 
@@ -27,11 +26,11 @@ public final class IntRangeSwappedSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final int getMinValue() {
-        return this.minValue;
-    }
-
     public final int getMaxValue() {
         return this.maxValue;
+    }
+
+    public final int getMinValue() {
+        return this.minValue;
     }
 }

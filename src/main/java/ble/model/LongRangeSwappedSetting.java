@@ -6,19 +6,18 @@ import app.codec.Renderer;
 import java.util.UUID;
 
 /**
- * The constructor takes maxValue before minValue; swapping the arguments silently inverts the
- * range.
+ * Signed 64-bit number, big-endian; the bounds are stored as given.
  */
 public final class LongRangeSwappedSetting extends BaseSetting {
 
-    public final long maxValue;
     public final long minValue;
+    public final long maxValue;
     public final LongCodec serializer;
 
-    public LongRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long maxValue, long minValue) {
+    public LongRangeSwappedSetting(UUID uuid, int key, SettingStore store, boolean readOnly, String label, long minValue, long maxValue) {
         super(uuid, key, store, readOnly, label);
-        this.maxValue = maxValue;
         this.minValue = minValue;
+        this.maxValue = maxValue;
         this.serializer = new LongCodec(16);
     }
 
@@ -27,11 +26,11 @@ public final class LongRangeSwappedSetting extends BaseSetting {
         return this.serializer;
     }
 
-    public final long getMinValue() {
-        return this.minValue;
-    }
-
     public final long getMaxValue() {
         return this.maxValue;
+    }
+
+    public final long getMinValue() {
+        return this.minValue;
     }
 }

@@ -121,18 +121,6 @@ public final class ShapePathBuilder {
             // 0.001 and never negative. A gap of 10 gives 9.999.
             float edgeLength = Math.max((float) Math.hypot(tempPoints[0] - tempEdgePoints[0], tempPoints[1] - tempEdgePoints[1]) - 0.001f, 0f);
 
-            // Draw the edge path.
-            float offset = 0f;
-            tempPoints[0] = cornerPath.currentX;
-            tempPoints[1] = cornerPath.currentY;
-            cornerMatrices[index].mapPoints(tempPoints);
-            if (index == 1 || index == 3) {
-                offset = Math.abs(bounds.centerX() - tempPoints[0]);
-            }
-            else {
-                offset = Math.abs(bounds.centerY() - tempPoints[1]);
-            }
-
             // The edge is a straight line spanning the gap between the two corners.
             edgeShapePath.reset(0, 270, 0);
             edgeShapePath.lineTo(edgeLength, 0f);
@@ -179,8 +167,6 @@ public final class ShapePathBuilder {
         tempBoundsPath.reset();
         cornerPaths[index].applyTo(cornerMatrices[index], tempBoundsPath);
         RectF bounds = new RectF();
-        path.computeBounds(bounds, true);
-        tempBoundsPath.computeBounds(bounds, true);
         path.op(tempBoundsPath, Path.Op.INTERSECT);
         path.computeBounds(bounds, true);
         return !bounds.isEmpty() || bounds.width() > 1 && bounds.height() > 1;

@@ -210,12 +210,6 @@ public class ShapeRenderer implements Renderer, InstallerCallback {
         return false;
     }
 
-    private void resetState(){
-
-    }
-    private void logFailure(int code, Exception exception) {
-
-    }
     /**
      * Four bytes of the second of day, low byte first. E.g. 13:45:30 is 49530 (0xC17A), which
      * gives 7A C1 00 00. The top byte is always 0.

@@ -26,13 +26,13 @@ public final class AddValueRoutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AddValueRoutine(this.activity, this.value, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         DeviceModel deviceModel = deviceDetailActivity.deviceModel;
         if (deviceModel != null) {
@@ -42,9 +42,9 @@ public final class AddValueRoutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // Builds a fresh instance through create and runs invokeSuspend with the unit result.
-        AddValueRoutine routine = (AddValueRoutine) create(obj, (Continuation) obj2);
+        AddValueRoutine routine = (AddValueRoutine) create(receiver, (Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
         routine.invokeSuspend(unitResult);
         return unitResult;

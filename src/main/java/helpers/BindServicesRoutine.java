@@ -42,20 +42,20 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
     public final DeviceDetailActivity activity;
     public final List values;
 
-    public BindServicesRoutine(DeviceDetailActivity deviceDetailActivity, List list, Continuation continuation) {
+    public BindServicesRoutine(DeviceDetailActivity deviceDetailActivity, List values, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
-        this.values = list;
+        this.values = values;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BindServicesRoutine(this.activity, this.values, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         DeviceModel deviceModel = deviceDetailActivity.deviceModel;
         if (deviceModel != null) {
@@ -170,8 +170,8 @@ public final class BindServicesRoutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BindServicesRoutine routine = (BindServicesRoutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object completion) {
+        BindServicesRoutine routine = (BindServicesRoutine) create(receiver, (Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
         routine.invokeSuspend(unitResult);
         return unitResult;

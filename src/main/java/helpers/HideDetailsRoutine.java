@@ -25,13 +25,13 @@ public final class HideDetailsRoutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HideDetailsRoutine(this.activity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         deviceDetailActivity.updateConnectionState(false);
         Job job = deviceDetailActivity.pollJob;
@@ -58,9 +58,9 @@ public final class HideDetailsRoutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // Builds a fresh instance through create and runs invokeSuspend on it, returning the unit result.
-        HideDetailsRoutine routine = (HideDetailsRoutine) create(obj, (Continuation) obj2);
+        HideDetailsRoutine routine = (HideDetailsRoutine) create(receiver, (Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
         routine.invokeSuspend(unitResult);
         return unitResult;

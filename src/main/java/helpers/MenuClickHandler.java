@@ -56,9 +56,9 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
     public final int kind;
     public final Object target;
 
-    public MenuClickHandler(int kind, Object obj) {
+    public MenuClickHandler(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -99,10 +99,10 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         boolean result = false;
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                DeviceDetailActivity deviceDetailActivity = (DeviceDetailActivity) obj;
+                DeviceDetailActivity deviceDetailActivity = (DeviceDetailActivity) target;
                 deviceDetailActivity.getClass();
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.menu_settings) {
@@ -207,7 +207,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                 }
                 return true;
             default:
-                DeviceListActivity deviceListActivity = (DeviceListActivity) obj;
+                DeviceListActivity deviceListActivity = (DeviceListActivity) target;
                 deviceListActivity.getClass();
                 int listItemId = menuItem.getItemId();
                 if (listItemId == R.id.menu_delete) {

@@ -45,24 +45,24 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
     public final List descriptors;
 
 
-    public ServicesLoader(DeviceDetailActivity deviceDetailActivity, BluetoothGatt bluetoothGatt, List list, Continuation continuation) {
+    public ServicesLoader(DeviceDetailActivity deviceDetailActivity, BluetoothGatt bluetoothGatt, List descriptors, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
         this.gatt = bluetoothGatt;
-        this.descriptors = list;
+        this.descriptors = descriptors;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ServicesLoader(this.activity, this.gatt, this.descriptors, continuation);
     }
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         DeviceModel deviceModel;
         // Rethrows a failed resume result before any work is done.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         BluetoothGatt bluetoothGatt = this.gatt;
         // A null gatt gives a null model, which still overwrites any previous model.
@@ -193,8 +193,8 @@ public final class ServicesLoader extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // Each call runs on a fresh instance built by create.
-        return ((ServicesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServicesLoader) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

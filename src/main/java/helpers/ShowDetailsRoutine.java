@@ -28,13 +28,13 @@ public final class ShowDetailsRoutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowDetailsRoutine(this.activity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         // Any running poller is cancelled before a new one starts, so repeated shows do not leave
         // two DeviceDetailPoller jobs.
@@ -61,8 +61,8 @@ public final class ShowDetailsRoutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowDetailsRoutine routine = (ShowDetailsRoutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object completion) {
+        ShowDetailsRoutine routine = (ShowDetailsRoutine) create(receiver, (Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
         routine.invokeSuspend(unitResult);
         return unitResult;

@@ -25,22 +25,22 @@ public final class ShowStatusRoutine extends SuspendLambda implements Function2<
     public final String message;
     public final int status;
 
-    public ShowStatusRoutine(DeviceDetailActivity deviceDetailActivity, int status, String str, Continuation continuation) {
+    public ShowStatusRoutine(DeviceDetailActivity deviceDetailActivity, int status, String message, Continuation continuation) {
         super(2, continuation);
         this.activity = deviceDetailActivity;
         this.status = status;
-        this.message = str;
+        this.message = message;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowStatusRoutine(this.activity, this.status, this.message, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String statusText;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         DeviceDetailActivity deviceDetailActivity = this.activity;
         ActivityDetailBinding activityDetailBinding = deviceDetailActivity.binding;
         if (activityDetailBinding == null) {
@@ -133,8 +133,8 @@ public final class ShowStatusRoutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowStatusRoutine routine = (ShowStatusRoutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object completion) {
+        ShowStatusRoutine routine = (ShowStatusRoutine) create(receiver, (Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
         routine.invokeSuspend(unitResult);
         return unitResult;

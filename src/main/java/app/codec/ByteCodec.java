@@ -15,8 +15,8 @@ public final class ByteCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeSingleByte(((Number) obj).byteValue());
+    public byte[] encode(Object value) {
+        return encodeSingleByte(((Number) value).byteValue());
     }
 
     @Override

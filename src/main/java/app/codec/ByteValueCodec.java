@@ -22,8 +22,8 @@ public final class ByteValueCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeByte(Unsigned.unboxByte(obj));
+    public byte[] encode(Object value) {
+        return encodeByte(Unsigned.unboxByte(value));
     }
 
     @Override

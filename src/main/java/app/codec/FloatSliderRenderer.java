@@ -15,8 +15,8 @@ public final class FloatSliderRenderer extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeFloat(((Number) obj).floatValue());
+    public byte[] encode(Object value) {
+        return encodeFloat(((Number) value).floatValue());
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GaugeRenderer extends SpinnerRenderer {
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeHalf(((Number) obj).floatValue());
+    public byte[] encode(Object value) {
+        return encodeHalf(((Number) value).floatValue());
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class GaugeRenderer extends SpinnerRenderer {
     }
 
     @Override
-    public byte[] encodeHalf(float f) {
-        return ArraysKt.reversedArray(super.encodeHalf(f));
+    public byte[] encodeHalf(float value) {
+        return ArraysKt.reversedArray(super.encodeHalf(value));
     }
 }

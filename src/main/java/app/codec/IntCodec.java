@@ -15,8 +15,8 @@ public final class IntCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeInt(((Number) obj).intValue());
+    public byte[] encode(Object value) {
+        return encodeInt(((Number) value).intValue());
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class IntValueCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeIntUnsigned(Unsigned.unboxInt(obj));
+    public byte[] encode(Object value) {
+        return encodeIntUnsigned(Unsigned.unboxInt(value));
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class LocalTimeCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeTime((LocalTime) obj);
+    public byte[] encode(Object value) {
+        return encodeTime((LocalTime) value);
     }
 
     @Override

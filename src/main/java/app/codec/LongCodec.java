@@ -15,8 +15,8 @@ public final class LongCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeLong(((Number) obj).longValue());
+    public byte[] encode(Object value) {
+        return encodeLong(((Number) value).longValue());
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LongCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encodeLong(long j) {
-        return ArraysKt.reversedArray(super.encodeLong(j));
+    public byte[] encodeLong(long value) {
+        return ArraysKt.reversedArray(super.encodeLong(value));
     }
 }

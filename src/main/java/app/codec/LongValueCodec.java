@@ -17,13 +17,13 @@ public final class LongValueCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encodeLongUnsigned(long j) {
-        return ArraysKt.reversedArray(super.encodeLongUnsigned(j));
+    public byte[] encodeLongUnsigned(long value) {
+        return ArraysKt.reversedArray(super.encodeLongUnsigned(value));
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeLongUnsigned(Unsigned.unboxLong(obj));
+    public byte[] encode(Object value) {
+        return encodeLongUnsigned(Unsigned.unboxLong(value));
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ShortCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeShort(((Number) obj).shortValue());
+    public byte[] encode(Object value) {
+        return encodeShort(((Number) value).shortValue());
     }
 
     @Override

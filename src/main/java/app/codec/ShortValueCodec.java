@@ -22,8 +22,8 @@ public final class ShortValueCodec extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeShortUnsigned(Unsigned.unboxShort(obj));
+    public byte[] encode(Object value) {
+        return encodeShortUnsigned(Unsigned.unboxShort(value));
     }
 
     @Override

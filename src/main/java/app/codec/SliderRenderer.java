@@ -16,8 +16,8 @@ public final class SliderRenderer extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeDouble(((Number) obj).doubleValue());
+    public byte[] encode(Object value) {
+        return encodeDouble(((Number) value).doubleValue());
     }
 
     @Override

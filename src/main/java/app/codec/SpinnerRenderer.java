@@ -31,8 +31,8 @@ public class SpinnerRenderer implements Renderer {
         return Half.toFloat((short) ((bytes[1] & 0xFF) << 8 | (bytes[0] & 0xFF)));
     }
 
-    public byte[] encodeHalf(float f) {
-        short half = Half.toHalf(f);
+    public byte[] encodeHalf(float value) {
+        short half = Half.toHalf(value);
         return new byte[]{
             (byte) (half & 0xFF),
             (byte) ((half >> 8) & 0xFF)

@@ -20,13 +20,13 @@ public class SwitchRenderer extends ShapeRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
+    public byte[] encode(Object value) {
         // Both branches encode the same way. The variant only matters inside encodeDateTime.
         switch (variant) {
             case 0:
-                return encodeDateTime((LocalDateTime) obj);
+                return encodeDateTime((LocalDateTime) value);
             default:
-                return encodeDateTime((LocalDateTime) obj);
+                return encodeDateTime((LocalDateTime) value);
         }
     }
 

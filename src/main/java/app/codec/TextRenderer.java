@@ -16,8 +16,8 @@ public final class TextRenderer extends SwitchRenderer {
     }
 
     @Override
-    public byte[] encode(Object obj) {
-        return encodeDateTime((LocalDateTime) obj);
+    public byte[] encode(Object value) {
+        return encodeDateTime((LocalDateTime) value);
     }
 
     @Override

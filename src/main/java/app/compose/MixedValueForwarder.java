@@ -53,77 +53,77 @@ public final class MixedValueForwarder extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((SimpleSetting) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((SimpleSetting) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((TextSettingItem) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((TextSettingItem) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((SwitchSettingItem) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((SwitchSettingItem) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 3:
-                ((Boolean) obj).booleanValue();
-                ((LabelSetting) this.target).saveValue((Boolean) obj);
+                ((Boolean) value).booleanValue();
+                ((LabelSetting) this.target).saveValue((Boolean) value);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((ToggleSettingItem) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((ToggleSettingItem) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 5:
-                ((AnimatedRangeSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((AnimatedRangeSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 6:
-                ((AnimatedSliderAltSetting) this.target).saveValue(((Number) obj).floatValue());
+                ((AnimatedSliderAltSetting) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 7:
-                ((AnimatedSliderSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((AnimatedSliderSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 8:
-                ((GaugeSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((GaugeSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 9:
-                ((BytePairTimedSetting) this.target).saveValue(Unsigned.box((byte) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((BytePairTimedSetting) this.target).saveValue(Unsigned.box((byte) MathKt.roundToInt(((Number) value).floatValue())));
                 return Unit.INSTANCE;
             case 10:
-                ((ShortPairTimedSetting) this.target).saveValue(Unsigned.box((short) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((ShortPairTimedSetting) this.target).saveValue(Unsigned.box((short) MathKt.roundToInt(((Number) value).floatValue())));
                 return Unit.INSTANCE;
             case 11:
-                ((ByteRangeTimedSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) obj).floatValue()));
+                ((ByteRangeTimedSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) value).floatValue()));
                 return Unit.INSTANCE;
             case 12:
-                ((ShortRangeTimedSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) obj).floatValue()));
+                ((ShortRangeTimedSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) value).floatValue()));
                 return Unit.INSTANCE;
             case 13:
-                ((BytePairTimedAltSetting) this.target).saveValue(Unsigned.box((byte) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((BytePairTimedAltSetting) this.target).saveValue(Unsigned.box((byte) MathKt.roundToInt(((Number) value).floatValue())));
                 return Unit.INSTANCE;
             case 14:
-                ((BytePairSetting) this.target).saveValue((UByte) obj);
+                ((BytePairSetting) this.target).saveValue((UByte) value);
                 return Unit.INSTANCE;
             case 15:
-                ((ShortPairTimedAltSetting) this.target).saveValue(Unsigned.box((short) MathKt.roundToInt(((Number) obj).floatValue())));
+                ((ShortPairTimedAltSetting) this.target).saveValue(Unsigned.box((short) MathKt.roundToInt(((Number) value).floatValue())));
                 return Unit.INSTANCE;
             case 16:
-                ((ByteRangeTimedAltSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) obj).floatValue()));
+                ((ByteRangeTimedAltSetting) this.target).saveValue((byte) MathKt.roundToInt(((Number) value).floatValue()));
                 return Unit.INSTANCE;
             case 17:
-                ((ShortRangeTimedAltSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) obj).floatValue()));
+                ((ShortRangeTimedAltSetting) this.target).saveValue((short) MathKt.roundToInt(((Number) value).floatValue()));
                 return Unit.INSTANCE;
             case 18:
-                ((BooleanSetting) this.target).saveValue(new app.value.UnsignedLong(((Color) obj).value));
+                ((BooleanSetting) this.target).saveValue(new app.value.UnsignedLong(((Color) value).value));
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((OptionsSettingItem) this.target).saveValue((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                ((OptionsSettingItem) this.target).saveValue((String) value);
                 return Unit.INSTANCE;
             // Any kind above 19 lands here and expects a UShort.
             default:
-                ((ShortPairSetting) this.target).saveValue((UShort) obj);
+                ((ShortPairSetting) this.target).saveValue((UShort) value);
                 return Unit.INSTANCE;
         }
     }

@@ -64,114 +64,114 @@ public final class PrimitiveValueForwarder extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Every case returns Unit; any kind above 28 falls to the default branch, which expects
         // an ObjectSetting and a LocalTime.
         switch (this.kind) {
             case 0:
-                ((IntPairSetting) this.target).saveValue((UInt) obj);
+                ((IntPairSetting) this.target).saveValue((UInt) value);
                 return Unit.INSTANCE;
             case 1:
-                ((LongPairSetting) this.target).saveValue((ULong) obj);
+                ((LongPairSetting) this.target).saveValue((ULong) value);
                 return Unit.INSTANCE;
             case 2:
-                ((ByteRangeSetting) this.target).saveValue(((Number) obj).byteValue());
+                ((ByteRangeSetting) this.target).saveValue(((Number) value).byteValue());
                 return Unit.INSTANCE;
             case 3:
-                ((ShortRangeSetting) this.target).saveValue(((Number) obj).shortValue());
+                ((ShortRangeSetting) this.target).saveValue(((Number) value).shortValue());
                 return Unit.INSTANCE;
             case 4:
-                ((IntRangeSetting) this.target).saveValue(((Number) obj).intValue());
+                ((IntRangeSetting) this.target).saveValue(((Number) value).intValue());
                 return Unit.INSTANCE;
             case 5:
                 // A null string throws here, before the setting is touched.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((IntSetting) this.target).saveValue((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                ((IntSetting) this.target).saveValue((String) value);
                 return Unit.INSTANCE;
             case 6:
-                ((LongRangeSetting) this.target).saveValue(((Number) obj).longValue());
+                ((LongRangeSetting) this.target).saveValue(((Number) value).longValue());
                 return Unit.INSTANCE;
             case 7:
-                ((SpinnerSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((SpinnerSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 8:
-                ((FloatRangeSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((FloatRangeSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 9:
-                ((RangeSettingItem) this.target).saveValue(((Number) obj).doubleValue());
+                ((RangeSettingItem) this.target).saveValue(((Number) value).doubleValue());
                 return Unit.INSTANCE;
             case 10:
-                ((BytePairAltSetting) this.target).saveValue((UByte) obj);
+                ((BytePairAltSetting) this.target).saveValue((UByte) value);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((PasswordSetting) this.target).saveValue((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                ((PasswordSetting) this.target).saveValue((String) value);
                 return Unit.INSTANCE;
             case 12:
-                ((ShortPairAltSetting) this.target).saveValue((UShort) obj);
+                ((ShortPairAltSetting) this.target).saveValue((UShort) value);
                 return Unit.INSTANCE;
             case 13:
-                ((IntPairAltSetting) this.target).saveValue((UInt) obj);
+                ((IntPairAltSetting) this.target).saveValue((UInt) value);
                 return Unit.INSTANCE;
             case 14:
-                ((LongPairAltSetting) this.target).saveValue((ULong) obj);
+                ((LongPairAltSetting) this.target).saveValue((ULong) value);
                 return Unit.INSTANCE;
             case 15:
-                ((ByteRangeAltSetting) this.target).saveValue(((Number) obj).byteValue());
+                ((ByteRangeAltSetting) this.target).saveValue(((Number) value).byteValue());
                 return Unit.INSTANCE;
             case 16:
-                ((ShortRangeAltSetting) this.target).saveValue(((Number) obj).shortValue());
+                ((ShortRangeAltSetting) this.target).saveValue(((Number) value).shortValue());
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((StringSink2) this.target).saveValue((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                ((StringSink2) this.target).saveValue((String) value);
                 return Unit.INSTANCE;
             case 18:
-                ((IntRangeSwappedSetting) this.target).saveValue(((Number) obj).intValue());
+                ((IntRangeSwappedSetting) this.target).saveValue(((Number) value).intValue());
                 return Unit.INSTANCE;
             case 19:
-                ((LongRangeSwappedSetting) this.target).saveValue(((Number) obj).longValue());
+                ((LongRangeSwappedSetting) this.target).saveValue(((Number) value).longValue());
                 return Unit.INSTANCE;
             case 20:
-                ((MeterSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((MeterSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 21:
-                ((FloatSliderSettingItem) this.target).saveValue(((Number) obj).floatValue());
+                ((FloatSliderSettingItem) this.target).saveValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 22:
-                ((SliderSettingItem) this.target).saveValue(((Number) obj).doubleValue());
+                ((SliderSettingItem) this.target).saveValue(((Number) value).doubleValue());
                 return Unit.INSTANCE;
             // The booleanValue call only unboxes; it throws on null before the save.
             case 23:
-                ((Boolean) obj).booleanValue();
-                ((NamedSetting) this.target).saveValue((Boolean) obj);
+                ((Boolean) value).booleanValue();
+                ((NamedSetting) this.target).saveValue((Boolean) value);
                 return Unit.INSTANCE;
             case 24:
                 // Time values are checked for null and then passed through unchanged.
-                Intrinsics.checkNotNullParameter((LocalTime) obj, "it");
-                ((ObjectLabelSetting) this.target).saveValue((LocalTime) obj);
+                Intrinsics.checkNotNullParameter((LocalTime) value, "it");
+                ((ObjectLabelSetting) this.target).saveValue((LocalTime) value);
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((ReadOnlySetting) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((ReadOnlySetting) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((ChoiceSettingItem) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((ChoiceSettingItem) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((StringSetting) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((StringSetting) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "it");
-                ((ButtonSettingItem) this.target).saveValue((LocalDateTime) obj);
+                Intrinsics.checkNotNullParameter((LocalDateTime) value, "it");
+                ((ButtonSettingItem) this.target).saveValue((LocalDateTime) value);
                 return Unit.INSTANCE;
             // Any unlisted kind lands here, so a wrong index fails with a ClassCastException,
             // not silently.
             default:
-                Intrinsics.checkNotNullParameter((LocalTime) obj, "it");
-                ((ObjectSetting) this.target).saveValue((LocalTime) obj);
+                Intrinsics.checkNotNullParameter((LocalTime) value, "it");
+                ((ObjectSetting) this.target).saveValue((LocalTime) value);
                 return Unit.INSTANCE;
         }
     }

@@ -48,81 +48,81 @@ public final class StringConverter extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Cases 11 to 21 repeat cases 0 to 10 in a shifted order; the result type depends on the
         // id alone.
         switch (this.kind) {
             case 0:
                 // A null input throws; input that does not parse returns null, so callers must
                 // handle null as invalid text.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toUIntOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toUIntOrNull((String) value);
             case 1:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toULongOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toULongOrNull((String) value);
             case 2:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Out-of-range text such as "200" yields null, not a wrapped value.
-                return StringsKt.toByteOrNull((String) obj);
+                return StringsKt.toByteOrNull((String) value);
             case 3:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toShortOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toShortOrNull((String) value);
             case 4:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toIntOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toIntOrNull((String) value);
             case 5:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toLongOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toLongOrNull((String) value);
             case 6:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Cases 6 and 7 are the same float parse; the result is a Float or null.
-                return StringsKt.toFloatOrNull((String) obj);
+                return StringsKt.toFloatOrNull((String) value);
             case 7:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toFloatOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toFloatOrNull((String) value);
             case 8:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toDoubleOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toDoubleOrNull((String) value);
             case 9:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toUByteOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toUByteOrNull((String) value);
             case 10:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toUShortOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toUShortOrNull((String) value);
             case 11:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toUIntOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toUIntOrNull((String) value);
             case 12:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toULongOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toULongOrNull((String) value);
             case 13:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toByteOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toByteOrNull((String) value);
             case 14:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toShortOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toShortOrNull((String) value);
             case 15:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toIntOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toIntOrNull((String) value);
             case 16:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toLongOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toLongOrNull((String) value);
             case 17:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toFloatOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toFloatOrNull((String) value);
             case 18:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toFloatOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toFloatOrNull((String) value);
             case 19:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return StringsKt.toDoubleOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return StringsKt.toDoubleOrNull((String) value);
             case 20:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toUByteOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toUByteOrNull((String) value);
             // Ids above 20 all parse as an unsigned short.
             default:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UStringsKt.toUShortOrNull((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return UStringsKt.toUShortOrNull((String) value);
         }
     }
 }

@@ -72,10 +72,10 @@ public final class DeviceStatementPool {
      * Binds five parameters, matching the update SQL where the fifth is the WHERE key; the mac
      * address is both the new value and the row matched.
      */
-    public void bind(Object obj) {
+    public void bind(Object value) {
         SqlStatement statement = acquire();
         try {
-            DeviceEntity entity = (DeviceEntity) obj;
+            DeviceEntity entity = (DeviceEntity) value;
             String macAddress = entity.macAddress;
             statement.bindString(macAddress, 1);
             statement.bindString(entity.name, 2);

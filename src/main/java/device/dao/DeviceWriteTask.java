@@ -20,10 +20,10 @@ public final class DeviceWriteTask implements Callable {
     public final DeviceDao dao;
     public final Object entity;
 
-    public DeviceWriteTask(DeviceDao dao, Object obj, int i) {
-        this.kind = i;
+    public DeviceWriteTask(DeviceDao dao, Object entity, int kind) {
+        this.kind = kind;
         this.dao = dao;
-        this.entity = obj;
+        this.entity = entity;
     }
 
     @Override

@@ -49,13 +49,13 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // "| 1" sets the force-recompose bit before the flags are handed back to the field
                 // composable.
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
@@ -65,8 +65,8 @@ public final class DateTimeFieldContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeUtils.DateTimeField(this.activity, this.label, this.enabled, this.dateTime, (Function1) this.callback, composer, changedFlags);
                 return unit;

@@ -35,10 +35,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope scope = (layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layout.ColumnScope scope = (layout.ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips recomposition when nothing changed and the composer allows it.
         if ((changed & 81) == 16 && composer.getSkipping()) {

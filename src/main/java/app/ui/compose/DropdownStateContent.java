@@ -31,11 +31,11 @@ public final class DropdownStateContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // 11 masks the changed bits; a value of 2 with a skippable composer means the content is
         // skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             if (((Boolean) this.editedState.getValue()).booleanValue() && this.enabled && !((Boolean) this.errorState.getValue()).booleanValue()) {
                 // The remembered action is only rebuilt when one of its inputs changed.
                 Object[] keys = {this.errorState, this.parser, this.textState, this.editedState, this.onValueChanged};

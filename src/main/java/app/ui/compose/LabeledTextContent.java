@@ -51,21 +51,21 @@ public final class LabeledTextContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // "| 1" forces recomposition of the wrapped field.
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeUtils.OptionsField(this.label, this.enabled, (List) this.time, (String) this.extra, (MixedValueForwarder) this.callback, composer, changedFlags);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeUtils.TimeField((HostActivity) this.extra, this.label, this.enabled, (LocalTime) this.time, (Function1) this.callback, composer, changedFlags);
                 return unit;

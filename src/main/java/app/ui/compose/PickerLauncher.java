@@ -59,13 +59,13 @@ public final class PickerLauncher implements FlowCollector {
     }
 
     @Override // FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // A picker only opens once the press has been released.
-                if (((interaction.Interaction) obj) instanceof interaction.Focus) {
+                if (((interaction.Interaction) value) instanceof interaction.Focus) {
                     com.google.android.material.datepicker.SingleDateSelector selector = new com.google.android.material.datepicker.SingleDateSelector();
                     com.google.android.material.datepicker.MaterialDatePicker datePicker = new datepicker.Builder(4, selector).build();
                     Lambda callback = this.callback;
@@ -83,7 +83,7 @@ public final class PickerLauncher implements FlowCollector {
                 return unit;
 
             case 1:
-                if (((interaction.Interaction) obj) instanceof interaction.Focus) {
+                if (((interaction.Interaction) value) instanceof interaction.Focus) {
                     com.google.android.material.datepicker.SingleDateSelector selector = new com.google.android.material.datepicker.SingleDateSelector();
                     com.google.android.material.datepicker.MaterialDatePicker datePicker = new datepicker.Builder(4, selector).build();
                     HostActivity activity = this.activity;
@@ -98,7 +98,7 @@ public final class PickerLauncher implements FlowCollector {
                 return unit;
 
             default:
-                if (((interaction.Interaction) obj) instanceof interaction.Focus) {
+                if (((interaction.Interaction) value) instanceof interaction.Focus) {
                     HostActivity context = this.activity;
                     // 1 selects the 24-hour clock format and 0 the 12-hour format, following the
                     // system setting.

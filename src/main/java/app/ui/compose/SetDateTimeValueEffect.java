@@ -23,23 +23,23 @@ public final class SetDateTimeValueEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetDateTimeValueEffect(this.time, this.state, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // A fresh instance is created for each launch, so the captured values stay the same across
         // reruns.
-        SetDateTimeValueEffect setDateTimeValueEffect = (SetDateTimeValueEffect) create(obj, (Continuation) obj2);
+        SetDateTimeValueEffect setDateTimeValueEffect = (SetDateTimeValueEffect) create(receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         setDateTimeValueEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ComposeUtils.throwOnFailure(result);
         // A null time is stored as null.
         this.state.setValue(this.time);
         return Unit.INSTANCE;

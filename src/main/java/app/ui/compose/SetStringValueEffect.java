@@ -22,26 +22,26 @@ public final class SetStringValueEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetStringValueEffect(this.text, this.state, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        SetStringValueEffect setStringValueEffect = (SetStringValueEffect) create(obj, (Continuation) obj2);
+    public final Object invoke(Object receiver, Object completion) {
+        SetStringValueEffect setStringValueEffect = (SetStringValueEffect) create(receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         setStringValueEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
-        String str = this.text;
-        if (str == null) {
-            str = "";
+    public final Object invokeSuspend(Object result) {
+        ComposeUtils.throwOnFailure(result);
+        String text = this.text;
+        if (text == null) {
+            text = "";
         }
-        this.state.setValue(str);
+        this.state.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class SetTextStateEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ComposeUtils.throwOnFailure(result);
-        String str = this.$text;
+        String text = this.$text;
         // A null text is stored as an empty string, so the state never holds null.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
-        this.$textState.setValue(str);
+        this.$textState.setValue(text);
         return Unit.INSTANCE;
     }
 }

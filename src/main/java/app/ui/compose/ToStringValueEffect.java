@@ -21,19 +21,19 @@ public final class ToStringValueEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ToStringValueEffect(this.$value, this.$state, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ToStringValueEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((ToStringValueEffect) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String text;
-        ComposeUtils.throwOnFailure(obj);
+        ComposeUtils.throwOnFailure(result);
         Comparable value = this.$value;
         MutableState state = this.$state;
         // A null value, or a toString that returns null, is shown as "0".

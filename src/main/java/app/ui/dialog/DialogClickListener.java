@@ -13,9 +13,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int kind;
     public final Object owner;
 
-    public DialogClickListener(int kind, Object obj) {
+    public DialogClickListener(int kind, Object target) {
         this.kind = kind;
-        this.owner = obj;
+        this.owner = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -98,7 +98,6 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        boolean result = false;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -203,7 +202,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                 } else {
                     // Returning false leaves unhandled menu items unconsumed, so they can be
                     // handled elsewhere.
-                    return result;
+                    return false;
                 }
                 return true;
             default:
@@ -241,7 +240,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                 } else if (listItemId == R.id.menu_about) {
                     deviceListActivity.startActivity(new Intent(deviceListActivity, (Class<?>) AboutActivity.class));
                 } else {
-                    return result;
+                    return false;
                 }
                 return true;
         }

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LifecycleOwnerLocalHolder {
 
         static {
-                CompositionLocal compositionLocalOf = null;
                 Object result;
 
                 try {
@@ -53,14 +52,12 @@ public abstract class LifecycleOwnerLocalHolder {
                         result = ComposeUtils.failure(th);
                 }
                 if (result instanceof Failure) {
-                        // compositionLocalOf is still null at this point, so a failure falls
-                        // through to the default below.
-                        result = compositionLocalOf;
+                        // A failure falls through to the default below.
+                        result = null;
                 }
                 if (result == null)
                         result = new ProvidedCompositionLocal(LocalLifecycleOwnerDefault.DEFAULT);
-                compositionLocalOf = (CompositionLocal) result;
-                LocalLifecycleOwner = compositionLocalOf;
+                LocalLifecycleOwner = (CompositionLocal) result;
         }
 
         public static final CompositionLocal LocalLifecycleOwner;

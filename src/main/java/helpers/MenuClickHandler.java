@@ -108,7 +108,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                     // Clearing tabsBuilt makes BindServicesRoutine rebuild the tabs the next time
                     // it runs.
                     deviceDetailActivity.tabsBuilt = false;
-                    Intent intent = new Intent(deviceDetailActivity, (Class<?>) DeviceSettingsActivity.class);
+                    Intent intent = new Intent(deviceDetailActivity, DeviceSettingsActivity.class);
                     intent.putExtra(deviceDetailActivity.getResources().getString(R.string.extra_device_id), deviceDetailActivity.deviceId);
                     deviceDetailActivity.startActivity(intent);
                 } else if (itemId == R.id.menu_bug_report) {
@@ -238,7 +238,7 @@ public final class MenuClickHandler implements ToolbarOnMenuItemClickListener {
                     Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     deviceListActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } else if (listItemId == R.id.menu_about) {
-                    deviceListActivity.startActivity(new Intent(deviceListActivity, (Class<?>) AboutActivity.class));
+                    deviceListActivity.startActivity(new Intent(deviceListActivity, AboutActivity.class));
                 } else {
                     return false;
                 }

@@ -8,8 +8,8 @@ import java.lang.reflect.Method;
 import runtime.CompositionLocal;
 import runtime.ProvidedCompositionLocal;
 
-import app.ui.compose.ComposeUtils;
 
+import kotlin.ResultKt;
 import kotlin.Deprecated;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public abstract class LifecycleOwnerLocalHolder {
                 } catch (Throwable th) {
                         // Any reflection or invocation error is caught, so class initialisation
                         // never fails here.
-                        result = ComposeUtils.failure(th);
+                        result = ResultKt.createFailure(th);
                 }
                 if (result instanceof Failure) {
                         // A failure falls through to the default below.

@@ -208,7 +208,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.Strictness;
 import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
-import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
@@ -243,14 +242,6 @@ public abstract class ComposeUtils {
     public static DensitySpec densityOverride;
     public static TypeSpec typographyOverride;
     public static ColorSpec colorOverride;
-
-    /**
-     * Wraps an exception as a Failure result value; throwOnFailure unwraps and rethrows it.
-     */
-    public static final Failure failure(Throwable exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Failure(exception);
-    }
 
     public static final boolean sameValue(int first, int second) {
         return first == second;
@@ -621,20 +612,6 @@ public abstract class ComposeUtils {
         long high = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
         return packed;
-    }
-
-    /**
-     * Rethrows the wrapped exception when result is a Failure; any other value, null included, is
-     * a normal result and returns silently.
-     */
-    public static final void throwOnFailure(Object result) {
-        try {
-            if (result instanceof Failure) {
-                throw ((Failure) result).exception;
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     /**

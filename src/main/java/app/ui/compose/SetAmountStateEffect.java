@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import runtime.FloatState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class SetAmountStateEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure before the state is written.
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$amountState.setFloatValue(this.$amount);
         return Unit.INSTANCE;
     }

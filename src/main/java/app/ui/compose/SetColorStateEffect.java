@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class SetColorStateEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The long is wrapped so the state holds a color object rather than a raw long.
         graphics.ColorValue color = new graphics.ColorValue(this.$value);
         this.$selectedColor.setValue(color);

@@ -4,6 +4,7 @@ import runtime.MutableState;
 
 import java.time.LocalDateTime;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class SetDateTimeStateEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Fails fast if the resume result is a failure before touching state.
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$dateTimeState.setValue(this.$dateTime);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import runtime.MutableState;
 
 import java.time.LocalDateTime;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class SetDateTimeValueEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null time is stored as null.
         this.state.setValue(this.time);
         return Unit.INSTANCE;

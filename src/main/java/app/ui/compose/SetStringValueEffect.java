@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class SetStringValueEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String text = this.text;
         if (text == null) {
             text = "";

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class SetTextStateEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String text = this.$text;
         // A null text is stored as an empty string, so the state never holds null.
         if (text == null) {

@@ -4,6 +4,7 @@ import runtime.MutableState;
 
 import java.time.LocalTime;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SetTimeStateEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$timeState.setValue(this.$time);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class ToStringValueEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         String text;
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Comparable value = this.$value;
         MutableState state = this.$state;
         // A null value, or a toString that returns null, is shown as "0".
